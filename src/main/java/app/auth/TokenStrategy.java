@@ -1,0 +1,27 @@
+package app.auth;
+
+import com.android.volley.RequestQueue;
+
+import jp.co.valvilio.api.raeserver.engine.model.TokenResult;
+
+/**
+ * Token operations with untyped token arguments. EngineTokenStrategy casts them to TokenResult, so
+ * other types fail there.
+ */
+public abstract class TokenStrategy {
+    public abstract String getCacheKey();
+
+    public abstract String serialize(Object token);
+
+    public abstract TokenResult deserialize(String json);
+
+    public abstract AccessToken refreshToken2(RequestQueue queue, Object token);
+
+    public abstract AccessToken refreshByToken(RequestQueue queue, String refreshToken);
+
+    public abstract void revokeToken(RequestQueue queue, String accessToken, Object token);
+
+    public abstract AccessToken fetchToken(RequestQueue queue, String code);
+
+    public abstract String fetchEasyId(RequestQueue queue, String accessToken);
+}

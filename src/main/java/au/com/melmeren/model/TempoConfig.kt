@@ -1,0 +1,10 @@
+package au.com.melmeren.model
+
+import fp.JsonClass
+
+/**
+ * When a key is absent from JSON, the adapter's mask makes these defaults apply.
+ */
+@JsonClass(generateAdapter = true)
+data class TempoConfig(val tempoTimeoutPeriod : Int = 1800,
+                       val tempoUpdateInterval : Int = 60)

@@ -1,0 +1,6 @@
+package bo.app;
+
+/**
+ * Empty abstract type, so subclasses have nothing to override.
+ */
+public abstract class ci0 {}

@@ -1,0 +1,6 @@
+package bo.app;
+
+/**
+ * Abstract and empty, so extending it adds no behaviour.
+ */
+public abstract class ei0 {}

@@ -1,0 +1,43 @@
+package com.norsarel.ao.core.control.analytics;
+
+import android.content.Context;
+
+import com.norsarel.ao.core.control.analytics.impl.EngageUrbanAirshipAnalytics;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.IMenuFormatter;
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
+
+import sr.a_2;
+
+/**
+ * Assigns each dependency straight into its field, so BaseAnalyticsHelper's fields must stay
+ * visible to this package under these exact names.
+ */
+public final class BaseAnalyticsHelper_MembersInjector implements a_2<BaseAnalyticsHelper> {
+  /**
+   * Stores the argument as given; a null is not checked.
+   */
+  public static void injectContext(BaseAnalyticsHelper instance, Context context) {
+    instance.context = context;
+  }
+
+  public static void injectSettingsButler(BaseAnalyticsHelper instance,
+      ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectUrbanAirshipAnalytics(BaseAnalyticsHelper instance,
+      EngageUrbanAirshipAnalytics urbanAirshipAnalytics) {
+    instance.urbanAirshipAnalytics = urbanAirshipAnalytics;
+  }
+
+  public static void injectMenuFormatter(BaseAnalyticsHelper instance,
+      IMenuFormatter menuFormatter) {
+    instance.menuFormatter = menuFormatter;
+  }
+
+  public static void injectMoneyFormatter(BaseAnalyticsHelper instance,
+      IMoneyFormatter moneyFormatter) {
+    instance.moneyFormatter = moneyFormatter;
+  }
+}

@@ -1,0 +1,22 @@
+package com.norsarel.ao.core.control.analytics.impl;
+
+import com.norsarel.ao.core.app.logging.EngageLogger;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+
+import sr.a_2;
+
+/**
+ * Static setters assign fields directly; settingsButler and engageLogger must stay accessible from
+ * this package.
+ */
+public final class EngageUrbanAirshipAnalytics_MembersInjector implements a_2<EngageUrbanAirshipAnalytics> {
+  public static void injectSettingsButler(EngageUrbanAirshipAnalytics instance,
+      ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectEngageLogger(EngageUrbanAirshipAnalytics instance,
+      EngageLogger engageLogger) {
+    instance.engageLogger = engageLogger;
+  }
+}

@@ -1,0 +1,32 @@
+package com.norsarel.ao.core.control.analytics.performance.impl;
+
+import bf.a_2;
+
+import com.google.firebase.perf.metrics.Trace;
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
+import com.norsarel.ao.core.control.analytics.performance.IEngageFirebasePerformance;
+
+/**
+ * Holds one trace at a time, and starting a new one replaces the reference.
+ */
+public class EngageFirebasePerformance implements IEngageFirebasePerformance {
+    public Trace trace;
+    public final a_2 firebasePerformance;
+
+    public EngageFirebasePerformance() {
+        EngageDaggerManager.getInjector().inject(this);
+        firebasePerformance = a_2.b();
+    }
+
+    @Override
+    public void countAndStopRequestTrace(boolean pending) {
+        trace.incrementMetric(pending ? "FAIL" : "LOYALTY_RESULT_SUCCESS", 1);
+        this.trace.stop();
+    }
+
+    @Override
+    public void startRequestTrace(String requestTraceName) {
+        this.trace = firebasePerformance.d(requestTraceName);
+        this.trace.start();
+    }
+}

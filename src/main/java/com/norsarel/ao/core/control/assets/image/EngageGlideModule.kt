@@ -1,0 +1,33 @@
+package com.norsarel.ao.core.control.assets.image
+
+import android.content.Context
+
+import interceptor.ImageHeaderInterceptor
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.GlideBuilder
+import com.bumptech.glide.Registry
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+
+import httpclient.HttpClient
+
+import imagemodule.BaseImageModule
+
+import java.io.InputStream
+
+import imageurl.ImageUrl
+
+class EngageGlideModule : BaseImageModule() {
+
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
+        // 6 is android.util.Log.ERROR
+        builder.setLogLevel(6)
+    }
+
+    override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
+        // Every ImageUrl load goes through an OkHttp client that has ImageHeaderInterceptor added.
+        registry.o(ImageUrl::class.java, InputStream::class.java,
+                        OkHttpUrlLoader.Factory(HttpClient().newBuilder()
+                        .addInterceptor(ImageHeaderInterceptor()).build()))
+    }
+}

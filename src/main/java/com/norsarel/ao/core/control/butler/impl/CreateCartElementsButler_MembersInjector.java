@@ -1,0 +1,34 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import android.content.Context;
+
+import com.norsarel.ao.core.control.butler.ICartButler;
+import com.norsarel.ao.core.control.butler.IMenuButler;
+import com.norsarel.ao.core.control.butler.IOrderButler;
+import com.norsarel.ao.core.control.butler.IOrderSetupButler;
+
+import sr.a_2;
+
+@SuppressWarnings("unchecked")
+public final class CreateCartElementsButler_MembersInjector implements a_2<CreateCartElementsButler> {
+  public static void injectCartButler(CreateCartElementsButler instance, ICartButler cartButler) {
+    instance.cartButler = cartButler;
+  }
+
+  public static void injectMenuButler(CreateCartElementsButler instance, IMenuButler menuButler) {
+    instance.menuButler = menuButler;
+  }
+
+  public static void injectOrderButler(CreateCartElementsButler instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+
+  public static void injectOrderSetupButler(CreateCartElementsButler instance,
+      IOrderSetupButler orderSetupButler) {
+    instance.orderSetupButler = orderSetupButler;
+  }
+
+  public static void injectContext(CreateCartElementsButler instance, Context context) {
+    instance.context = context;
+  }
+}

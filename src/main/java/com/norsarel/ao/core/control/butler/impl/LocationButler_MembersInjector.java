@@ -1,0 +1,14 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import android.content.Context;
+
+import injection.MembersInjector;
+
+public final class LocationButler_MembersInjector implements MembersInjector<LocationButler> {
+  /**
+   * Assigns straight to the public context field of LocationButler.
+   */
+  public static void injectContext(LocationButler instance, Context context) {
+    instance.context = context;
+  }
+}

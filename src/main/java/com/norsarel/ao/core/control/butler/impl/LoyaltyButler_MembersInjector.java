@@ -1,0 +1,21 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.ILoyaltyPlanFormatter;
+
+import sr.a_2;
+
+/**
+ * Static setters that assign LoyaltyButler's injected fields directly. Each writes one field with
+ * no null check.
+ */
+public final class LoyaltyButler_MembersInjector implements a_2<LoyaltyButler> {
+
+    public static void injectSettingsButler(LoyaltyButler instance, ISettingsButler settingsButler) {
+        instance.settingsButler = settingsButler;
+    }
+
+    public static void injectLoyaltyPlanFormatter(LoyaltyButler instance, ILoyaltyPlanFormatter loyaltyPlanFormatter) {
+        instance.loyaltyPlanFormatter = loyaltyPlanFormatter;
+    }
+}

@@ -1,0 +1,16 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import com.norsarel.ao.core.app.config.CoreConfiguration;
+
+import sr.a_2;
+
+public final class MessagesButler_MembersInjector implements a_2<MessagesButler> {
+
+  /**
+   * Assigns the configuration field directly, with no null check.
+   */
+  public static void injectConfiguration(MessagesButler instance,
+      CoreConfiguration configuration) {
+    instance.configuration = configuration;
+  }
+}

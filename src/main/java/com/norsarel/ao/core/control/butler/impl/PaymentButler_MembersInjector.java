@@ -1,0 +1,28 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.butler.IOrderButler;
+
+import sr.a_2;
+
+/**
+ * Sets each injected dependency directly on the public fields of PaymentButler. No validation or
+ * copying is done.
+ */
+public final class PaymentButler_MembersInjector implements a_2<PaymentButler> {
+  public static void injectOrderButler(
+      PaymentButler instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+
+  public static void injectCustomerButler(
+      PaymentButler instance, ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+
+  public static void injectStringsManager(
+      PaymentButler instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import com.norsarel.ao.core.app.config.CoreConfiguration;
+
+import sr.a_2;
+
+/**
+ * Assigns the injected configuration straight into the ServerButler field.
+ */
+public final class ServerButler_MembersInjector implements a_2<ServerButler> {
+  public static void injectConfiguration(
+      ServerButler instance, CoreConfiguration configuration) {
+    instance.configuration = configuration;
+  }
+}

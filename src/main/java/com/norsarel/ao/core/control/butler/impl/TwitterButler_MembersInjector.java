@@ -1,0 +1,17 @@
+package com.norsarel.ao.core.control.butler.impl;
+
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+
+import sr.MembersInjector;
+
+@SuppressWarnings("all")
+public final class TwitterButler_MembersInjector implements MembersInjector<TwitterButler> {
+  /**
+   * Called by generated injection code; the settingsButler field must stay non-private for this
+   * direct assignment to compile.
+   */
+  public static void injectSettingsButler(final TwitterButler instance,
+      final ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+}

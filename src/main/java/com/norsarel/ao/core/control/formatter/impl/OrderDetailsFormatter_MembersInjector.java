@@ -1,0 +1,34 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import android.content.Context;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
+
+import sr.a_2;
+
+/**
+ * Static setters, one per injected field of OrderDetailsFormatter. Each assigns the given value
+ * directly without any check, so whatever is passed, including null, becomes the field's value.
+ */
+public final class OrderDetailsFormatter_MembersInjector implements a_2<OrderDetailsFormatter> {
+  public static void injectContext(OrderDetailsFormatter instance, Context context) {
+    instance.context = context;
+  }
+
+  public static void injectMoneyFormatter(OrderDetailsFormatter instance,
+      IMoneyFormatter moneyFormatter) {
+    instance.moneyFormatter = moneyFormatter;
+  }
+
+  public static void injectSettingsButler(OrderDetailsFormatter instance,
+      ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectStringsManager(OrderDetailsFormatter instance,
+      IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

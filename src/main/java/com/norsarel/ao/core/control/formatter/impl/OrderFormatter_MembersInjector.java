@@ -1,0 +1,27 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import android.content.Context;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
+
+import sr.a_2;
+
+/**
+ * Each method assigns one field of OrderFormatter directly, with no check on the value.
+ */
+public final class OrderFormatter_MembersInjector implements a_2<OrderFormatter> {
+  public static void injectContext(OrderFormatter instance, Context context) {
+    instance.context = context;
+  }
+
+  public static void injectMoneyFormatter(OrderFormatter instance,
+      IMoneyFormatter moneyFormatter) {
+    instance.moneyFormatter = moneyFormatter;
+  }
+
+  public static void injectStringsManager(OrderFormatter instance,
+      IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

@@ -1,0 +1,25 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.ITimeFormatter;
+
+import sr.a_2;
+
+/**
+ * Each setter assigns one field directly. The stringsManager, timeFormatter and settingsButler
+ * fields of PromiseTimeFormatter must stay non-private for these assignments to compile.
+ */
+public final class PromiseTimeFormatter_MembersInjector implements a_2<PromiseTimeFormatter> {
+  public static void injectStringsManager(PromiseTimeFormatter instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+
+  public static void injectTimeFormatter(PromiseTimeFormatter instance, ITimeFormatter timeFormatter) {
+    instance.timeFormatter = timeFormatter;
+  }
+
+  public static void injectSettingsButler(PromiseTimeFormatter instance, ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+}

@@ -1,0 +1,20 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.formatter.ITimeFormatter;
+
+import sr.a_2;
+
+public final class SiteFormatter_MembersInjector implements a_2<SiteFormatter> {
+  /**
+   * Writes the injected fields directly, so SiteFormatter's stringsManager and timeFormatter must
+   * stay non-private.
+   */
+  public static void injectStringsManager(SiteFormatter instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+
+  public static void injectTimeFormatter(SiteFormatter instance, ITimeFormatter timeFormatter) {
+    instance.timeFormatter = timeFormatter;
+  }
+}

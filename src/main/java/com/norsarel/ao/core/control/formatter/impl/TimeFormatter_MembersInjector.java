@@ -1,0 +1,21 @@
+package com.norsarel.ao.core.control.formatter.impl;
+
+import com.norsarel.ao.core.control.assets.strings.IStringsManager;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+
+import sr.a_2;
+
+public final class TimeFormatter_MembersInjector implements a_2<TimeFormatter> {
+  /**
+   * Both setters assign fields directly, so TimeFormatter's settingsButler and stringsManager must
+   * remain accessible from this package.
+   */
+  public static void injectSettingsButler(TimeFormatter instance,
+      ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectStringsManager(TimeFormatter instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
+  }
+}

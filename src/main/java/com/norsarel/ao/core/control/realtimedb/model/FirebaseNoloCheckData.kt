@@ -1,0 +1,17 @@
+package com.norsarel.ao.core.control.realtimedb.model
+
+import androidx.annotation.Keep
+import serialization.PropertyName
+
+/**
+ * Defaults on every field give the no-argument constructor that deserialization needs.
+ */
+@Keep
+data class FirebaseNoloCheckData(
+    @PropertyName("Label")
+    val label: String = "",
+    @PropertyName("LastModifiedTimestamp")
+    val lastModifiedTimestamp: Long = 0,
+    @PropertyName("UpdatedByATO")
+    val updatedByATO: Boolean = false
+)

@@ -1,0 +1,12 @@
+package com.norsarel.ao.core.control.tasker.alternatelogin.impl;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+
+import dagger.MembersInjector;
+
+public final class MergeAlternateAccountTasker_MembersInjector implements MembersInjector<MergeAlternateAccountTasker> {
+  public static void injectCustomerButler(MergeAlternateAccountTasker instance,
+      ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+}

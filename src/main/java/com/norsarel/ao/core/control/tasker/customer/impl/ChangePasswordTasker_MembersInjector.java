@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.control.tasker.customer.impl;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+
+import dagger.MembersInjector;
+
+/**
+ * Assigns the customer butler to the tasker's field as given.
+ */
+public final class ChangePasswordTasker_MembersInjector implements MembersInjector<ChangePasswordTasker> {
+  public static void injectCustomerButler(ChangePasswordTasker instance,
+      ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+}

@@ -1,0 +1,34 @@
+package com.norsarel.ao.core.control.tasker.device.impl;
+
+import com.norsarel.ao.core.app.AlohaApp;
+import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.butler.IDeviceButler;
+
+import e.MembersInjector;
+
+/**
+ * Assigns injected dependencies straight into AddDeviceTasker's fields, so those fields must
+ * remain accessible from this package.
+ */
+public final class AddDeviceTasker_MembersInjector implements MembersInjector<AddDeviceTasker> {
+
+  public static void injectApp(AddDeviceTasker instance, AlohaApp app) {
+    instance.app = app;
+  }
+
+  public static void injectDeviceButler(
+      AddDeviceTasker instance, IDeviceButler deviceButler) {
+    instance.deviceButler = deviceButler;
+  }
+
+  public static void injectConfiguration(
+      AddDeviceTasker instance, CoreAlohaConfiguration configuration) {
+    instance.configuration = configuration;
+  }
+
+  public static void injectCustomerButler(
+      AddDeviceTasker instance, ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+}

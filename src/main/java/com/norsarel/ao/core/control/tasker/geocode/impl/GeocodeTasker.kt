@@ -1,0 +1,46 @@
+package com.norsarel.ao.core.control.tasker.geocode.impl
+
+import android.location.Address
+
+import `as`.e_2
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.tasker.base.BaseTasker
+import com.norsarel.ao.core.control.tasker.geocode.IGeocodeTasker
+
+import helpers.GeocodeHelper
+
+import javax.inject.Inject
+
+/**
+ * Implementation of [IGeocodeTasker].
+ */
+class GeocodeTasker : BaseTasker(), IGeocodeTasker {
+
+    @Inject
+    lateinit var geocodeHelper: GeocodeHelper
+
+    override fun inject() = EngageDaggerManager.getInjector().inject(this)
+
+    // Errors are replaced with a null result.
+    override fun loadGeocodedSitesObservable(searchTerms: String): e_2<List<Address>> =
+            createGeocodeObservable(searchTerms)
+                    .n { null }
+
+    // Geocodes on a background scheduler and delivers results on the main thread.
+    fun createGeocodeObservable(searchTerm: String): e_2<List<Address>> =
+            e_2.c<List<Address>> {
+                try {
+                    // At most 10 addresses are requested. The list is emitted once, then the
+                    // stream completes.
+                    it.c(geocodeHelper.geocode(searchTerm, 10))
+                    it.onComplete()
+                } catch (ex: Exception) {
+                    // Geocoder exceptions become a stream error instead of being thrown from the
+                    // emitter.
+                    it.a(ex)
+                }
+            }
+        .r(rs.a_2.b())
+            .l(ds.a_2.a())
+}

@@ -1,0 +1,29 @@
+package com.norsarel.ao.core.control.tasker.loyalty.impl;
+
+import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+
+import notification.CustomerVoiceNotificationManager;
+
+import dagger.MembersInjector;
+
+public final class NotifyFeedbackTasker_MembersInjector implements MembersInjector<NotifyFeedbackTasker> {
+  /**
+   * These are three independent field setters. Every tasker method reads settingsButler first, so
+   * it must be set before any of them runs.
+   */
+  public static void injectCustomerVoiceNotificationManager(NotifyFeedbackTasker instance,
+      CustomerVoiceNotificationManager customerVoiceNotificationManager) {
+    instance.customerVoiceNotificationManager = customerVoiceNotificationManager;
+  }
+
+  public static void injectFeedbackOrderButler(NotifyFeedbackTasker instance,
+      IFeedbackOrderButler feedbackOrderButler) {
+    instance.feedbackOrderButler = feedbackOrderButler;
+  }
+
+  public static void injectSettingsButler(NotifyFeedbackTasker instance,
+      ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+}

@@ -1,0 +1,14 @@
+package com.norsarel.ao.core.control.tasker.opencheck;
+
+import com.norsarel.ao.core.control.butler.IOrderButler;
+
+import dagger.MembersInjector;
+
+/**
+ * Writes the order butler directly into the tasker's field, so that field cannot be private.
+ */
+public final class CombineOpenCheckTasker_MembersInjector implements MembersInjector<CombineOpenCheckTasker> {
+    public static void injectOrderButler(CombineOpenCheckTasker combineOpenCheckTasker, IOrderButler orderButler) {
+        combineOpenCheckTasker.orderButler = orderButler;
+    }
+}

@@ -1,0 +1,23 @@
+package com.norsarel.ao.core.control.tasker.order.cache;
+
+import com.norsarel.ao.core.control.butler.ITableServiceButler;
+
+import e.MembersInjector;
+
+/**
+ * Writes injected dependencies directly into the service's fields, which must therefore stay
+ * non-private.
+ */
+public final class TableServiceCacheService_MembersInjector implements MembersInjector<TableServiceCacheService> {
+
+  public static void injectTableServiceButler(
+      TableServiceCacheService instance, ITableServiceButler tableServiceButler) {
+    instance.tableServiceButler = tableServiceButler;
+  }
+
+  public static void injectTableServiceCacheServiceManager(
+      TableServiceCacheService instance,
+      ITableServiceCacheServiceManager tableServiceCacheServiceManager) {
+    instance.tableServiceCacheServiceManager = tableServiceCacheServiceManager;
+  }
+}

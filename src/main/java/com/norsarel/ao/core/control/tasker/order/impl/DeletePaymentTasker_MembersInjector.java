@@ -1,0 +1,22 @@
+package com.norsarel.ao.core.control.tasker.order.impl;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.butler.IPaymentButler;
+
+import sr.a_2;
+
+/**
+ * Sets DeletePaymentTasker's customerButler and paymentButler fields directly, so they must stay
+ * assignable from this package.
+ */
+public final class DeletePaymentTasker_MembersInjector implements a_2<DeletePaymentTasker> {
+  public static void injectCustomerButler(DeletePaymentTasker instance,
+      ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+
+  public static void injectPaymentButler(DeletePaymentTasker instance,
+      IPaymentButler paymentButler) {
+    instance.paymentButler = paymentButler;
+  }
+}

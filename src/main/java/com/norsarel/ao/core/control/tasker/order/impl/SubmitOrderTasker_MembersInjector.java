@@ -1,0 +1,22 @@
+package com.norsarel.ao.core.control.tasker.order.impl;
+
+import com.norsarel.ao.core.control.butler.IOrderButler;
+import com.norsarel.ao.core.control.formatter.IOrderFormatter;
+
+import sr.a_2;
+
+/**
+ * Assigns orderButler and orderFormatter straight into SubmitOrderTasker, so both fields must stay
+ * non-final and reachable here.
+ */
+public final class SubmitOrderTasker_MembersInjector implements a_2<SubmitOrderTasker> {
+  public static void injectOrderButler(
+      SubmitOrderTasker instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+
+  public static void injectOrderFormatter(
+      SubmitOrderTasker instance, IOrderFormatter orderFormatter) {
+    instance.orderFormatter = orderFormatter;
+  }
+}

@@ -1,0 +1,15 @@
+package com.norsarel.ao.core.control.tasker.order.impl;
+
+import com.norsarel.ao.core.control.butler.ITableServiceButler;
+
+import sr.a_2;
+
+/**
+ * Sets TableServiceCheckTasker's tableServiceButler field directly from this package.
+ */
+public final class TableServiceCheckTasker_MembersInjector implements a_2<TableServiceCheckTasker> {
+  public static void injectTableServiceButler(TableServiceCheckTasker instance,
+      ITableServiceButler tableServiceButler) {
+    instance.tableServiceButler = tableServiceButler;
+  }
+}

@@ -1,0 +1,23 @@
+package com.norsarel.ao.core.control.tasker.order.service.impl;
+
+import com.norsarel.ao.core.control.butler.ITableServiceButler;
+import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager;
+
+import sr.a_2;
+
+/**
+ * Assigns the injected butler and manager directly to the service's public fields.
+ */
+public final class TableServiceCacheService_MembersInjector
+    implements a_2<TableServiceCacheService> {
+  public static void injectTableServiceButler(
+      TableServiceCacheService instance, ITableServiceButler tableServiceButler) {
+    instance.tableServiceButler = tableServiceButler;
+  }
+
+  public static void injectTableServiceCacheServiceManager(
+      TableServiceCacheService instance,
+      ITableServiceCacheServiceManager tableServiceCacheServiceManager) {
+    instance.tableServiceCacheServiceManager = tableServiceCacheServiceManager;
+  }
+}

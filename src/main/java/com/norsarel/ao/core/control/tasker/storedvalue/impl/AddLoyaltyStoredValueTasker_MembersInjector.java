@@ -1,0 +1,23 @@
+package com.norsarel.ao.core.control.tasker.storedvalue.impl;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.butler.IStoredValueButler;
+
+import e.MembersInjector;
+
+/**
+ * Sets injected dependencies directly on the tasker's fields. They must stay non-private for this
+ * to compile.
+ */
+public final class AddLoyaltyStoredValueTasker_MembersInjector implements MembersInjector<AddLoyaltyStoredValueTasker> {
+
+  public static void injectCustomerButler(
+      AddLoyaltyStoredValueTasker instance, ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+
+  public static void injectStoredValueButler(
+      AddLoyaltyStoredValueTasker instance, IStoredValueButler storedValueButler) {
+    instance.storedValueButler = storedValueButler;
+  }
+}

@@ -1,0 +1,23 @@
+package com.norsarel.ao.core.control.tasker.storedvalue.impl;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.butler.IStoredValueButler;
+
+import e.MembersInjector;
+
+/**
+ * Assigns injected dependencies straight into the tasker's fields, which must stay non-private for
+ * this to compile.
+ */
+public final class LoadStoredValueTasker_MembersInjector implements MembersInjector<LoadStoredValueTasker> {
+
+  public static void injectCustomerButler(
+      LoadStoredValueTasker instance, ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+
+  public static void injectStoredValueButler(
+      LoadStoredValueTasker instance, IStoredValueButler storedValueButler) {
+    instance.storedValueButler = storedValueButler;
+  }
+}

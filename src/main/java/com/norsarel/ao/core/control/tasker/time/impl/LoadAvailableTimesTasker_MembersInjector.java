@@ -1,0 +1,21 @@
+package com.norsarel.ao.core.control.tasker.time.impl;
+
+import com.norsarel.ao.core.control.butler.ICartButler;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+
+import sr.a_2;
+
+public final class LoadAvailableTimesTasker_MembersInjector implements a_2<LoadAvailableTimesTasker> {
+  /**
+   * Each method sets its field directly, so both fields must stay visible to this class.
+   */
+  public static void injectSettingsButler(LoadAvailableTimesTasker instance,
+      ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectCartButler(LoadAvailableTimesTasker instance,
+      ICartButler cartButler) {
+    instance.cartButler = cartButler;
+  }
+}

@@ -1,0 +1,28 @@
+package com.norsarel.ao.core.storage.json;
+
+import com.norsarel.ao.core.model.cart.CartALaCarteItem;
+import com.norsarel.ao.core.model.cart.CartComboItem;
+import com.norsarel.ao.core.model.cart.CartItem;
+import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
+
+import java.lang.reflect.Type;
+
+import jf.Gson;
+import jf.JsonDeserializationContext;
+import jf.JsonDeserializer;
+import jf.JsonElement;
+
+public class CartItemDeserializer implements JsonDeserializer<CartItem> {
+    @Override
+    public CartItem deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
+        // A plain Gson without this deserializer, so parsing the concrete classes does not recurse
+        // back here. A missing "menuItem" yields null, and isCombo() then throws.
+        Gson gson = new Gson();
+        NoloMenuItem menuItem = gson.fromJson(json.getAsJsonObject().get("menuItem"), NoloMenuItem.class);
+        if (menuItem.isCombo()) {
+            return gson.fromJson(json, CartComboItem.class);
+        } else {
+            return gson.fromJson(json, CartALaCarteItem.class);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.norsarel.ao.core.ui.base.activity;
+
+import android.content.Context;
+
+import analytics.AnalyticsHelper;
+
+import sr.a_2;
+
+import colors.ColorsManager;
+
+public final class BaseNavigationManager_MembersInjector
+    implements a_2<BaseNavigationManager> {
+
+  public static void injectAnalyticsHelper(
+      BaseNavigationManager instance, AnalyticsHelper analyticsHelper) {
+    instance.analyticsHelper = analyticsHelper;
+  }
+
+  public static void injectColorsManager(
+      BaseNavigationManager instance, ColorsManager colorsManager) {
+    instance.colorsManager = colorsManager;
+  }
+
+  public static void injectContext(BaseNavigationManager instance, Context context) {
+    instance.context = context;
+  }
+}

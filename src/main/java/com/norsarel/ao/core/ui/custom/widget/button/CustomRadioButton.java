@@ -1,0 +1,120 @@
+package com.norsarel.ao.core.ui.custom.widget.button;
+
+import colors.ColorsManager;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
+import com.norsarel.ao.core.control.butler.IFontButler;
+import com.squareup.otto.Bus;
+
+import fonts.FontUpdatedEvent;
+
+import ip.e_2;
+
+import javax.inject.Inject;
+
+import res.R;
+
+public class CustomRadioButton extends AppCompatRadioButton {
+
+    public int fontType;
+
+    @Inject
+    public Bus bus;
+
+    @Inject
+    public ColorsManager colors;
+
+    @Inject
+    public IFontButler fontButler;
+
+    /**
+     * Built in code with no attributes, so fontType stays 0.
+     */
+    public CustomRadioButton(Context context) {
+        super(context);
+        init(null);
+    }
+
+    public CustomRadioButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        init(attrs);
+    }
+
+    public final void init(AttributeSet attrs) {
+        // Injection must come first: applyTypeface uses fontButler and applyTint uses colors.
+        EngageDaggerManager.getInjector().inject(this);
+        setupFontType(attrs);
+        applyTypeface();
+        applyTint();
+    }
+
+    private void setupFontType(AttributeSet attrs) {
+        Context context = getContext();
+        if (context != null && attrs != null) {
+            // Shares the CustomButton styleable, so the same "type" attribute sets the font.
+            TypedArray attributeSet = context.obtainStyledAttributes(attrs, R.styleable.CustomButton);
+
+            this.fontType = attributeSet.getInt(R.styleable.CustomButton_type, 0);
+
+            attributeSet.recycle();
+        }
+    }
+
+    public final void applyTypeface() {
+        Typeface typefaceRoboto = fontButler.getTypeface(getContext(), fontType);
+        Typeface oldTypeface = getTypeface();
+        // Keeps the current bold or italic style while replacing the family.
+        if (oldTypeface != null) {
+            setTypeface(typefaceRoboto, oldTypeface.getStyle());
+        } else {
+            setTypeface(typefaceRoboto);
+        }
+    }
+
+    public final void applyTint() {
+        // ColorStateList uses the first entry whose states match, so enabled must stay ahead of
+        // disabled. The colors pair with the states by index.
+        int[][] states = new int[][] {
+                new int[] { android.R.attr.state_enabled}, // enabled
+                new int[] {-android.R.attr.state_enabled}, // disabled
+        };
+
+        int[] colorCollection = new int[] {
+                colors.getColor(R.color.gray_3), // enabled
+                f0.a_2.d(getContext(), R.color.black) // disabled
+        };
+
+        ColorStateList list = new ColorStateList(states, colorCollection);
+        setButtonTintList(list);
+    }
+
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+
+        // Must pair with unregister on detach, or font events keep reaching a detached view.
+        bus.register(this);
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+
+        bus.unregister(this);
+    }
+
+    @e_2
+    public void onFontUpdated(FontUpdatedEvent event) {
+        applyTypeface();
+    }
+}

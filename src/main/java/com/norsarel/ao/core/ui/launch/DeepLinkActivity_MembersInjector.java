@@ -1,0 +1,40 @@
+package com.norsarel.ao.core.ui.launch;
+
+import com.norsarel.ao.core.app.config.CoreConfiguration;
+import com.norsarel.ao.core.control.butler.IAppSessionButler;
+
+import coordinator.BranchIoCoordinator;
+import coordinator.DeepLinkCoordinator;
+
+import dagger.MembersInjector;
+
+import launcher.LaunchActivityHelper;
+
+/**
+ * injectMembers does nothing; each static method assigns exactly one activity field. The fields
+ * stay public so these setters can reach them.
+ */
+public final class DeepLinkActivity_MembersInjector implements MembersInjector<DeepLinkActivity> {
+  @Override
+  public void injectMembers(DeepLinkActivity instance) {/*no-op*/}
+
+  public static void injectSessionButler(DeepLinkActivity instance, IAppSessionButler sessionButler) {
+    instance.sessionButler = sessionButler;
+  }
+
+  public static void injectBranchIo(DeepLinkActivity instance, BranchIoCoordinator branchIo) {
+    instance.branchIo = branchIo;
+  }
+
+  public static void injectConfiguration(DeepLinkActivity instance, CoreConfiguration configuration) {
+    instance.configuration = configuration;
+  }
+
+  public static void injectDeepLinkRouter(DeepLinkActivity instance, DeepLinkCoordinator deepLinkRouter) {
+    instance.deepLinkRouter = deepLinkRouter;
+  }
+
+  public static void injectIntentFactory(DeepLinkActivity instance, LaunchActivityHelper intentFactory) {
+    instance.intentFactory = intentFactory;
+  }
+}

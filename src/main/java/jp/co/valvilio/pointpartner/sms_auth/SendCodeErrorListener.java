@@ -1,0 +1,21 @@
+package jp.co.valvilio.pointpartner.sms_auth;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
+/**
+ * Passes a failed send-code request to the callback together with Volley's error.
+ */
+final class SendCodeErrorListener implements Response.ErrorListener {
+
+    final AuthCallback.SmsAuthCallback callback;
+
+    SendCodeErrorListener(AuthCallback.SmsAuthCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        callback.onError(error);
+    }
+}
