@@ -2,7 +2,7 @@ package api;
 
 import com.android.volley.Response;
 
-import jp.co.valvilio.api.coremodule.a_2;
+import jp.co.valvilio.api.coremodule.ApiRequest;
 
 /**
  * Immutable once built. The domain defaults to the production host unless the builder overrides
@@ -13,7 +13,7 @@ public final class ApiConfig {
     /**
      * Always builds a PointRequest that uses this config's domain.
      */
-    public a_2 createRequest(Response.Listener callback, Response.ErrorListener errorListener) {
+    public ApiRequest createRequest(Response.Listener callback, Response.ErrorListener errorListener) {
         return new PointRequest(this, callback, errorListener);
     }
 

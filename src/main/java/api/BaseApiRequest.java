@@ -7,11 +7,11 @@ import com.fullstory.FS;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import jp.co.valvilio.api.coremodule.a_2;
-import jp.co.valvilio.api.coremodule.b_2;
+import jp.co.valvilio.api.coremodule.ApiRequest;
+import jp.co.valvilio.api.coremodule.SmsAuthApi;
 import lombok.SneakyThrows;
 
-abstract class BaseApiRequest extends a_2 implements b_2 {
+abstract class BaseApiRequest extends ApiRequest implements SmsAuthApi {
 
     /**
      * Turns a JSON error body on a failed response into an ApiException that keeps the network

@@ -3,7 +3,7 @@ package api;
 import com.android.volley.Response;
 
 import banner.BannerContentRequest;
-import jp.co.valvilio.api.coremodule.a_2;
+import jp.co.valvilio.api.coremodule.ApiRequest;
 import jp.co.valvilio.pointpartner.partnersdk.api.model.BannerResponse;
 
 /**
@@ -12,8 +12,8 @@ import jp.co.valvilio.pointpartner.partnersdk.api.model.BannerResponse;
  */
 public final class EnvConfig {
 
-    public a_2 createRequest(Response.Listener<BannerResponse> callback) {
-        a_2 apiRequest;
+    public ApiRequest createRequest(Response.Listener<BannerResponse> callback) {
+        ApiRequest apiRequest;
 
         if (!staging) {
             apiRequest = new PartnerInfoRequest(callback);

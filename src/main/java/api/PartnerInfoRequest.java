@@ -6,14 +6,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import jp.co.valvilio.api.coremodule.a_2;
+import jp.co.valvilio.api.coremodule.ApiRequest;
 import jp.co.valvilio.pointpartner.partnersdk.api.model.BannerResponse;
 
 /**
  * Fetches banner information from a fixed URL using GET. No error listener is passed, and the body
  * is not run through ResponseChecker.
  */
-final class PartnerInfoRequest extends a_2 {
+final class PartnerInfoRequest extends ApiRequest {
 
     @Override
     public Object parseResponse(String data) {

@@ -7,15 +7,15 @@ import com.fullstory.FS;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import jp.co.valvilio.api.coremodule.a_2;
-import jp.co.valvilio.api.coremodule.b_2;
+import jp.co.valvilio.api.coremodule.ApiRequest;
+import jp.co.valvilio.api.coremodule.SmsAuthApi;
 import jp.co.valvilio.pointpartner.barcode.api.io.RPCSDKException;
 import lombok.SneakyThrows;
 
 /**
  * Mirrors BaseApiRequest, but errors are wrapped in RPCSDKException together with this request.
  */
-public abstract class RpcBaseRequest extends a_2 implements b_2 {
+public abstract class RpcBaseRequest extends ApiRequest implements SmsAuthApi {
 
     /**
      * Rebuilds a JSON error body as an RPCSDKException that carries this request and the network
@@ -31,8 +31,8 @@ public abstract class RpcBaseRequest extends a_2 implements b_2 {
                                 getResponseCharset(response)))
                         .getAsJsonObject();
                 ResponseChecker.checkForErrors(jsonResult);
-            } catch (RPCSDKException e) {
-                return new RPCSDKException(e.getErrorCode(), e.getMessage(), this,volleyError.networkResponse, e);
+            } catch (ApiException e) {
+                return new RPCSDKException(e.getCode(), e.getMessage(), this,volleyError.networkResponse, e);
             } catch (Exception e) {
                 FS.log_w(getClass().getSimpleName(), "Error while parsing error: " + e);
             }

@@ -1,6 +1,6 @@
 package barcode;
 
-import com.google.rzxing.c_2;
+import com.google.zxing.EncodeHintType;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public abstract class BarcodeWriter {
         if (height < 0) {
             throw new IllegalArgumentException("Negative size is not allowed. Input: 1x" + height);
         }
-        c_2 marginHint = c_2.MARGIN;
+        EncodeHintType marginHint = EncodeHintType.MARGIN;
         EnumMap hintMap = (EnumMap) hints;
         // The margin defaults to 10 when no hint is given. The hint value is parsed from its
         // toString().

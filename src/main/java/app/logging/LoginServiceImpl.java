@@ -12,7 +12,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
-import com.android.volley.l_2;
+import com.android.volley.NoConnectionError;
 import com.android.volley.toolbox.Volley;
 import com.google.gson.GsonBuilder;
 import com.google.gson.stream.MalformedJsonException;
@@ -41,7 +41,7 @@ import lanrinix.LanriNix;
 
 import hashing.UsernameHasher;
 
-import settings.AppSettings;
+import storage.PreferenceStore;
 
 /**
  * Cached tokens are keyed "authType/cacheKey". Login state lives in the shared preference flags
@@ -251,7 +251,7 @@ final class LoginServiceImpl implements LoginService {
                 if (tokenData != null) {
                     UserLog.logDebug("got cached token, id=%s", tokenId);
                     // without partner login the cached token is used only while not expired
-                    if (!new AppSettings(context).getPartnerLoggedIn()) {
+                    if (!new PreferenceStore(context).getPartnerLoggedIn()) {
                         //check token not expired then proceed
                         if (!tokenData.isExpired()) {
                             t = new AuthToken(tokenData.getToken(), tokenData.getValidUntil(), provider.deserialize(tokenData.getTokenData()));
@@ -362,13 +362,13 @@ final class LoginServiceImpl implements LoginService {
                 Intent easyIdTrigger = new Intent("com.rakuten.esd.sdk.events.user.easyid");
                 easyIdTrigger.putExtra("easyid", easyId);
 
-                LocalBroadcastManager.getInstance(this.context).d(easyIdTrigger);
+                LocalBroadcastManager.getInstance(this.context).sendBroadcast(easyIdTrigger);
             }
 
             Intent loginTrigger = new Intent("com.rakuten.esd.sdk.events.user.login");
             loginTrigger.putExtra("loginMethod", "password");
 
-            LocalBroadcastManager.getInstance(this.context).d(loginTrigger);
+            LocalBroadcastManager.getInstance(this.context).sendBroadcast(loginTrigger);
 
         } catch (VolleyError | RuntimeException e) {
             UserLog.logException("LoginServiceImpl", "login failed", e);
@@ -407,15 +407,15 @@ final class LoginServiceImpl implements LoginService {
                 } catch (VolleyError ex) {
 
                     String errorMessage = null;
-                    if (ex instanceof com.android.volley.j_2) {
+                    if (ex instanceof com.android.volley.NetworkError) {
                         errorMessage = "Cannot connect to Internet...Please check your connection!";
                     } else if (ex instanceof ServerError) {
                         errorMessage = "The server could not be found. Please try again after some time!!";
-                    } else if (ex instanceof com.android.volley.a_2) {
+                    } else if (ex instanceof com.android.volley.AuthFailureError) {
                         errorMessage = "Cannot connect to Internet...Please check your connection!";
                     } else if (ex instanceof ParseError) {
                         errorMessage = "Parsing error! Please try again after some time!!";
-                    } else if (ex instanceof l_2) {
+                    } else if (ex instanceof NoConnectionError) {
                         errorMessage = "Cannot connect to Internet...Please check your connection!";
                     } else if (ex instanceof TimeoutError) {
                         errorMessage = "Connection TimeOut! Please check your internet connection.";
@@ -485,7 +485,7 @@ final class LoginServiceImpl implements LoginService {
                 Intent logoutTrigger = new Intent("com.rakuten.esd.sdk.events.user.logout");
                 logoutTrigger.putExtra("logoutMethod", "single");
 
-                LocalBroadcastManager.getInstance(this.context).d(logoutTrigger);
+                LocalBroadcastManager.getInstance(this.context).sendBroadcast(logoutTrigger);
             }
 
             TokenResult tr = buildTokenResult(accessToken);
@@ -500,9 +500,9 @@ final class LoginServiceImpl implements LoginService {
             // The hash is taken from the value just committed, which is userId.
             String currentUserName = ((LoginPreferences) this.preferences).sharedPreferences.getString("userId", null);
            String hashedUsername = UsernameHasher.hash(currentUserName);
-            new AppSettings(context).setHashedUsername(hashedUsername);
+            new PreferenceStore(context).setHashedUsername(hashedUsername);
             LanriNix.instance.clearSession(hashedUsername);
-            new AppSettings(context).setPartnerLoggedIn(false);
+            new PreferenceStore(context).setPartnerLoggedIn(false);
 
             storeToken(authType, provider, authToken);
 
@@ -538,7 +538,7 @@ final class LoginServiceImpl implements LoginService {
                 ((LoginPreferences) this.preferences).sharedPreferences.edit().putBoolean("loggedIn", false).commit();
                 Intent trigger = new Intent("com.rakuten.esd.sdk.events.user.logout");
                 trigger.putExtra("logoutMethod", "single");
-                LocalBroadcastManager.getInstance(this.context).d(trigger);
+                LocalBroadcastManager.getInstance(this.context).sendBroadcast(trigger);
             }
         } catch (RuntimeException e) {
             UserLog.logException("LoginServiceImpl", "logout failed", e);

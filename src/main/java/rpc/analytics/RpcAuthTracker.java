@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.VolleyError;
-import com.android.volley.l_2;
+import com.android.volley.NoConnectionError;
 
 import java.util.HashMap;
 
@@ -95,7 +95,7 @@ public final class RpcAuthTracker {
 
     public final void trackNetworkError(String url, VolleyError error) {
         // Errors of type l_2 send no event at all.
-        if (!(error instanceof l_2)) {
+        if (!(error instanceof NoConnectionError)) {
             NetworkResponse response = error.networkResponse;
             // A value of 0 means the error carried no HTTP response. Unlike the other events,
             // error_code here is an Integer, not a String.

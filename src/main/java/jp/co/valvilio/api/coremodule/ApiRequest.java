@@ -9,7 +9,7 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
-import com.android.volley.m_2;
+import com.android.volley.ParseError;
 import com.android.volley.toolbox.HttpHeaderParser;
 import com.fullstory.FS;
 import com.google.gson.JsonSyntaxException;
@@ -236,13 +236,13 @@ public abstract class ApiRequest extends Request {
             return Response.success(parseResponse(response), parseCache(response));
         } catch (JsonSyntaxException je) {
             FS.log_e(this.TAG, "Json Exception", je);
-            return Response.error(new m_2(je));
+            return Response.error(new ParseError(je));
         } catch (JSONException je) {
             FS.log_e(this.TAG, "Json Exception", je);
-            return Response.error(new m_2(je));
+            return Response.error(new ParseError(je));
         } catch (UnsupportedEncodingException ee) {
             FS.log_e(this.TAG, "Encoding Exception", ee);
-            return Response.error(new m_2(ee));
+            return Response.error(new ParseError(ee));
         } catch (VolleyError e) {
             FS.log_e(this.TAG, e.toString());
             return Response.error(e);

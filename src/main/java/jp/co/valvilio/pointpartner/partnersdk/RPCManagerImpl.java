@@ -27,7 +27,7 @@ import common.SecretResolver;
 import api.ApiConfig;
 import api.EnvConfig;
 import app.logging.LoginManager;
-import storage.PreferenceSource;
+import storage.PreferenceStorage;
 import storage.PreferenceStore;
 import app.auth2.TaskRunner;
 
@@ -61,11 +61,11 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
     private Request barcodeRequest;
     private TermsAndConditionListener termsListener;
 
-    private static void setAcceptedOnError(PreferenceSource prefs, VolleyError error) {
+    private static void setAcceptedOnError(PreferenceStorage prefs, VolleyError error) {
         ((PreferenceStore) prefs).setRegisterPermission(true);
     }
 
-    private static void setAcceptedFromResponse(PreferenceSource prefs,
+    private static void setAcceptedFromResponse(PreferenceStorage prefs,
         MailMagazineResponse result) {
         ((PreferenceStore) prefs).setRegisterPermission(false);
     }

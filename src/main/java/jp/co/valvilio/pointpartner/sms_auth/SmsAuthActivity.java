@@ -79,7 +79,7 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
         PreferenceStore preferenceStore = new PreferenceStore(this);
 
         if (!preferenceStore.getPartnerLoggedIn()) {
-            LocalBroadcastManager.getInstance(this).d(authCompleteIntent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(authCompleteIntent);
         } else {
             PreferenceStore prefStore = new PreferenceStore(this.getApplicationContext());
             prefStore.setTermsConditionsAccepted();
@@ -382,7 +382,7 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
         PreferenceStore preferenceStore = new PreferenceStore(this);
 
         if (!preferenceStore.getPartnerLoggedIn()) {
-            LocalBroadcastManager.getInstance(this).d(authCompleteIntent);
+            LocalBroadcastManager.getInstance(this).sendBroadcast(authCompleteIntent);
         } else {
             PreferenceStore prefStore = new PreferenceStore(this.getApplicationContext());
             prefStore.setTermsConditionsAccepted();

@@ -15,8 +15,8 @@ import java.util.Date;
 import java.util.Map;
 import java.util.UUID;
 
-import debug.DebugLog;
-import device.DeviceIdentity;
+import logging.DebugLog;
+import device.DeviceInformation;
 
 /**
  * One process-wide instance; init must run before any event is tracked, since track reads the
@@ -27,7 +27,7 @@ public final class Analytics {
 
   public static final Analytics INSTANCE = new Analytics();
   private static final String TAG = Analytics.class.getSimpleName();
-  private DeviceIdentity deviceIdentity;
+  private DeviceInformation deviceIdentity;
   private LaunchInformation state;
   private RemoteEventReceiver remoteReceiver;
   private Date launchDate = null;
@@ -40,12 +40,12 @@ public final class Analytics {
   boolean enabled = false;
 
   /** Call this to set up the analytics library by passing in an application context. */
-  public static void init(Context applicationContext, com.android.volley.o_2 volleyNetwork) {
+  public static void init(Context applicationContext, com.android.volley.RequestQueue volleyNetwork) {
     // Each init call creates and registers new receivers; nothing here unregisters the earlier
     // ones.
     INSTANCE.remoteReceiver = new RemoteEventReceiver(applicationContext);
     INSTANCE.state = new LaunchInformation(applicationContext);
-    INSTANCE.deviceIdentity = new DeviceIdentity(applicationContext);
+    INSTANCE.deviceIdentity = new DeviceInformation(applicationContext);
     INSTANCE.sessionId = UUID.randomUUID().toString();
     INSTANCE.launchDate = new Date();
 
@@ -55,7 +55,7 @@ public final class Analytics {
       final PackageInfo info = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0);
       version = info.versionName;
     } catch (final PackageManager.NameNotFoundException e) {
-      if (DebugLog.DEBUG) {
+      if (DebugLog.enabled) {
         FS.log_e(Analytics.class.getName(), "NameNotFoundException obtained while finding package! ", e);
       }
     }

@@ -1,7 +1,6 @@
 package jp.co.valvilio.sdtd.analytics;
 
-import com.android.volley.p_2.a_2;
-import com.android.volley.p_2.b_2;
+import com.android.volley.Response;
 import com.fullstory.FS;
 import com.google.gson.Gson;
 
@@ -13,7 +12,7 @@ final class AnalyticsRequest extends ApiRequest {
 
     private String payload;
 
-    private AnalyticsRequest(String currentPayload, b_2 listener, a_2 errorListener) {
+    private AnalyticsRequest(String currentPayload, Response.Listener listener, Response.ErrorListener errorListener) {
         super(listener, errorListener);
 
         setMethod(1); //Method: Post
@@ -31,7 +30,7 @@ final class AnalyticsRequest extends ApiRequest {
             this.payload = payload;
         }
 
-        public final AnalyticsRequest build(b_2 listener, a_2 errorListener) {
+        public final AnalyticsRequest build(Response.Listener listener, Response.ErrorListener errorListener) {
             return new AnalyticsRequest(payload, listener, errorListener);
         }
     }
@@ -40,7 +39,6 @@ final class AnalyticsRequest extends ApiRequest {
     public final Object parseResponse(String response) {
         Gson gson = new Gson();
         AnalyticsResponse analyticsResponse = gson.fromJson(response, AnalyticsResponse.class);
-        android.support.v4.media.a_2.a(analyticsResponse);
         return null;
     }
 

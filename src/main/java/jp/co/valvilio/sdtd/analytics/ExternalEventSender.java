@@ -35,6 +35,6 @@ public final class ExternalEventSender {
     Intent intent = new Intent(ExternalEventReceiver.MAGIC_EXTERNAL_ACTION);
     intent.putExtra(ExternalEventReceiver.MAGIC_EXTERNAL_EVENT_NAME, eventName);
     intent.putExtra(ExternalEventReceiver.MAGIC_EXTERNAL_EVENT_DATA, eventData);
-    LocalBroadcastManager.getInstance(context).d(intent);
+    LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
   }
 }

@@ -29,31 +29,31 @@ final class LaunchInformation {
         Date currentDate = new Date();
 
         // Get first app launch date
-        long firstLaunchInMills = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getLong(PreferenceKeys.get(1), -1);
+        long firstLaunchInMills = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getLong(VersionKeys.versionKey(1), -1);
         // -1 means nothing stored. The currentDate object itself is assigned, so the identity test
         // below can detect it.
         firstLaunchDate = (firstLaunchInMills == -1 ? currentDate : new Date(firstLaunchInMills));
 
         // Get launch date for new version of app
-        long versionLaunchInMills = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getLong(PreferenceKeys.get(2), -1);
+        long versionLaunchInMills = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getLong(VersionKeys.versionKey(2), -1);
         versionChangeDate = (versionLaunchInMills == -1 ? currentDate : new Date(versionLaunchInMills));
 
         // Get last app launch date
-        long lastLaunchInMills = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getLong(PreferenceKeys.get(3), -1);
+        long lastLaunchInMills = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getLong(VersionKeys.versionKey(3), -1);
         lastLaunchDate = (lastLaunchInMills == -1 ? currentDate : new Date(lastLaunchInMills));
 
         // Get stored app version
-        versionName = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getString(PreferenceKeys.get(4), null);
+        versionName = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getString(VersionKeys.versionKey(4), null);
 
         // Get launch count of app
-        launchCount = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getInt(PreferenceKeys.get(5), 0);
+        launchCount = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).getInt(VersionKeys.versionKey(5), 0);
 
         SharedPreferences.Editor editor = context.getSharedPreferences("com.rakuten.esd.sdk.analytics.launchInformation", Context.MODE_PRIVATE).edit();
 
         // Reference comparison on purpose: it is true only when no first-launch date was stored,
         // so that date is written once.
         if (firstLaunchDate == currentDate)
-            editor.putLong(PreferenceKeys.get(1), currentDate.getTime());
+            editor.putLong(VersionKeys.versionKey(1), currentDate.getTime());
 
         String currentVersion = null;
 
@@ -67,23 +67,23 @@ final class LaunchInformation {
         // counts this launch.
         if (versionName == null) {
             versionName = currentVersion;
-            editor.putString(PreferenceKeys.get(4), versionName);
+            editor.putString(VersionKeys.versionKey(4), versionName);
         }
 
         // On a version change, stamp the change date and restart the count at 1. Otherwise the
         // stored count grows by one: a stored 4 stays 4 in the field and becomes 5.
         if (!versionName.equals(currentVersion)) {
             editor
-                    .putString(PreferenceKeys.get(4), currentVersion)
-                    .putLong(PreferenceKeys.get(2), currentDate.getTime())
-                    .putInt(PreferenceKeys.get(5), 1);
+                    .putString(VersionKeys.versionKey(4), currentVersion)
+                    .putLong(VersionKeys.versionKey(2), currentDate.getTime())
+                    .putInt(VersionKeys.versionKey(5), 1);
         } else {
-            editor.putInt(PreferenceKeys.get(5), launchCount + 1);
+            editor.putInt(VersionKeys.versionKey(5), launchCount + 1);
         }
 
         // This is written after the fields were read, so getLastLaunchDate reports the previous
         // launch.
-        editor.putLong(PreferenceKeys.get(3), currentDate.getTime());
+        editor.putLong(VersionKeys.versionKey(3), currentDate.getTime());
         editor.apply();
     }
 

@@ -134,7 +134,7 @@ final class RemoteEventReceiver extends BroadcastReceiver {
     /* Maintain user state. */
     SharedPreferences.Editor edit = getPreferences().edit();
 
-    switch (com.google.rzxing.b_2.a(eventType)) {
+    switch (eventType - 1) {
       case 0: {
         // apply updates the in-memory preferences at once, so the tracking call below already sees
         // the new login state and method.
