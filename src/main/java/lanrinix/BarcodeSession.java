@@ -22,10 +22,10 @@ import storage.BarcodePreferences;
  */
 public final class BarcodeSession {
     /**
-     * ZZZZZ parses offsets written with a colon, such as +09:00. This formatter is shared by all
-     * sessions.
+     * XXX parses offsets written with a colon, such as +09:00 (the JDK's Z letters take only +0900).
+     * This formatter is shared by all sessions.
      */
-    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.JAPAN);
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.JAPAN);
     private Callback2 callback;
     private String barcodeNumber;
     private long issuedAt;

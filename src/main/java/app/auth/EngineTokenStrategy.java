@@ -73,11 +73,11 @@ public final class EngineTokenStrategy extends TokenStrategy {
         return (TokenResult) (new Gson()).fromJson(json, TokenResult.class);
     }
 
-    public AccessToken refreshToken2(RequestQueue queue, Object token) {
+    public AuthToken refreshToken2(RequestQueue queue, Object token) {
         return requestToken(queue, ((TokenResult) token).getRefreshToken());
     }
 
-    public AccessToken refreshByToken(RequestQueue queue, String refreshToken) {
+    public AuthToken refreshByToken(RequestQueue queue, String refreshToken) {
         return requestToken(queue, refreshToken);
     }
 
@@ -158,7 +158,7 @@ public final class EngineTokenStrategy extends TokenStrategy {
         }
     }
 
-    private AccessToken requestToken(RequestQueue queue, String refreshToken) {
+    private AuthToken requestToken(RequestQueue queue, String refreshToken) {
         if (!this.supportsRefresh) {
             throw new UnsupportedOperationException(EngineTokenStrategy.class + ".refreshToken() not supported");
         } else {
@@ -176,7 +176,7 @@ public final class EngineTokenStrategy extends TokenStrategy {
                     expiresAt = System.currentTimeMillis() + (long) (result.getExpiresIn() - this.expiryMarginSeconds) * 1000L;
                 }
 
-                return new AccessToken(result.getAccessToken(), expiresAt, result);
+                return new AuthToken(result.getAccessToken(), expiresAt, result);
             } catch (Exception platformErr) {
                 this.handleException(platformErr);
                 // Never reached, because handleException always throws. The return only satisfies
@@ -186,7 +186,7 @@ public final class EngineTokenStrategy extends TokenStrategy {
         }
     }
 
-    public AccessToken fetchToken(RequestQueue queue, String code) {
+    public AuthToken fetchToken(RequestQueue queue, String code) {
         try {
             // The grant type comes from tokenType, and the authorization code fills the code slot.
             TokenParam param = new TokenParam(this.tokenType.grantType, this.scopes, (String) null, (String) null, (String) null, code, (String) null, (String) null, (String) null);
@@ -198,7 +198,7 @@ public final class EngineTokenStrategy extends TokenStrategy {
                 expiresAt = System.currentTimeMillis() + (long) (result.getExpiresIn() - this.expiryMarginSeconds) * 1000L;
             }
 
-            return new AccessToken(result.getAccessToken(), expiresAt, result);
+            return new AuthToken(result.getAccessToken(), expiresAt, result);
         } catch (Exception platformErr) {
             this.handleException(platformErr);
             return null;

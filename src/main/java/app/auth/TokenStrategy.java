@@ -1,6 +1,7 @@
 package app.auth;
 
 import com.android.volley.RequestQueue;
+import com.android.volley.VolleyError;
 
 import jp.co.valvilio.api.raeserver.engine.model.TokenResult;
 
@@ -15,13 +16,13 @@ public abstract class TokenStrategy {
 
     public abstract TokenResult deserialize(String json);
 
-    public abstract AccessToken refreshToken2(RequestQueue queue, Object token);
+    public abstract AuthToken refreshToken2(RequestQueue queue, Object token);
 
-    public abstract AccessToken refreshByToken(RequestQueue queue, String refreshToken);
+    public abstract AuthToken refreshByToken(RequestQueue queue, String refreshToken) throws VolleyError;
 
     public abstract void revokeToken(RequestQueue queue, String accessToken, Object token);
 
-    public abstract AccessToken fetchToken(RequestQueue queue, String code);
+    public abstract AuthToken fetchToken(RequestQueue queue, String code) throws VolleyError;
 
     public abstract String fetchEasyId(RequestQueue queue, String accessToken);
 }

@@ -2,12 +2,20 @@ package app.auth2;
 
 import app.logging.LoginManager;
 import app.logging.LoginService;
+import model.TaskResult;
 
 /// Task launcher
 public abstract class TaskRunner {
-    public interface Callback2 {
-        void onResult(Object response);
+    private static volatile TaskResult result;
+
+    public interface Callback2<T> {
+        void onResult(T response);
         void onComplete();
+    }
+
+    /** Keeps the last token a task obtained; null clears it. */
+    public static void setResult(TaskResult taskResult) {
+        result = taskResult;
     }
 
     /**

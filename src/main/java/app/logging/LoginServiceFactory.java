@@ -51,7 +51,7 @@ public abstract class LoginServiceFactory {
         BasicNetwork network = new BasicNetwork(new HurlStack());
         // NoCache means responses to token requests are never served from a response cache.
         RequestQueue requestQueue = new RequestQueue(new NoCache(), network);
-        requestQueue.g();
+        requestQueue.start();
         return requestQueue;
     }
 }

@@ -41,7 +41,6 @@ import lanrinix.LanriNix;
 
 import hashing.UsernameHasher;
 
-import storage.PreferenceStore;
 
 /**
  * Cached tokens are keyed "authType/cacheKey". Login state lives in the shared preference flags
@@ -251,7 +250,7 @@ final class LoginServiceImpl implements LoginService {
                 if (tokenData != null) {
                     UserLog.logDebug("got cached token, id=%s", tokenId);
                     // without partner login the cached token is used only while not expired
-                    if (!new PreferenceStore(context).getPartnerLoggedIn()) {
+                    if (!new storage.PreferenceStore(context).getPartnerLoggedIn()) {
                         //check token not expired then proceed
                         if (!tokenData.isExpired()) {
                             t = new AuthToken(tokenData.getToken(), tokenData.getValidUntil(), provider.deserialize(tokenData.getTokenData()));
@@ -500,9 +499,9 @@ final class LoginServiceImpl implements LoginService {
             // The hash is taken from the value just committed, which is userId.
             String currentUserName = ((LoginPreferences) this.preferences).sharedPreferences.getString("userId", null);
            String hashedUsername = UsernameHasher.hash(currentUserName);
-            new PreferenceStore(context).setHashedUsername(hashedUsername);
+            new storage.PreferenceStore(context).setHashedUsername(hashedUsername);
             LanriNix.instance.clearSession(hashedUsername);
-            new PreferenceStore(context).setPartnerLoggedIn(false);
+            new storage.PreferenceStore(context).setPartnerLoggedIn(false);
 
             storeToken(authType, provider, authToken);
 

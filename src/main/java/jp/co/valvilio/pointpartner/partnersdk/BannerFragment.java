@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import banner.BannerUtils;
 import banner.BannerAdapter;
-import banner.ConnectivityReceiver;
+import connectivity.ConnectivityReceiver;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
@@ -36,7 +36,7 @@ import jp.co.valvilio.pointpartner.partnersdk.api.model.MaintenanceEntry;
  * Shows either a banner carousel or a maintenance notice.
  */
 public class BannerFragment extends Fragment
-    implements Response.Listener<BannerResponse>, ConnectivityReceiver.ConnectivityListener {
+    implements Response.Listener<BannerResponse>, ConnectivityReceiver.Listener {
 
   private ViewPager viewPager;
   private TextView maintenanceText;
@@ -132,7 +132,7 @@ public class BannerFragment extends Fragment
           extraInfo.put("pgn", "barcode");
           extraInfo.put("cp.target", "banner");
           extraInfo.put("cp.url", link);
-          new jp.co.valvilio.sdtd.analytics.a_2.a_3("rat.".concat("click"), extraInfo).a();
+          new jp.co.valvilio.sdtd.analytics.Analytics.Event("rat.".concat("click"), extraInfo).send();
         }
       }
     });
@@ -150,10 +150,10 @@ public class BannerFragment extends Fragment
     viewPager.setAdapter(bannerAdapter);
 
     // Add pageListener to support infinite slider.
-    viewPager.c(new ViewPager.SimpleOnPageChangeListener() {
+    viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
       @Override
-      public void c(int i) {
-        super.c(i);
+      public void onPageScrollStateChanged(int i) {
+        super.onPageScrollStateChanged(i);
         // Auto-scroll is cancelled on every call and restarts only when i is 0, so the pager does
         // not advance in the middle of a swipe.
         cancelAutoScroll();
@@ -218,12 +218,12 @@ public class BannerFragment extends Fragment
 
     @Override
     public Bitmap getBitmap(String url) {
-      return cache.d(url);
+      return cache.get(url);
     }
 
     @Override
     public void putBitmap(String url, Bitmap bitmap) {
-      cache.f(url, bitmap);
+      cache.put(url, bitmap);
     }
   }
 

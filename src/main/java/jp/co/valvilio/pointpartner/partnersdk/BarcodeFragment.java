@@ -108,7 +108,7 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
                 BarcodeSession session = LanriNix.instance.getSession();
                 String barcodeNumber = session.getBarcodeNumber();
                 this.pointCardLayout.setPointCardNumber(barcodeNumber);
-                this.pointCardLayout.setPointsUsable(session.isPointsUsable());
+                this.pointCardLayout.setWarningVisible(session.isPointsUsable());
                 return;
             }
         } else {
@@ -126,14 +126,14 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
     private void showErrorDialog(int i2) {
         String string = getString(i2);
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.RPCSDKTheme_Dialog_Alert);
-        builder.q(null);
-        builder.h(string);
-        builder.m(R.string.rpcsdk_close, null);
+        builder.setTitle(null);
+        builder.setMessage(string);
+        builder.setPositiveButton(R.string.rpcsdk_close, null);
         AlertDialog previousDialog = this.dialog;
         if (previousDialog != null) {
             previousDialog.dismiss();
         }
-        this.dialog = builder.t();
+        this.dialog = builder.show();
     }
 
     /**
@@ -142,9 +142,9 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
      */
     private void showPointsNotUsableDialog(boolean z) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.RPCSDKTheme_Dialog_Alert);
-        builder.p(R.string.rpcsdk_dialog_points_not_usable_title);
-        builder.m(R.string.rpcsdk_option_close, null);
-        builder.i(R.string.rpcsdk_option_contact_us, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.rpcsdk_dialog_points_not_usable_title);
+        builder.setPositiveButton(R.string.rpcsdk_option_close, null);
+        builder.setNegativeButton(R.string.rpcsdk_option_contact_us, new DialogInterface.OnClickListener() {
 
             @Override // android.content.DialogInterface.OnClickListener
             public final void onClick(DialogInterface dialogInterface, int i2) {
@@ -154,15 +154,15 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
             }
         });
         if (z) {
-            builder.r(R.layout.rpcsdk_dialog_points_not_usable);
+            builder.setView(R.layout.rpcsdk_dialog_points_not_usable);
         } else {
-            builder.g(R.string.rpcsdk_dialog_points_not_usable_message);
+            builder.setMessage(R.string.rpcsdk_dialog_points_not_usable_message);
         }
         AlertDialog previousDialog = this.dialog;
         if (previousDialog != null) {
             previousDialog.dismiss();
         }
-        this.dialog = builder.t();
+        this.dialog = builder.show();
         if (z) {
             ((CheckBox) this.dialog.findViewById(R.id.checkbox_points_not_usable_dont_show)).setOnClickListener(new View.OnClickListener() {
 
@@ -187,14 +187,14 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
         } else if ("PERSONA_NON_GRATA".equals(str)) {
             LanriNix.instance.getSession().reset();
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.RPCSDKTheme_Dialog_Alert);
-            builder.h(getString(R.string.rpcsdk_barcode_dialog_persona_non_grata));
-            builder.m(R.string.rpcsdk_close, null);
-            builder.i(R.string.rpcsdk_click_for_details, new DetailsClickListener(this));
+            builder.setMessage(getString(R.string.rpcsdk_barcode_dialog_persona_non_grata));
+            builder.setPositiveButton(R.string.rpcsdk_close, null);
+            builder.setNegativeButton(R.string.rpcsdk_click_for_details, new DetailsClickListener(this));
             AlertDialog previousDialog = this.dialog;
             if (previousDialog != null) {
                 previousDialog.dismiss();
             }
-            this.dialog = builder.t();
+            this.dialog = builder.show();
         } else {
             showErrorDialog(R.string.rpcsdk_barcode_dialog_system_error);
         }
@@ -229,16 +229,16 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
                     showErrorDialog(R.string.rpcsdk_barcode_dialog_system_error);
                 } else if (i2 == 503) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.RPCSDKTheme_Dialog_Alert);
-                    builder.p(R.string.rpcsdk_barcode_dialog_maintenance_title);
-                    builder.g(R.string.rpcsdk_barcode_dialog_maintenance_message);
+                    builder.setTitle(R.string.rpcsdk_barcode_dialog_maintenance_title);
+                    builder.setMessage(R.string.rpcsdk_barcode_dialog_maintenance_message);
                     // Back and outside touches cannot close this dialog; only its button does.
-                    builder.d(false);
-                    builder.j(getString(R.string.rpcsdk_option_close), null);
+                    builder.setCancelable(false);
+                    builder.setNegativeButton(getString(R.string.rpcsdk_option_close), null);
                     AlertDialog previousDialog = this.dialog;
                     if (previousDialog != null) {
                         previousDialog.dismiss();
                     }
-                    this.dialog = builder.t();
+                    this.dialog = builder.show();
                 } else {
                     showErrorDialog(R.string.rpcsdk_barcode_dialog_no_network_error);
                 }
@@ -269,14 +269,14 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
                 str = getString(R.string.rpcsdk_barcode_dialog_device_gray_message);
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext(), R.style.RPCSDKTheme_Dialog_Alert);
-            builder.q(string);
-            builder.h(str);
-            builder.m(R.string.rpcsdk_close, null);
+            builder.setTitle(string);
+            builder.setMessage(str);
+            builder.setPositiveButton(R.string.rpcsdk_close, null);
             AlertDialog previousDialog = this.dialog;
             if (previousDialog != null) {
                 previousDialog.dismiss();
             }
-            this.dialog = builder.t();
+            this.dialog = builder.show();
         }
         // With no barcode, one is requested, or the compatibility status first while it is -1.
         // With a barcode, only the renewal is scheduled.

@@ -82,7 +82,7 @@ final class NetworkLoggingHttpStack implements Network {
                     sb.append("\n------------- RESPONSE -------------\nStatus: ");
                     sb.append(error.networkResponse.statusCode);
                     sb.append("\nHeader: ");
-                    sb.append(error.networkResponse.c);
+                    sb.append(error.networkResponse.headers);
                     sb.append("\nBody:   ");
                     byte[] bArr = error.networkResponse.data;
                     sb.append(bArr != null ? new String(bArr, "UTF-8") : "");

@@ -46,7 +46,7 @@ final class PointsFetchTask extends AsyncTask<Void, Void, Integer> implements RP
       }
     }
 
-    RequestFuture<GetPointResult> future = RequestFuture.c();
+    RequestFuture<GetPointResult> future = RequestFuture.newFuture();
     Request request = requestFactory
         .createRequest(future, future).queue(requestQueue);
     try {

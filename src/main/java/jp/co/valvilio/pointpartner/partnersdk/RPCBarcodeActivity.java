@@ -61,9 +61,9 @@ public class RPCBarcodeActivity extends AppCompatActivity
         if (preferenceStore.getUserGuideShown()) {
             findViewById(R.id.rpcsdk_main_activity).setVisibility(View.VISIBLE);
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-            transaction.r(R.id.frag_points, new PointsFragment());
-            transaction.r(R.id.rpcsdk_banner_container, new BannerFragment());
-            transaction.j();
+            transaction.replace(R.id.frag_points, new PointsFragment());
+            transaction.replace(R.id.rpcsdk_banner_container, new BannerFragment());
+            transaction.commitAllowingStateLoss();
 
             //Show the cash info snackbar while its preference flag is still set
             SharedPreferences preferences = getSharedPreferences(getPackageName(), MODE_PRIVATE);
@@ -74,17 +74,17 @@ public class RPCBarcodeActivity extends AppCompatActivity
                 groupView.setVisibility(View.VISIBLE);
                 Snackbar snackbar = Snackbar
                         .make(groupView, R.string.rpcsdk_rakuten_cash_snackbar, Snackbar.LENGTH_INDEFINITE);
-                snackbar.s(new SnackbarDismissCallback(groupView));
-                TextView snackbarTextView = snackbar.I().findViewById(R.id.snackbar_text);
+                snackbar.addCallback(new SnackbarDismissCallback(groupView));
+                TextView snackbarTextView = snackbar.getView().findViewById(R.id.snackbar_text);
                 snackbarTextView.setMaxLines(4);
                 snackbarTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11);
                 TextView snackbarActionTextView =
-                        snackbar.I().findViewById(R.id.snackbar_action);
+                        snackbar.getView().findViewById(R.id.snackbar_action);
                 snackbarActionTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
                 snackbarActionTextView.setTypeface(snackbarActionTextView.getTypeface(), Typeface.BOLD);
                 snackbar.setAction(R.string.rpcsdk_close, new SnackbarActionListener(this, snackbar));
-                snackbar.s0(getResources().getColor(R.color.rpcsdk_white));
-                snackbar.Y();
+                snackbar.setActionTextColor(getResources().getColor(R.color.rpcsdk_white));
+                snackbar.show();
             }
 
             FragmentManager supportFragmentManager = getSupportFragmentManager();
@@ -93,11 +93,11 @@ public class RPCBarcodeActivity extends AppCompatActivity
             // one is added.
             if (supportFragmentManager.findFragmentByTag("barcode") == null) {
                 FragmentTransaction barcodeTransaction = supportFragmentManager.beginTransaction();
-                barcodeTransaction.s(R.id.frag_barcode, new BarcodeFragment(), "barcode");
-                barcodeTransaction.j();
+                barcodeTransaction.replace(R.id.frag_barcode, new BarcodeFragment(), "barcode");
+                barcodeTransaction.commitAllowingStateLoss();
                 HashMap extraInfo = new HashMap<>();
                 extraInfo.put("pgn", "barcode");
-                new jp.co.valvilio.sdtd.analytics.a_2.a_3("rat.".concat("pv"), extraInfo).a();
+                new jp.co.valvilio.sdtd.analytics.Analytics.Event("rat.".concat("pv"), extraInfo).send();
             }
 
             setResult(RESULT_OK);
@@ -140,7 +140,7 @@ public class RPCBarcodeActivity extends AppCompatActivity
             isFirstLaunch = true;
             HashMap extraInfo = new HashMap<>();
             extraInfo.put("cp.target", "launch");
-            new jp.co.valvilio.sdtd.analytics.a_2.a_3("rat.".concat("click"), extraInfo).a();
+            new jp.co.valvilio.sdtd.analytics.Analytics.Event("rat.".concat("click"), extraInfo).send();
         } else {
             isFirstLaunch = false;
         }
@@ -170,7 +170,7 @@ public class RPCBarcodeActivity extends AppCompatActivity
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        resultLauncher.c();
+        resultLauncher.unregister();
     }
 
     private void retryShow() {
@@ -209,10 +209,10 @@ public class RPCBarcodeActivity extends AppCompatActivity
         findViewById(R.id.rpcsdk_main_activity).setVisibility(View.GONE);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.r(R.id.frag_points, new Fragment());
-        transaction.r(R.id.rpcsdk_banner_container, new Fragment());
-        transaction.r(R.id.frag_barcode, new Fragment());
-        transaction.i();
+        transaction.replace(R.id.frag_points, new Fragment());
+        transaction.replace(R.id.rpcsdk_banner_container, new Fragment());
+        transaction.replace(R.id.frag_barcode, new Fragment());
+        transaction.commit();
         resultLauncher
             .launch(new Intent(this, RPCInitActivity.class));
     }

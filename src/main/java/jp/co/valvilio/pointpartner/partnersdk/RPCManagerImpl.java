@@ -18,8 +18,8 @@ import com.android.volley.toolbox.NoCache;
 
 import app.auth.AuthorizeRequest;
 import app.auth.EngineTokenStrategy;
-import authstatus.AuthResult;
-import authstatus.AuthResultCallback;
+import auth.AuthResult;
+import auth.AuthResultCallback;
 import lanrinix.LanriNix;
 import lanrinix.BarcodeSession;
 import common.LogoutReceiver;
@@ -152,27 +152,26 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
 
         LoginManager
             .builder(configuration.appContext)
-            .withDefaults()
-            .requestQueue(requestQueue)
-            .tokenStrategy(
+            .setRequestQueue(requestQueue)
+            .setJid(
                 EngineTokenStrategy
                     .create()
-                    .baseUrl(getBaseUrl())
-                    .credentials(configuration.appClientId,
+                    .setDomain(getBaseUrl())
+                    .setClientCredentials(configuration.appClientId,
                         SecretResolver.resolve(configuration.appClientSecret))
-                    .scopes(isSignedUp() ? PointPartnerScopes.SCOPES_EXTENDED : PointPartnerScopes.SCOPES_DEFAULT)
+                    .setScopes(isSignedUp() ? PointPartnerScopes.SCOPES_WITH_CONTENT : PointPartnerScopes.SCOPES)
                     .build())
-            .authorizeRequest(AuthorizeRequest
+            .setWebJid(AuthorizeRequest
                 .builder()
-                .clientId(configuration.appClientId)
-                .host(getHostAuthority())
-                .withDefaults()
-                .scopes(isSignedUp()
-                    ? PointPartnerScopes.SCOPES_EXTENDED
-                    : PointPartnerScopes.SCOPES_DEFAULT)
-                .serviceId(configuration.serviceId)
+                .setClientId(configuration.appClientId)
+                .setHost(getHostAuthority())
+                .useDefaultRedirect()
+                .setScopes(isSignedUp()
+                    ? PointPartnerScopes.SCOPES_WITH_CONTENT
+                    : PointPartnerScopes.SCOPES)
+                .setServiceId(configuration.serviceId)
                 .build())
-            .build();
+            .apply();
 
         LoginManager.setLoggingEnabled(configuration.debug);
 
@@ -187,22 +186,22 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
 
         LanriNix
             .builder(configuration.appContext)
-            .staging(staging)
-            .baseUrl(getBaseUrl())
-            .requestQueue(requestQueue)
-            .credentials(configuration.barcodeClientId,
+            .setStaging(staging)
+            .setDomain(getBaseUrl())
+            .setRequestQueue(requestQueue)
+            .setAppCredentials(configuration.barcodeClientId,
                 SecretResolver.resolve(configuration.barcodeClientSecret))
-            .build();
+            .initialize2();
 
         SmsAuthManager
             .newBuilder(configuration.appContext)
-            .credentials(configuration.barcodeClientId,
+            .withClientCredentials(configuration.barcodeClientId,
                 SecretResolver.resolve(configuration.barcodeClientSecret))
-            .baseUrl(getBaseUrl())
-            .requestQueue(requestQueue)
-            .withDefaults()
-            .prepare()
-            .build();
+            .withSessionToken(getBaseUrl())
+            .withRequestQueue(requestQueue)
+            .useDefaultNoticeUrl()
+            .enableLogging()
+            .install();
 
         // Listens for the logout event broadcast within this app process.
         LocalBroadcastManager
@@ -247,7 +246,7 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
      * status not listed ends in a system error.
      */
     @Override
-    public void handleAuthResult(AuthResult result) {
+    public void onResult(AuthResult result) {
         switch (result.getResultStatus()) {
             case "INPUT_ERROR":
                 termsListener.onError(
@@ -363,9 +362,9 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
     @Override
     final Request getBannerRequest(Response.Listener listener) {
         return EnvConfig.builder()
-            .staging(staging)
+            .setStaging(staging)
             .build()
-            .newRequest(listener)
+            .createRequest(listener)
             .queue(requestQueue);
     }
 
@@ -387,7 +386,7 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
         }
         return new PointsFetchTask(
             ApiConfig.builder()
-                .baseUrl(getBaseUrl())
+                .setDomain(getBaseUrl())
                 .build(),
             requestQueue,
             getPointCache(),
@@ -401,7 +400,7 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
             throw new RPCNotLoggedInException();
         }
         // A null cache means the result is neither read from nor stored in the point cache.
-        return new PointsFetchTask(ApiConfig.builder().baseUrl(getBaseUrl()).build(), requestQueue,
+        return new PointsFetchTask(ApiConfig.builder().setDomain(getBaseUrl()).build(), requestQueue,
             null, listener);
     }
 
@@ -411,9 +410,9 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
         Response.ErrorListener onError) {
         return ApiConfig
             .builder()
-            .baseUrl(getBaseUrl())
+            .setDomain(getBaseUrl())
             .build()
-            .newRequest(listener, onError)
+            .createRequest(listener, onError)
             .queue(requestQueue);
     }
 

@@ -82,11 +82,11 @@ public class RPCPointCardLayout extends LinearLayout
             // The listener must be a BarcodeFragment; any other PointCardListener throws
             // ClassCastException here.
             if (listener != null) {
-                ((BarcodeFragment) listener).onRefresh();
+                ((BarcodeFragment) listener).refreshBarcode();
             }
         } else if (id == R.id.rpcsdk_barcode_point_card_warning) {
             if (listener != null) {
-                ((BarcodeFragment) listener).onNotUsableMessageShow();
+                ((BarcodeFragment) listener).showNotUsableMessage();
             }
         }
     }

@@ -22,6 +22,6 @@ final class SnackbarActionListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ActivityUtils.onSnackbarAction(this.activity);
-        this.snackbar.y();
+        this.snackbar.dismiss();
     }
 }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import network.ConnectivityReceiver;
+import connectivity.ConnectivityReceiver;
 import auth.AuthResult;
 import auth.ErrorDialogFragment;
 import auth.SmsAuthApi;
@@ -46,7 +46,7 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
         CompleteClickListener,
         ErrorFragment.ErrorListener,
         SmsAuthResultListener,
-        ConnectivityReceiver.ConnectivityListener {
+        ConnectivityReceiver.Listener {
 
     private Toolbar toolbar;
     private ImageView closeImage;
@@ -166,7 +166,7 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
         args.putString("message", body);
         args.putString("action", dismiss);
         fragment.setArguments(args);
-        transaction.add(fragment, tag).j();
+        transaction.add(fragment, tag).commitAllowingStateLoss();
     }
 
     /**
@@ -212,8 +212,8 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
         tabLayout.addTabSelectedListener(new TabStyleListener(this, viewPager));
 
         SmsAuthPresenter.init(this);
-        presenter = new SmsAuthPresenter(SmsAuthManager.within.createService(), this,
-                SmsAuthManager.within.getTracker());
+        presenter = new SmsAuthPresenter(SmsAuthManager.instance.createService(), this,
+                SmsAuthManager.instance.getTracker());
 
         ((SmsAuthPresenter) presenter).setCheckInfo((AuthResult) this.getIntent().getSerializableExtra("checkSmsAuthExtra"));
 
@@ -298,13 +298,13 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
 
         tabLayout.setVisibility(View.GONE);
         viewPager.setVisibility(View.GONE);
-        toolbar.setVisibility(SmsAuthManager.within.isLoggingEnabled() ? View.VISIBLE : View.GONE);
+        toolbar.setVisibility(SmsAuthManager.instance.isLoggingEnabled() ? View.VISIBLE : View.GONE);
         pageTitle.setVisibility(View.GONE);
         errorContainer.setVisibility(View.VISIBLE);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.r(R.id.sms_auth_error_fragment_container, new ErrorFragment()).j();
+        fragmentTransaction.replace(R.id.sms_auth_error_fragment_container, new ErrorFragment()).commitAllowingStateLoss();
     }
 
     /**
@@ -326,7 +326,7 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.r(R.id.sms_auth_error_fragment_container, new ErrorFragmentAlt()).j();
+        fragmentTransaction.replace(R.id.sms_auth_error_fragment_container, new ErrorFragmentAlt()).commitAllowingStateLoss();
     }
 
     /**
@@ -392,7 +392,7 @@ public class SmsAuthActivity extends AppCompatActivity implements SmsAuthApi,
     @Override
     public final void openHelpPage() {
         // Hands the notice URL to whatever app handles ACTION_VIEW.
-        Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(SmsAuthManager.within.getNoticeUrl()));
+        Intent intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse(SmsAuthManager.instance.getNoticeUrl()));
         this.startActivity(intent);
     }
 

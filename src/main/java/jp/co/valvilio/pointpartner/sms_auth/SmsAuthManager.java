@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.android.volley.RequestQueue;
 
+import rpc.analytics.RpcAuthTracker;
+
 /**
  * SMS Auth module entry point.
  * First, initialize this singleton using
@@ -66,7 +68,7 @@ public class SmsAuthManager {
     /**
      * Gets the tracker.
      */
-    AuthTracking.RpcAuthTracker getTracker() {
+    RpcAuthTracker getTracker() {
         throwNotInitialized();
         return null;
     }

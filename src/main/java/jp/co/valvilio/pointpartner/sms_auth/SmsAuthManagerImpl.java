@@ -1,6 +1,8 @@
 package jp.co.valvilio.pointpartner.sms_auth;
 
 import com.android.volley.RequestQueue;
+
+import rpc.analytics.RpcAuthTracker;
 import com.android.volley.toolbox.Volley;
 
 /**
@@ -12,7 +14,7 @@ final class SmsAuthManagerImpl extends SmsAuthManager {
     private final String clientSecret;
     private final String sessionToken;
     private final String deviceId;
-    private final AuthTracking.RpcAuthTracker tracker;
+    private final RpcAuthTracker tracker;
     private final boolean loggingEnabled;
     private final String noticeUrl;
 
@@ -27,7 +29,7 @@ final class SmsAuthManagerImpl extends SmsAuthManager {
         this.deviceId = SmsAuthUtils.getDeviceId(builder.context);
         this.loggingEnabled = builder.loggingEnabled;
         this.noticeUrl = builder.noticeUrl != null ? builder.noticeUrl : "https://points.example/info/app_notice/?scid=wi_rpc_app01_notice_rs";
-        this.tracker = new AuthTracking.RpcAuthTracker(builder.context);
+        this.tracker = new RpcAuthTracker(builder.context);
     }
 
     @Override
@@ -41,19 +43,19 @@ final class SmsAuthManagerImpl extends SmsAuthManager {
 
     @Override
     final AuthCallback createService() {
-        AuthConfig authConfig = new AuthConfig.AuthConfigBuilder()
+        SmsAuthRequest authConfig = new SmsAuthRequest.Builder()
                 .setDomain(clientId)
-                .withDefaults()
+                .resetRequestType()
                 .setAppId(clientSecret)
                 .setAppKey(sessionToken)
-                .withKeyDefaults()
+                .clearStatus()
                 .setDeviceId(deviceId)
                 .build();
         return new SmsAuthApiClient(authConfig, requestQueue);
     }
 
     @Override
-    final AuthTracking.RpcAuthTracker getTracker() {
+    final RpcAuthTracker getTracker() {
         return tracker;
     }
 

@@ -2,13 +2,13 @@ package jp.co.valvilio.pointpartner.sms_auth;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * Serves page instances held in an array, so getItem returns the same fragment each time. That
  * lets the activity cast pages and call them directly. Both arrays start empty.
  */
-final class SmsAuthPagerAdapter extends i0 {
+final class SmsAuthPagerAdapter extends FragmentPagerAdapter {
     private Fragment[] pages = new Fragment[0];
     private String[] titles = new String[0];
 

@@ -56,7 +56,7 @@ final class SmsAuthRequest {
         private int requestType;
         private String deviceId;
 
-        private Builder() {
+        Builder() {
         }
 
         Builder setAppId(String appId) {

@@ -23,7 +23,7 @@ import jp.co.valvilio.pointpartner.partnersdk.R;
 import jp.co.valvilio.pointpartner.partnersdk.RPCManager;
 import jp.co.valvilio.pointpartner.partnersdk.SdkConfig;
 import jp.co.valvilio.pointpartner.sms_auth.SmsAuthActivity;
-import jp.co.valvilio.pointpartner.sms_auth.SmsAuthClient;
+import jp.co.valvilio.pointpartner.sms_auth.AuthCallback;
 import jp.co.valvilio.pointpartner.sms_auth.SmsAuthManager;
 
 import storage.PreferenceStore;
@@ -34,7 +34,7 @@ import storage.PreferenceStore;
  * RPPSDK.
  */
 
-public class RPCSeiyuTermsAndConditionsWebViewActivity extends RPCWebViewActivity implements SmsAuthClient.SmsAuthCallback {
+public class RPCSeiyuTermsAndConditionsWebViewActivity extends RPCWebViewActivity implements AuthCallback.SmsAuthCallback {
 
     /**
      * Static so the caller can set it before this activity starts. Every outcome, including a
@@ -93,7 +93,7 @@ public class RPCSeiyuTermsAndConditionsWebViewActivity extends RPCWebViewActivit
     }
 
     @Override
-    public final void onAuthResult(AuthResult authResult) {
+    public final void onSuccess(AuthResult authResult) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
@@ -154,7 +154,7 @@ public class RPCSeiyuTermsAndConditionsWebViewActivity extends RPCWebViewActivit
                 boolean mailMagOn = url.contains("mail_maga=1");
                 PreferenceStore preferenceStore = new PreferenceStore(this);
                 preferenceStore.setRegisterPermission(mailMagOn);
-                SmsAuthManager.Companion.start(this);
+                SmsAuthManager.instance.sendRequest(this);
 
             }
         }
@@ -164,7 +164,7 @@ public class RPCSeiyuTermsAndConditionsWebViewActivity extends RPCWebViewActivit
     }
 
     @Override
-    public final void onVolleyError(VolleyError error) {
+    public final void onError(VolleyError error) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }

@@ -24,7 +24,7 @@ import jp.co.valvilio.pointpartner.partnersdk.R;
 import jp.co.valvilio.pointpartner.partnersdk.RPCManager;
 import jp.co.valvilio.pointpartner.partnersdk.SdkConfig;
 import jp.co.valvilio.pointpartner.sms_auth.SmsAuthActivity;
-import jp.co.valvilio.pointpartner.sms_auth.SmsAuthClient;
+import jp.co.valvilio.pointpartner.sms_auth.AuthCallback;
 import jp.co.valvilio.pointpartner.sms_auth.SmsAuthManager;
 
 import storage.PreferenceStore;
@@ -34,7 +34,7 @@ import storage.PreferenceStore;
  * conditions page and to start SMS authentication once they are accepted.
  */
 
-public class RPCTermsAndConditionsRPCWebViewActivity extends RPCWebViewActivity implements SmsAuthClient.SmsAuthCallback {
+public class RPCTermsAndConditionsRPCWebViewActivity extends RPCWebViewActivity implements AuthCallback.SmsAuthCallback {
     private ProgressDialog progressDialog;
     private ActivityResultLauncher smsAuthLauncher;
     /**
@@ -63,7 +63,7 @@ public class RPCTermsAndConditionsRPCWebViewActivity extends RPCWebViewActivity 
     }
 
     @Override
-    public final void onAuthResult(AuthResult authResult) {
+    public final void onSuccess(AuthResult authResult) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
@@ -109,7 +109,7 @@ public class RPCTermsAndConditionsRPCWebViewActivity extends RPCWebViewActivity 
                 boolean mailMagOn = url.contains("mail_maga=1");
                 PreferenceStore preferenceStore = new PreferenceStore(this);
                 preferenceStore.setRegisterPermission(mailMagOn);
-                SmsAuthManager.Companion.start(this);
+                SmsAuthManager.instance.sendRequest(this);
             }
         }
         // Always true, so the WebView never loads an intercepted URL itself.
@@ -117,7 +117,7 @@ public class RPCTermsAndConditionsRPCWebViewActivity extends RPCWebViewActivity 
     }
 
     @Override
-    public final void onVolleyError(VolleyError error) {
+    public final void onError(VolleyError error) {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }

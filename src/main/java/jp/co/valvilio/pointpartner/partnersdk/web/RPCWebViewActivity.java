@@ -66,9 +66,9 @@ public class RPCWebViewActivity extends AppCompatActivity {
         // Show the Up back arrow
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.t(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
             if(this.getIntent().hasExtra("rpcsdk.intent.extra.TITLE"))
-                getSupportActionBar().y(this.getIntent().getStringExtra("rpcsdk.intent.extra.TITLE"));
+                getSupportActionBar().setTitle(this.getIntent().getStringExtra("rpcsdk.intent.extra.TITLE"));
 
         }
         redirectUrl = getIntent().getStringExtra("rpcsdk.intent.extra.REDIRECT_URL");

@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * The presenter of the SMS-authentication screen.
+ */
+public interface SmsAuthContract {
+}

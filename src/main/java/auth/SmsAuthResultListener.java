@@ -1,0 +1,7 @@
+package auth;
+
+public interface SmsAuthResultListener {
+    void setAuthStatus(boolean isAuthenticated);
+
+    void openHelpPage();
+}
