@@ -151,8 +151,9 @@ public abstract class ApiRequest extends Request {
     }
 
     protected void setDomain(String url) {
-        // Only scheme and authority are replaced, and the current path and query stay.
-        this.mUrl = this.mUrl.buildUpon().scheme(Uri.parse(url).getScheme()).authority(Uri.parse(url).getAuthority()).build();
+        // Only scheme and authority are replaced, and the current path and query stay. The
+        // authority is taken encoded, so a port's ':' stays as it is.
+        this.mUrl = this.mUrl.buildUpon().scheme(Uri.parse(url).getScheme()).encodedAuthority(Uri.parse(url).getEncodedAuthority()).build();
     }
 
     protected void setUrlPath(String path) {

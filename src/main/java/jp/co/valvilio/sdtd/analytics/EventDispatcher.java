@@ -35,9 +35,13 @@ public final class EventDispatcher implements EventTracker {
     private EventDispatcher() {
     }
 
+    /** A new queue starts afresh: a batch still out on an earlier queue is not waited for. */
     public static EventDispatcher create(Context context, RequestQueue queue) {
-        INSTANCE.context = context.getApplicationContext();
-        INSTANCE.queue = queue;
+        synchronized (INSTANCE) {
+            INSTANCE.context = context.getApplicationContext();
+            INSTANCE.queue = queue;
+            INSTANCE.sending = false;
+        }
         return INSTANCE;
     }
 

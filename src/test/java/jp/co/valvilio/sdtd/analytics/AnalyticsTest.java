@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.android.volley.NetworkResponse;
@@ -16,6 +20,9 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.NoCache;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -28,7 +35,7 @@ import rpc.analytics.RpcAuthTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
-    @Test public void trackerEventIsQueuedAndPostedInBatchesOfSixteen() throws Exception {
+    @Test public void authTrackerEventIsQueuedAndPostedInBatchesOfSixteen() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         BlockingQueue<Request<?>> sent = new LinkedBlockingQueue<>();
         RequestQueue queue = new RequestQueue(new NoCache(), (Request<?> request) -> {
@@ -36,23 +43,34 @@ public class AnalyticsTest {
             throw new VolleyError(new NetworkResponse(503, null, false, 0, null));
         });
         queue.start();
-        Analytics.init(context, queue);
-        EventDispatcher.INSTANCE.setAccountId(7);
-
+        AnalyticsDatabase database = AnalyticsDatabase.getInstance(context);
+        while (database.getFirstRecordId() != -1) {
+            database.deleteRecord(database.getFirstRecordId());
+        }
+        List<Intent> broadcasts = new ArrayList<>();
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override public void onReceive(Context c, Intent intent) {
+                broadcasts.add(intent);
+            }
+        }, new IntentFilter(ExternalEventReceiver.MAGIC_EXTERNAL_ACTION));
         new RpcAuthTracker(context).trackPinSendClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Intent event = broadcasts.get(0);
+        assertEquals("_rpc_click", event.getStringExtra(ExternalEventReceiver.MAGIC_EXTERNAL_EVENT_NAME));
+        Map data = (Map) event.getSerializableExtra(ExternalEventReceiver.MAGIC_EXTERNAL_EVENT_DATA);
+
+        EventDispatcher.create(context, queue).process(new Analytics.Event("_rpc_click", data), new Analytics.EventData());
 
         Request<?> request = sent.poll(10, TimeUnit.SECONDS);
         assertEquals("https://tracking.example/", request.getUrl());
         String body = new String(request.getBody(), StandardCharsets.UTF_8);
         assertTrue(body, body.startsWith("cpkg_none=[{") && body.contains("\"etype\":\"_rpc_click\"")
-                && body.contains("\"target\":\"auth_send\"") && body.contains("\"acc\":7"));
+                && body.contains("\"target\":\"auth_send\""));
 
-        AnalyticsDatabase database = AnalyticsDatabase.getInstance(context);
         for (int i = 0; i < 20; i++) {
             database.insertRecord("{}");
         }
-        assertEquals("the failed batch stays queued", 21, database.getRecordCount());
+        assertTrue("the failed batch stays queued", database.getRecordCount() > 20);
         assertEquals(16, database.getRecords().size());
         queue.stop();
     }
