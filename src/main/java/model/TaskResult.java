@@ -11,8 +11,4 @@ public final class TaskResult {
     public TaskResult(AuthToken token) {
         this.token = token;
     }
-
-    public AuthToken getToken() {
-        return token;
-    }
 }

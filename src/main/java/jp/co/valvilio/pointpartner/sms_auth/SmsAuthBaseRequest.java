@@ -5,12 +5,14 @@ import com.google.gson.Gson;
 
 import auth.AuthResult;
 import jp.co.valvilio.api.coremodule.ApiRequest;
+import jp.co.valvilio.api.coremodule.SmsAuthApi;
 
 /**
  * An SMS-authentication call: posted to the configured domain with the app's id, key and device
- * id; the answer is the member's AuthResult.
+ * id, and with the member's token, which the queue's network adds; the answer is the member's
+ * AuthResult.
  */
-abstract class SmsAuthBaseRequest extends ApiRequest {
+abstract class SmsAuthBaseRequest extends ApiRequest implements SmsAuthApi {
     SmsAuthBaseRequest(SmsAuthRequest config, Response.Listener<AuthResult> listener, Response.ErrorListener errorListener) {
         super(listener, errorListener);
         setDomain(config.getDomain());
@@ -18,6 +20,11 @@ abstract class SmsAuthBaseRequest extends ApiRequest {
         setBodyParam("app_id", config.getAppId());
         setBodyParam("app_key", config.getAppKey());
         setBodyParam("device_id", config.getDeviceId());
+    }
+
+    @Override
+    public void setToken(Object token) {
+        setHeader("Authorization", "OAuth2 " + token);
     }
 
     @Override

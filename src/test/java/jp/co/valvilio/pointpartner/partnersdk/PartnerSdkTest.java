@@ -28,6 +28,8 @@ import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import jp.co.valvilio.pointpartner.barcode.api.model.OTBNumberInfo;
+import jp.co.valvilio.pointpartner.partnersdk.api.model.BannerResponse;
+import jp.co.valvilio.pointpartner.partnersdk.api.model.GetPointResult;
 import jp.co.valvilio.pointpartner.partnersdk.data.remote.TermsAndConditionListener;
 import jp.co.valvilio.pointpartner.partnersdk.data.remote.error.RPSDKAuthError;
 import jp.co.valvilio.pointpartner.partnersdk.init.RPCInitActivity;
@@ -104,6 +106,17 @@ public class PartnerSdkTest {
         assertEquals(4070908800000L, session.getRenewAfter());
         assertEquals("1234    5678    9012    3456", ((TextView) fragment.getView().findViewById(R.id.barcode_number)).getText().toString());
         assertEquals("1234567890123456", manager.getCurrentBarcodeNumber());
+
+        PointsFragment points = (PointsFragment) card.getSupportFragmentManager().findFragmentById(R.id.frag_points);
+        points.onPointsResult(new Gson().fromJson("{\"data\":[{\"result_code\":\"0\",\"total_point\":12345}]}", GetPointResult.class));
+        assertEquals("12,345", ((TextView) points.getView().findViewById(R.id.rpcsdk_total_points_value)).getText().toString());
+        BannerFragment banners = (BannerFragment) card.getSupportFragmentManager().findFragmentById(R.id.rpcsdk_banner_container);
+        long now = System.currentTimeMillis();
+        banners.onResponse(new Gson().fromJson("{\"banners\":[{\"image\":\"https://img.example/1\",\"end\":" + (now + 60_000)
+                + "},{\"image\":\"https://img.example/2\",\"end\":" + (now + 60_000) + ",\"client_ids\":[\"other\"]},{\"image\":\"https://img.example/3\",\"end\":" + (now - 1) + "}]}", BannerResponse.class));
+        ViewPager carousel = banners.getView().findViewById(R.id.rpcsdk_banner_viewpager);
+        assertEquals("one banner for this client now, padded for the endless carousel", 5, carousel.getAdapter().getCount());
+        assertEquals(2, carousel.getCurrentItem());
 
         BarcodeSession.deliverResponse(session, issued(issuedAt - 30 * 86400_000L));
         assertNull("kept for 30 days only", manager.getCurrentBarcodeNumber());

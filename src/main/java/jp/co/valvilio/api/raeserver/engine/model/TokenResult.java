@@ -38,19 +38,7 @@ public final class TokenResult {
         return refreshToken;
     }
 
-    public String getTokenType() {
-        return tokenType;
-    }
-
     public long getExpiresIn() {
         return expiresIn;
-    }
-
-    public Set<String> getScopes() {
-        return scopes;
-    }
-
-    public boolean isFirstTime() {
-        return firstTime;
     }
 }

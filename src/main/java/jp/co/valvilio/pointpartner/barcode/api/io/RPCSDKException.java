@@ -30,8 +30,4 @@ public class RPCSDKException extends VolleyError {
     public String getMessage() {
         return message;
     }
-
-    public Request getRequest() {
-        return request;
-    }
 }
