@@ -56,7 +56,6 @@ import cartsummary.CartSummaryCardCreator;
 import cartsummary.CartSummaryCardCreator_MembersInjector;
 import cartsummary.CartSummaryCardViewHolder;
 import cartsummary.CartSummaryCardViewHolder_MembersInjector;
-import ch.GlideImageLoader;
 import checkin.CheckInConfirmationFragmentInjector;
 import checkin.CheckInDestinationPickerAdapter;
 import checkinpicker.CheckInDestinationPickerAdapterInjector;
@@ -422,6 +421,7 @@ import com.norsarel.ao.core.control.butler.impl.CreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.impl.CreateCartElementsButler_MembersInjector;
 import com.norsarel.ao.core.control.butler.impl.CustomerButler;
 import com.norsarel.ao.core.control.butler.impl.CustomerButler_MembersInjector;
+import com.norsarel.ao.core.control.butler.impl.DeviceButler;
 import com.norsarel.ao.core.control.butler.impl.FeedbackOrderButler;
 import com.norsarel.ao.core.control.butler.impl.FontButler;
 import com.norsarel.ao.core.control.butler.impl.JwtButler;
@@ -435,6 +435,8 @@ import com.norsarel.ao.core.control.butler.impl.LoyaltyButler_MembersInjector;
 import com.norsarel.ao.core.control.butler.impl.LoyaltyProfileConfigButler;
 import com.norsarel.ao.core.control.butler.impl.MenuButler;
 import com.norsarel.ao.core.control.butler.impl.MenuButler_MembersInjector;
+import com.norsarel.ao.core.control.butler.impl.MenuValidationButler;
+import com.norsarel.ao.core.control.butler.impl.MenuValidationButler_MembersInjector;
 import com.norsarel.ao.core.control.butler.impl.MessagesButler;
 import com.norsarel.ao.core.control.butler.impl.MessagesButler_MembersInjector;
 import com.norsarel.ao.core.control.butler.impl.OneTimeButler;
@@ -675,6 +677,8 @@ import com.norsarel.ao.core.control.tasker.storedvalue.AddStoredValueTasker;
 import com.norsarel.ao.core.control.tasker.storedvalue.AddStoredValueTasker_MembersInjector;
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker_MembersInjector;
+import com.norsarel.ao.core.control.tasker.storedvalue.impl.AddLoyaltyStoredValueTasker;
+import com.norsarel.ao.core.control.tasker.storedvalue.impl.AddLoyaltyStoredValueTasker_MembersInjector;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
 import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker;
 import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker_MembersInjector;
@@ -721,6 +725,8 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView_MembersInjector;
 import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvas;
 import com.norsarel.ao.core.ui.custom.layout.RectangleRelativeLayout;
 import com.norsarel.ao.core.ui.custom.layout.SquareRelativeLayout;
+import com.norsarel.ao.core.ui.custom.layout.StoredValuePaymentView;
+import com.norsarel.ao.core.ui.custom.layout.StoredValuePaymentView_MembersInjector;
 import com.norsarel.ao.core.ui.custom.layout.appbar.multiline.MultilineCollapsingToolbar;
 import com.norsarel.ao.core.ui.custom.widget.address.AddressSearchWidget;
 import com.norsarel.ao.core.ui.custom.widget.address.AddressSearchWidget_MembersInjector;
@@ -836,6 +842,10 @@ import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget_MembersInjector;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget_MembersInjector;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsView;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsView_MembersInjector;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerItemsWidget;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerItemsWidget_MembersInjector;
 import com.norsarel.ao.core.ui.messages.MessagesActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity_MembersInjector;
@@ -930,8 +940,6 @@ import devsettings.DevSettingFragment;
 import devsettings.DevSettingFragmentInjector;
 import devsettings.SettingListFragment;
 import devtools.DevApiCallsFragment_MembersInjector;
-import devtools.DevSettingsFragment;
-import devtools.SettingsListFragment;
 import dialog.CvvVerificationDialogFragment;
 import dialog.PermissionPrimingDialogFragment;
 import dialog.PermissionPrimingViewPagerAdapter;
@@ -1044,9 +1052,7 @@ import login.LoginLandingFragment;
 import login.LoginLandingFragmentInjector;
 import login.LoyaltyLookupEmailSelectionFragment;
 import login.LoyaltyLookupFragment;
-import login.LoyaltyLookupMultipleAccountFragment;
 import login.LoyaltyLookupPrompt;
-import login.LoyaltyLookupPromptFragment;
 import login.LoyaltyLookupVerificationFragment;
 import login.RegistrationFragment;
 import loginactivity.LoginActivityInjector;
@@ -1060,7 +1066,6 @@ import loyaltylookup.LoyaltyLookupMembersInjector;
 import loyaltylookup.LoyaltyVerificationMembersInjector;
 import loyaltypayment.ClutchLoyaltyPaymentFragment_MembersInjector;
 import loyaltytasker.LoyaltyMemberLookupTaskerMembersInjector;
-import mainmenu.SecretMainMenuFragment;
 import menu.BaseMenuFragment_MembersInjector;
 import menu.ExpandableAdapterMembersInjector;
 import menu.ItemGroupFragmentFactory;
@@ -1152,7 +1157,6 @@ import payment.OpenCheckPaymentFragment;
 import payment.PaymentTableServiceFragment;
 import payment.PaymentTableServiceTipFragment;
 import payment.PaymentTipFragment;
-import payment.TableServicePaymentFragment;
 import paymententryinjection.PaymentEntryWidgetProvider_MembersInjector;
 import paymentwidget.PaymentEntryWidgetProvider;
 import paymentwidget.PaymentIconMapper;
@@ -1272,10 +1276,7 @@ import wh.MultipleMenuCoordinatorServicesInjector;
 import wh.NavigationCoordinator_MembersInjector;
 import wh.OrderSetupNavigationCoordinator_MembersInjector;
 import widget.ModifierCellQuantityWidgetInjector;
-import widgetprovider.PaymentWidgetProvider;
 import wj.FloatingEditTextInjector;
-import wl.CartBottomSheetFragment;
-import wl.OpenCheckCartBottomSheetFragment;
 import xh.PaymentIconMapperMembersInjector;
 import xl.SecretMainMenuFragmentInjector;
 import xm.SiteDetailsAdapter_ExtraMembersInjector;
@@ -2191,6 +2192,17 @@ public final class DaggerEngageComponent implements EngageComponent {
     return instance;
   }
 
+  public final AddLoyaltyStoredValueTasker injectAddLoyaltyStoredValueTasker(AddLoyaltyStoredValueTasker instance) {
+    BaseTasker_MembersInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
+    BaseTasker_MembersInjector.injectBus(instance, provideBusProvider.get());
+    BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseTasker_MembersInjector.injectEngageApiDirector(instance, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(engageModule));
+    BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    AddLoyaltyStoredValueTasker_MembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    AddLoyaltyStoredValueTasker_MembersInjector.injectStoredValueButler(instance, provideStoredValueButlerProvider.get());
+    return instance;
+  }
+
   /**
    * Same base tasker fields as the coupon tasker, followed by the customer and stored value
    * butlers.
@@ -2811,6 +2823,16 @@ public final class DaggerEngageComponent implements EngageComponent {
     CardManagementFragment_MembersInjector.injectLoadPaymentsCoordinator(instance, provideLoadPaymentsCoordinatorProvider.get());
     CardManagementFragment_MembersInjector.injectSavePaymentsCoordinator(instance, provideSavePaymentsCoordinatorProvider.get());
     // Returns the argument itself, now with all the members above set.
+    return instance;
+  }
+
+  public final CartDrawerDetailsView injectCartDrawerDetailsView(CartDrawerDetailsView instance) {
+    CartDrawerDetailsView_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    return instance;
+  }
+
+  public final CartDrawerItemsWidget injectCartDrawerItemsWidget(CartDrawerItemsWidget instance) {
+    CartDrawerItemsWidget_MembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
     return instance;
   }
 
@@ -4381,6 +4403,15 @@ public final class DaggerEngageComponent implements EngageComponent {
     // The available-files tasker comes from a fresh module call here, separate from any other
     // injection. It is not taken from a stored provider.
     DevSettingFragmentInjector.injectGetAvailableFilesTasker(instance, TaskerModule_ProvideGetAvailableFilesTaskerFactory.provideGetAvailableFilesTasker(taskerModule));
+    return instance;
+  }
+
+  public final DeviceButler injectDeviceButler(DeviceButler instance) {
+    BaseButler_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
+    BaseButler_MembersInjector.injectBus(instance, provideBusProvider.get());
+    BaseButler_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseButler_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    BaseButler_MembersInjector.injectVault(instance, provideVaultProvider.get());
     return instance;
   }
 
@@ -7355,6 +7386,16 @@ public final class DaggerEngageComponent implements EngageComponent {
     MenuInfoWidgetInjector_MembersInjector.injectMSettingsButler(instance, provideSettingsButlerProvider.get());
     MenuInfoWidgetInjector_MembersInjector.injectMStringsManager(instance, provideStringsManagerProvider.get());
     MenuInfoWidgetInjector_MembersInjector.injectMTimeFormatter(instance, provideTimeFormatterProvider.get());
+    return instance;
+  }
+
+  public final MenuValidationButler injectMenuValidationButler(MenuValidationButler instance) {
+    BaseButler_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
+    BaseButler_MembersInjector.injectBus(instance, provideBusProvider.get());
+    BaseButler_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseButler_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    BaseButler_MembersInjector.injectVault(instance, provideVaultProvider.get());
+    MenuValidationButler_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -10620,6 +10661,15 @@ public final class DaggerEngageComponent implements EngageComponent {
     return instance;
   }
 
+  public final StoredValuePaymentView injectStoredValuePaymentView(StoredValuePaymentView instance) {
+    StoredValuePaymentView_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    StoredValuePaymentView_MembersInjector.injectImageManager(instance, provideImageLoaderProvider.get());
+    StoredValuePaymentView_MembersInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
+    StoredValuePaymentView_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    StoredValuePaymentView_MembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    return instance;
+  }
+
   /**
    * Every get() here runs when this method runs, not when the coordinator first uses the
    * dependency. Injecting the same coordinator twice overwrites each field with whatever the
@@ -11954,12 +12004,12 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(CartBottomSheetFragment cartBottomSheetFragment) {
+  public void inject(CartBottomSheet cartBottomSheetFragment) {
     injectCartBottomSheetFragment(cartBottomSheetFragment);
   }
 
   @Override
-  public void inject(OpenCheckCartBottomSheetFragment openCheckCartBottomSheetFragment) {
+  public void inject(DineInCartSheet openCheckCartBottomSheetFragment) {
     injectOpenCheckCartBottomSheetFragment(openCheckCartBottomSheetFragment);
   }
 
@@ -12029,7 +12079,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(GlideImageLoader glideImageLoader) {
+  public void inject(ImageLoader glideImageLoader) {
     injectGlideImageLoader(glideImageLoader);
   }
 
@@ -12074,7 +12124,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(LoginCoordinator loginCoordinator) {
+  public void inject(LoginTasker loginCoordinator) {
     injectLoginCoordinator(loginCoordinator);
   }
 
@@ -12104,7 +12154,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(SaveCustomerAddressCoordinator saveCustomerAddressCoordinator) {
+  public void inject(SaveCustomerAddressTasker saveCustomerAddressCoordinator) {
     injectSaveCustomerAddressCoordinator(saveCustomerAddressCoordinator);
   }
 
@@ -12171,7 +12221,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(DevSettingsFragment fragment) {
+  public void inject(DevSettingFragment fragment) {
     injectDevSettingsFragment(fragment);
   }
 
@@ -12181,7 +12231,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(SettingsListFragment fragment) {
+  public void inject(SettingListFragment fragment) {
     injectSettingsListFragment(fragment);
   }
 
@@ -12528,7 +12578,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(LoyaltyMemberLookupCoordinator coordinator) {
+  public void inject(LoyaltyMemberLookupTasker coordinator) {
     injectLoyaltyMemberLookupCoordinator(coordinator);
   }
 
@@ -12588,12 +12638,12 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(LoyaltyLookupMultipleAccountFragment fragment) {
+  public void inject(LoyaltyLookupEmailSelectionFragment fragment) {
     injectLoyaltyLookupMultipleAccountFragment(fragment);
   }
 
   @Override
-  public void inject(LoyaltyLookupPromptFragment fragment) {
+  public void inject(LoyaltyLookupPrompt fragment) {
     injectLoyaltyLookupPromptFragment(fragment);
   }
 
@@ -12766,7 +12816,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(QuickOrderCoordinator coordinator) {
+  public void inject(QuickOrderTasker coordinator) {
     injectQuickOrderCoordinator(coordinator);
   }
 
@@ -12855,7 +12905,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * because Java prefers the most specific matching parameter type.
    */
   @Override
-  public void inject(SecretMainMenuFragment fragment) {
+  public void inject(ItemGroupFragmentFactory fragment) {
     injectSecretMainMenuFragment(fragment);
   }
 
@@ -13166,7 +13216,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(PaymentWidgetProvider paymentWidgetProvider) {
+  public void inject(PaymentIconMapper paymentWidgetProvider) {
     injectPaymentWidgetProvider(paymentWidgetProvider);
   }
 
@@ -13280,7 +13330,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(TableServicePaymentFragment tableServicePaymentFragment) {
+  public void inject(PaymentTableServiceFragment tableServicePaymentFragment) {
     injectTableServicePaymentFragment(tableServicePaymentFragment);
   }
 
@@ -14206,6 +14256,36 @@ public final class DaggerEngageComponent implements EngageComponent {
   @Override
   public void inject(FirebaseOpenCheckOrderTasker getFirebaseOpenCheckOrderTasker) {
     injectGetFirebaseOpenCheckOrderTasker(getFirebaseOpenCheckOrderTasker);
+  }
+
+  @Override
+  public void inject(AddLoyaltyStoredValueTasker tasker) {
+    injectAddLoyaltyStoredValueTasker(tasker);
+  }
+
+  @Override
+  public void inject(CartDrawerDetailsView view) {
+    injectCartDrawerDetailsView(view);
+  }
+
+  @Override
+  public void inject(CartDrawerItemsWidget widget) {
+    injectCartDrawerItemsWidget(widget);
+  }
+
+  @Override
+  public void inject(DeviceButler butler) {
+    injectDeviceButler(butler);
+  }
+
+  @Override
+  public void inject(MenuValidationButler butler) {
+    injectMenuValidationButler(butler);
+  }
+
+  @Override
+  public void inject(StoredValuePaymentView view) {
+    injectStoredValuePaymentView(view);
   }
 
   /**

@@ -1,35 +1,49 @@
 package com.norsarel.ao.core.app.dagger
 
-import aj.AccountViewFragment
-import aj.AddressManagementFragment
-import aj.CardManagementFragment
-import aj.ChangePasswordFragment
-import aj.DontSellMyDataFragment
-import aj.DownloadDataFinalLanding
-import aj.EditAccountInfoFragment
-import aj.NotificationCenterFragment
-import aj.PrivacyPolicyFragment
-import aj.SavedAddressFragment
-import al.ClutchAvailableRewardsCardCreator
-import al.ClutchAvailableRewardsCardViewHolder
-import bh.AppLaunchHelper
-import bj.BarcodeFragment
-import bj.BarcodeRewardsListHelper
-import bi.FirebaseOpenCheckOrderTasker
-import bl.CMICardCreator
-import bl.CMICardViewHolder
-import bm.MessageDetailFragment
-import bn.StoredValueFragment
-import ch.ImageHeaderInterceptor
-import ch.ImageLoader
-import cl.DynamicUrlCardCreator
-import cl.DynamicUrlCardViewHolder
-import cl.DynamicUrlCardViewPagerAdapter
-import cn.TableServiceCheckAdapter
+import account.AccountViewFragment
+import account.AddressManagementFragment
+import account.CardManagementFragment
+import account.ChangePasswordFragment
+import account.DontSellMyDataFragment
+import account.DownloadDataFinalLanding
+import account.EditAccountInfoFragment
+import account.NotificationCenterFragment
+import account.PrivacyPolicyFragment
+import account.SavedAddressFragment
+import accounttasks.LoginTasker
+import adapter.ClutchLoyaltyOffersAdapter
+import adapter.CombineCheckAdapter
+import adapter.DeliveryQuoteAdapter
+import adapter.OrderReceivedExpandableAdapter
+import adapter.TableOrderExpandableAdapter
+import address.DeliveryAddressAdapter
+import analytics.AnalyticsHelper
+import barcode.BarcodeFragment
+import barcode.BarcodeRewardsListHelper
+import basepayment.BasePaymentFragment
+import cart.CartBottomSheetOpenCheckItemView
+import cart.DineInCartSheet
+import cartsheet.CartBottomSheet
+import cartsheet.CartBottomSheetItemView
+import cartsummary.CartSummaryCardCreator
+import cartsummary.CartSummaryCardViewHolder
+import checkin.CheckInDestinationPickerAdapter
+import checkout.ClutchLoyaltyOfferSelectionFragment
+import checkout.CttFragment
+import checkout.DeliveryQuoteSelectionFragment
+import checkout.OpenCheckOrderReviewFragment
+import checkout.OrderReviewFragment
+import checkout.SubmitOrderCoordinator
+import clutchrewards.ClutchAvailableRewardsCardCreator
+import clutchrewards.ClutchAvailableRewardsCardViewHolder
+import cmicard.CMICardCreator
+import cmicard.CMICardViewHolder
+import colors.ColorsManager
 import com.norsarel.ao.core.app.api.ApiSetup
 import com.norsarel.ao.core.control.analytics.BaseAnalyticsHelper
 import com.norsarel.ao.core.control.analytics.impl.EngageAzureAnalytics
 import com.norsarel.ao.core.control.analytics.impl.EngageBranchIoAnalytics
+import com.norsarel.ao.core.control.analytics.impl.EngageFacebookAnalytics
 import com.norsarel.ao.core.control.analytics.impl.EngageFirebaseAnalytics
 import com.norsarel.ao.core.control.analytics.impl.EngageUrbanAirshipAnalytics
 import com.norsarel.ao.core.control.analytics.performance.impl.EngageFirebasePerformance
@@ -41,6 +55,7 @@ import com.norsarel.ao.core.control.butler.impl.CheckoutBlockingButler
 import com.norsarel.ao.core.control.butler.impl.ContentButler
 import com.norsarel.ao.core.control.butler.impl.CreateCartElementsButler
 import com.norsarel.ao.core.control.butler.impl.CustomerButler
+import com.norsarel.ao.core.control.butler.impl.DeviceButler
 import com.norsarel.ao.core.control.butler.impl.FeedbackOrderButler
 import com.norsarel.ao.core.control.butler.impl.FontButler
 import com.norsarel.ao.core.control.butler.impl.JwtButler
@@ -50,6 +65,7 @@ import com.norsarel.ao.core.control.butler.impl.LoyaltyBarcodeButler
 import com.norsarel.ao.core.control.butler.impl.LoyaltyButler
 import com.norsarel.ao.core.control.butler.impl.LoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.MenuButler
+import com.norsarel.ao.core.control.butler.impl.MenuValidationButler
 import com.norsarel.ao.core.control.butler.impl.MessagesButler
 import com.norsarel.ao.core.control.butler.impl.OneTimeButler
 import com.norsarel.ao.core.control.butler.impl.OpenCheckOrderButler
@@ -84,6 +100,7 @@ import com.norsarel.ao.core.control.formatter.impl.TimeFormatter
 import com.norsarel.ao.core.control.formatter.impl.TwitterFormatter
 import com.norsarel.ao.core.control.message.local.customervoice.CustomerVoiceAlarmReceiver
 import com.norsarel.ao.core.control.message.push.FcmMessagingService
+import com.norsarel.ao.core.control.message.push.PushRegistrationService
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.FacebookLoginTasker
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.MergeAlternateAccountTasker
@@ -101,6 +118,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.RegisterCustomerTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.SavedPaymentInfoTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.SetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.TwoFactorAuthenticationTasker
+import com.norsarel.ao.core.control.tasker.device.impl.AddDeviceTasker
 import com.norsarel.ao.core.control.tasker.firebase.impl.FirebaseRemoteConfigTasker
 import com.norsarel.ao.core.control.tasker.geocode.impl.GeocodeTasker
 import com.norsarel.ao.core.control.tasker.launch.impl.AppReviewTasker
@@ -157,6 +175,7 @@ import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker
 import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesWithEstimatesTasker
 import com.norsarel.ao.core.control.tasker.storedvalue.AddStoredValueTasker
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker
+import com.norsarel.ao.core.control.tasker.storedvalue.impl.AddLoyaltyStoredValueTasker
 import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker
 import com.norsarel.ao.core.control.tasker.time.impl.LoadAvailableTimesTasker
 import com.norsarel.ao.core.control.tasker.twitter.impl.TwitterLoginTasker
@@ -178,6 +197,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvas
 import com.norsarel.ao.core.ui.custom.layout.RectangleRelativeLayout
 import com.norsarel.ao.core.ui.custom.layout.SquareRelativeLayout
+import com.norsarel.ao.core.ui.custom.layout.StoredValuePaymentView
 import com.norsarel.ao.core.ui.custom.layout.appbar.multiline.MultilineCollapsingToolbar
 import com.norsarel.ao.core.ui.custom.widget.address.AddressSearchWidget
 import com.norsarel.ao.core.ui.custom.widget.button.ButtonBlock
@@ -210,6 +230,8 @@ import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget
 import com.norsarel.ao.core.ui.custom.widget.ordering.OrderModeWidget
 import com.norsarel.ao.core.ui.custom.widget.pageIndicator.CarouselIndicator
 import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
+import com.norsarel.ao.core.ui.custom.widget.payment.AddPaymentExtraWidget
+import com.norsarel.ao.core.ui.custom.widget.payment.BraintreePaymentWidget
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentBraintreeCreditCardWidget
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCheckboxView
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentClutchLoyaltyCouponWidget
@@ -249,6 +271,9 @@ import com.norsarel.ao.core.ui.menu.MenuViewCartButtonWidget
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsView
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsView
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerItemsWidget
 import com.norsarel.ao.core.ui.messages.MessagesActivity
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity
@@ -262,197 +287,184 @@ import com.norsarel.ao.core.ui.twitter.TwitterActivity
 import com.norsarel.ao.core.ui.update.ForceUpdateActivity
 import com.norsarel.ao.core.ui.update.RecommendUpdateActivity
 import com.norsarel.ao.core.ui.webview.DynamicUrlActivity
-import dk.OrderSummaryHeaderAdapter
-import dk.OrderSummaryListAdapter
-import dl.FeedbackCardCreator
-import dl.FeedbackCardViewHolder
-import dm.NavigationMenuListAdapter
-import dn.TableServiceCheckCodeFragment
-import dn.TableServiceCheckFragment
-import dn.TableServiceQRCodeScannerFragment
-import dn.TableServiceSplitCheckFragment
-import fh.AddItemDeepLinkCoordinator
-import fh.BranchIoCoordinator
-import fh.CheckInOrderCoordinator
-import fh.ClutchLoyaltyOptInCoordinator
-import fh.ConnectedPaymentsCoordinator
-import fh.CreateOpenCheckOrderCoordinator
-import fh.CreateOrderCoordinator
-import fh.DeepLinkCoordinator
-import fh.DeleteAccountCoordinator
-import fh.DeliveryZonesCoordinator
-import fh.DownloadDataCoordinator
-import fh.LoadHistoricalOrdersCoordinator
-import fh.LoadMenuDataCoordinator
-import fh.LoadSavedPaymentsCoordinator
-import fh.LoginTasker
-import fh.LoyaltyMemberLookupTasker
-import fh.QuickOrderTasker
-import fh.SavePaymentCoordinator
-import fh.ServiceController
-import fh.SetFavoriteSitesCoordinator
-import fh.SignUpCoordinator
-import fh.SubmitOrderCoordinator
-import fh.TableServiceCoordinator
-import fh.TableServicePaymentCoordinator
-import fh.OrderSetupCoordinator
-import fm.NavigationDrawerFragment
-import javax.inject.Singleton
+import coordinator.AddItemDeepLinkCoordinator
+import coordinator.AddressNavigationCoordinator
+import coordinator.AssignLoyaltyCoordinator
+import coordinator.BranchIoCoordinator
+import coordinator.ClutchLoyaltyOptInCoordinator
+import coordinator.ConnectedPaymentsCoordinator
+import coordinator.DeepLinkCoordinator
+import coordinator.DeleteAccountCoordinator
+import coordinator.DeliveryZonesCoordinator
+import coordinator.DownloadDataCoordinator
+import coordinator.LoadHistoricalOrdersCoordinator
+import coordinator.LoadMenuDataCoordinator
+import coordinator.LoadSavedPaymentsCoordinator
+import coordinator.MenuDataNavigationCoordinator
+import coordinator.OrderSetupAutoSelectionCoordinator
+import coordinator.SetFavoriteSitesCoordinator
+import coordinator.SignUpCoordinator
+import coordinator.TableServiceCheckCoordinator
+import coordinator.TableServicePaymentCoordinator
+import coordinatorimpl.CheckInOrderCoordinator
+import coordinatorimpl.CreateOpenCheckOrderCoordinator
+import coordinatorimpl.CreateOrderCoordinator
+import coordinatorimpl.LoyaltyMemberLookupTasker
+import coordinatorimpl.QuickOrderTasker
+import coordinatorimpl.SavePaymentCoordinator
+import customervoice.CustomerVoiceNotificationManager
+import customization.ALaCarteItemCustomizationFragment
+import customization.ComboCustomizationFragment
+import customization.ItemGroupCustomizationFragment
+import customization.ModifierCustomizationFragment
+import datepicker.ExpDatePickerDialogFragment
+import deliveryaddress.DeliveryAddressFragment
+import deliveryaddress.DeliveryAddressViewModel
+import devsettings.ChangeConfigFragment
+import devsettings.CustomFontsFragment
+import devsettings.DevApiCallDetailFragment
+import devsettings.DevApiCallsFragment
+import devsettings.DevSettingFragment
+import devsettings.SettingListFragment
+import dialog.CvvVerificationDialogFragment
+import dialog.PermissionPrimingDialogFragment
+import dialog.PermissionPrimingViewPagerAdapter
+import drawer.NavigationDrawerFragment
+import dynamicurl.DynamicUrlCardCreator
+import dynamicurl.DynamicUrlCardViewHolder
+import dynamicurl.DynamicUrlCardViewPagerAdapter
+import dynamicurl.DynamicUrlFragment
+import expandable.ExpandableComboComponentAdapter
+import expandable.ExpandableItemModifierAdapter
+import favoriteorders.FavoriteOrdersFragment
+import favorites.FavoriteCheckBoxUtil
+import feedback.FeedbackFragment
+import feedback.FeedbackSuccessFragment
+import feedbackcard.FeedbackCardCreator
+import feedbackcard.FeedbackCardViewHolder
+import fh.SaveCustomerAddressTasker
+import firebase.FirebaseOpenCheckOrderTasker
+import firebaserealtime.FirebaseRealtimeService
+import helper.BraintreeHelper
+import helper.FacebookLoginHelper
+import helper.GoogleLoginHelper
+import helper.PushNotificationHelper
+import helpers.GeocodeHelper
+import home.HomeFragment
+import homecards.HomeCardsAdapter
 import ik.BirthdayPickerDialogFragment
-import ik.CvvVerificationDialogFragment
-import ik.ExpDatePickerDialogFragment
-import ik.OverrideSettingDialogFragment
-import ik.PermissionPrimingDialogFragment
-import ik.PermissionPrimingViewPagerAdapter
-import kl.SiteInfoCardViewHolder
-import oi.SiteMapUtil
-import sl.LoginLandingFragment
-import sl.LoyaltyLookupEmailSelectionFragment
-import sl.LoyaltyLookupPrompt
-import sl.LoginDownloadDataFragment
-import sl.LoyaltyLookupVerificationFragment
-import sl.RegistrationFragment
-import sl.LoginDeletionFragment
-import sl.LoyaltyLookupFragment
-import sl.EmailLoginFragment
-import sl.CollectMoreInformationFragment
-import sl.LoginChangePasswordFragment
-import sl.ForgotPasswordFragment
-import sl.GuestRegistrationFragment
-import sl.LoginAuth2FAFragment
-import wh.TimeNavigationCoordinator
-import wh.AddressNavigationCoordinator
-import wh.MenuDataNavigationCoordinator
-import wh.MultipleMenuNavigationCoordinator
-import wh.OrderSetupAutoSelectionCoordinator
-import wh.SiteNavigationCoordinator
-import fn.TwitterDetailViewFragment
-import fn.CompanyTweetsFragment
-import fl.OffersCardCreator
-import fl.OffersCardViewHolder
-import fl.OffersCardViewPagerAdapter
-import gl.OrderHistoryCardCreator
-import gl.OrderHistoryCardViewHolder
-import hj.DeliveryQuoteAdapter
-import hj.DeliveryQuoteItemViewHolder
-import hj.DeliveryQuoteSummaryAdapter
-import hj.DeliveryQuoteInfoFragment
-import hj.DeliveryQuoteDetailFragment
-import hl.TimeSlotCardCreator
-import hl.TimeSlotCardViewHolder
-import hm.OrderHistoryAdapter
-import hm.OrderHistoryViewPagerAdapter
-import hn.DynamicUrlFragment
-import ij.BasePaymentFragment
-import il.PendingOrderCardCreator
-import il.PendingOrderCardViewHolder
-import im.FavoriteOrdersFragment
-import im.OrderHistoryDetailsFragment
-import im.OrderHistoryViewPagerFragment
-import im.RecentOrdersFragment
-import jj.ClutchLoyaltyOfferSelectionFragment
-import jj.CttFragment
-import jj.DeliveryQuoteSelectionFragment
-import jj.OpenCheckOrderReviewFragment
-import jj.OrderReviewFragment
-import jl.SignUpCardCreator
-import jl.SignUpCardViewHolder
-import kj.OpenCheckCombineChecksFragment
-import kj.OrderReceivedFragment
-import kj.OpenCheckTableOrderFragment
-import kl.SiteInfoCardCreator
-import kl.SiteInfoCardViewPagerAdapter
-import lj.BraintreePaymentFragment
-import lj.ClutchLoyaltyPaymentFragment
-import lj.OpenCheckPaymentFragment
-import lj.PaymentTableServiceTipFragment
-import lj.PaymentTipFragment
-import lj.PaymentTableServiceFragment
-import ll.TableServiceReceiptCardCreator
-import ll.TableServiceReceiptCardViewHolder
-import lm.PromotionCardViewHolder
-import mk.TimeSelectorHelper
-import ml.PromoCodeCardCreator
-import ml.PromoCodeCardViewHolder
-import ml.PromoCodeCardViewPagerAdapter
-import mm.DeliveryAddressAdapter
-import ni.ProfileCardCreator
-import nm.DeliveryAddressFragment
-import oi.FavoriteCheckBoxUtil
-import om.DeliveryAddressViewModel
-import ph.BraintreeHelper
-import ph.FacebookLoginHelper
-import ph.GeocodeHelper
-import ph.GoogleLoginHelper
-import pk.InfoCardHelper
-import pl.InfoPageFragment
-import pl.InformationViewPagerFragment
-import pm.MultipleMenuListFragment
-import pm.OrderModeSelectionFragment
-import pm.TimeSelectionFragment
-import qh.LocalNotificationManager
-import qi.HomeOrderModeUtil
-import rh.CustomerVoiceNotificationManager
-import ri.CartValidation
-import ri.CustomerValidation
+import images.ImageLoader
+import imaging.ImageHeaderInterceptor
+import info.InfoPageFragment
+import information.InformationViewPagerFragment
+import javax.inject.Singleton
+import login.CollectMoreInformationFragment
+import login.EmailLoginFragment
+import login.ForgotPasswordFragment
+import login.GuestRegistrationFragment
+import login.LoginAuth2FAFragment
+import login.LoginChangePasswordFragment
+import login.LoginDeletionFragment
+import login.LoginDownloadDataFragment
+import login.LoginLandingFragment
+import login.LoyaltyLookupEmailSelectionFragment
+import login.LoyaltyLookupFragment
+import login.LoyaltyLookupPrompt
+import login.LoyaltyLookupVerificationFragment
+import login.RegistrationFragment
+import menu.ItemGroupFragmentFactory
+import menu.MainMenuFragment
+import menuadapter.MainMenuAdapter
+import menuadapter.MultipleMenuAdapter
+import messages.MessageDetailFragment
+import navigation.MultipleMenuNavigationCoordinator
+import navigation.NavDrawerManager
+import navigation.NavigationMapper
+import navigation.SiteNavigationCoordinator
+import navigation.TimeNavigationCoordinator
+import navmenu.NavigationMenuListAdapter
+import notification.LocalNotificationManager
+import offers.OffersCardCreator
+import offers.OffersCardViewHolder
+import offers.OffersCardViewPagerAdapter
+import opencheck.OpenCheckCombineChecksFragment
+import opencheck.OpenCheckTableOrderFragment
+import opencheck.OrderReceivedFragment
+import orderdetails.CheckInConfirmationFragment
+import orderdetails.OrderDetailsFragment
+import orderdetailspage.OrderDetailsPageFragment
+import orderdetailspager.OrderDetailsPagerAdapter
+import orderhistory.OrderHistoryDetailsFragment
+import orderhistory.OrderHistoryViewPagerFragment
+import orderhistory.RecentOrdersFragment
+import orderhistoryadapter.OrderHistoryAdapter
+import orderhistoryadapter.OrderHistoryViewPagerAdapter
+import orderhistorycard.OrderHistoryCardCreator
+import orderhistorycard.OrderHistoryCardViewHolder
+import ordermode.HomeOrderModeUtil
+import ordermodescard.OrderModesCardCreator
+import ordermodescard.OrderModesCardViewHolder
+import ordersetup.MultipleMenuListFragment
+import ordersetup.OrderModeSelectionFragment
+import ordersetup.TimeSelectionFragment
+import ordersummary.OrderSummaryListAdapter
+import overridesetting.OverrideSettingDialogFragment
+import payment.BraintreePaymentFragment
+import payment.ClutchLoyaltyPaymentFragment
+import payment.OpenCheckPaymentFragment
+import payment.PaymentTableServiceFragment
+import payment.PaymentTableServiceTipFragment
+import payment.PaymentTipFragment
+import paymentwidget.PaymentEntryWidgetProvider
+import paymentwidget.PaymentIconMapper
+import pendingordercard.PendingOrderCardCreator
+import pendingordercard.PendingOrderCardViewHolder
+import pk.UpsellSuggestionView
+import punchcard.LoyaltyPunchCardCreator
+import punchcard.LoyaltyPunchCardViewHolder
+import push.EngagePushTokenService
+import push.UrbanAirshipMessagingService
+import quickorder.QuickOrderReviewFragment
+import receipt.TableServiceReceiptCardViewHolder
+import receiptcard.TableServiceReceiptCardCreator
 import rj.BirthDatePickerHelper
-import rm.OrderDetailsPagerAdapter
-import sh.EngagePushTokenService
-import sh.UrbanAirshipMessagingService
-import sj.TableServiceCheckDetailAdapter
-import sm.CheckInConfirmationFragment
-import sm.OrderDetailsFragment
-import sm.OrderDetailsPageFragment
-import th.NavDrawerManager
-import th.NavigationMapper
-import tj.CheckInDestinationPickerAdapter
-import tk.SettingListFragment
-import tk.ChangeConfigFragment
-import tk.CustomFontsFragment
-import tk.DevApiCallDetailFragment
-import tk.DevApiCallsFragment
-import tk.DevSettingFragment
-import vk.FeedbackFragment
-import vk.FeedbackSuccessFragment
-import vl.MultipleMenuCardCreator
-import vl.MultipleMenuAdapter
-import vl.SubMenuAdapter
-import vm.QuickOrderReviewFragment
-import wk.HomeFragment
-import wl.CartBottomSheet
-import wl.CartBottomSheetItemView
-import wl.CartBottomSheetOpenCheckItemView
-import wl.DineInCartSheet
-import xh.PaymentEntryWidgetProvider
-import xh.PaymentIconMapper
-import xk.MenuCardCreator
-import xk.MenuCardViewHolder
-import xl.MainMenuFragment
-import xl.ItemGroupFragmentFactory
-import xl.SubMenuFragment
-import xm.SiteDetailsAdapter
-import xm.SiteDetailsHeaderAdapter
-import xm.SiteMapPinAdapter
-import xm.SiteSearchHelper
-import xm.SiteSearchListAdapter
-import yk.HomeCardsAdapter
-import yl.ExpandableComboComponentAdapter
-import yl.ExpandableItemModifierAdapter
-import yl.SalesItemSelectionAdapter
-import ym.SiteDetailsFragment
-import ym.SiteSearchMainFragment
-import zh.FirebaseRealtimeService
+import salesitem.SalesItemSelectionAdapter
+import signupcard.SignUpCardCreator
+import signupcard.SignUpCardViewHolder
+import siteadapter.SiteDetailsAdapter
+import siteadapter.SiteMapPinAdapter
+import siteadapter.SiteSearchListAdapter
+import siteinfocard.SiteInfoCardCreator
+import siteinfocard.SiteInfoCardViewHolder
+import siteinfocard.SiteInfoCardViewPagerAdapter
+import sitemap.SiteMapUtil
+import sitesearch.SiteDetailsFragment
+import sitesearch.SiteSearchMainFragment
+import siteview.SiteDetailCarouselView
+import siteview.SiteSearchMapView
+import storedvalue.StoredValueFragment
+import submenu.SubMenuFragment
+import submenuadapter.SubMenuAdapter
+import summary.StoreDetailsListAdapter
+import support.SupportChatFragment
+import tableservice.TableServiceCheckCodeFragment
+import tableservice.TableServiceCheckFragment
+import tableservice.TableServiceQRCodeScannerFragment
+import tableservice.TableServiceSplitCheckFragment
+import tableserviceadapter.TableServiceCheckAdapter
+import timeselector.TimeSelectorHelper
+import toggle.SquareToggleButton
+import tweets.CompanyTweetsFragment
+import tweets.TwitterDetailViewFragment
+import twitter.TwitterService
+import twittercard.TwitterCardCreator
+import twittercard.TwitterCardViewHolder
+import twittercard.TwitterCardViewPagerAdapter
+import validation.CartValidation
+import validation.CustomerValidation
 import zi.AccountViewAdapter
-import zi.AccountViewHeaderViewHolder
-import zi.AccountViewItemViewHolder
-import zk.CartSummaryCardCreator
-import zk.CartSummaryCardViewHolder
-import zl.ALaCarteItemCustomizationFragment
-import zl.ComboCustomizationFragment
-import zl.ItemGroupCustomizationFactory
-import zl.ModifierCustomizationFragment
-import zm.SiteDetailCarouselView
-import zm.SiteSearchMapView
+import zi.AddressManagementListAdapter
+import zi.PaymentsListAdapter
 
 @Singleton
 interface EngageComponent {
@@ -473,7 +485,6 @@ interface EngageComponent {
      */
     fun inject(clutchAvailableRewardsCardCreator: ClutchAvailableRewardsCardCreator)
     fun inject(clutchAvailableRewardsCardViewHolder: ClutchAvailableRewardsCardViewHolder)
-    fun inject(appLaunchHelper: AppLaunchHelper)
     fun inject(firebaseOpenCheckOrderTasker: FirebaseOpenCheckOrderTasker)
     fun inject(barcodeFragment: BarcodeFragment)
     fun inject(barcodeRewardsListHelper: BarcodeRewardsListHelper)
@@ -775,7 +786,6 @@ interface EngageComponent {
     fun inject(activity: DynamicUrlActivity)
 
     fun inject(adapter: OrderSummaryListAdapter)
-    fun inject(adapter: OrderSummaryHeaderAdapter)
     fun inject(feedbackCardCreator: FeedbackCardCreator)
     fun inject(feedbackCardViewHolder: FeedbackCardViewHolder)
     fun inject(naviMenuAdapter: NavigationMenuListAdapter)
@@ -791,7 +801,6 @@ interface EngageComponent {
      */
     fun inject(coordinator: TableServicePaymentCoordinator)
     fun inject(coordinator: DeleteAccountCoordinator)
-    fun inject(coordinator: ServiceController)
     fun inject(coordinator: AddItemDeepLinkCoordinator)
     fun inject(coordinator: DeliveryZonesCoordinator)
     fun inject(coordinator: DownloadDataCoordinator)
@@ -814,10 +823,8 @@ interface EngageComponent {
     fun inject(coordinator: SubmitOrderCoordinator)
     fun inject(coordinator: LoyaltyMemberLookupTasker)
     fun inject(coordinator: CreateOrderCoordinator)
-    fun inject(coordinator: TableServiceCoordinator)
     fun inject(coordinator: QuickOrderTasker)
     fun inject(coordinator: DeepLinkCoordinator)
-    fun inject(coordinator: OrderSetupCoordinator)
 
     fun inject(offersCardCreator: OffersCardCreator)
     fun inject(offersCardViewHolder: OffersCardViewHolder)
@@ -827,13 +834,7 @@ interface EngageComponent {
     fun inject(companyTweetsFragment: CompanyTweetsFragment)
     fun inject(orderHistoryCardCreator: OrderHistoryCardCreator)
     fun inject(orderHistoryCardViewHolder: OrderHistoryCardViewHolder)
-    fun inject(deliveryQuoteItemViewHolder: DeliveryQuoteItemViewHolder)
     fun inject(adapter: DeliveryQuoteAdapter)
-    fun inject(adapter: DeliveryQuoteSummaryAdapter)
-    fun inject(deliveryQuoteInfo: DeliveryQuoteInfoFragment)
-    fun inject(deliveryQuoteDetail: DeliveryQuoteDetailFragment)
-    fun inject(creator: TimeSlotCardCreator)
-    fun inject(viewHolder: TimeSlotCardViewHolder)
     fun inject(adapter: OrderHistoryAdapter)
     fun inject(adapter: OrderHistoryViewPagerAdapter)
     fun inject(dynamicUrlFragment: DynamicUrlFragment)
@@ -881,13 +882,8 @@ interface EngageComponent {
     fun inject(paymentFragment: PaymentTableServiceFragment)
     fun inject(tableServiceReceiptCardCreator: TableServiceReceiptCardCreator)
     fun inject(tableServiceReceiptCardViewHolder: TableServiceReceiptCardViewHolder)
-    fun inject(promotionCardViewHolder: PromotionCardViewHolder)
     fun inject(timeSelectorHelper: TimeSelectorHelper)
-    fun inject(promoCodeCardCreator: PromoCodeCardCreator)
-    fun inject(promoCodeCardViewHolder: PromoCodeCardViewHolder)
-    fun inject(promoCodeCardViewPagerAdapter: PromoCodeCardViewPagerAdapter)
     fun inject(deliveryAddressAdapter: DeliveryAddressAdapter)
-    fun inject(creator: ProfileCardCreator)
     fun inject(fragment: DeliveryAddressFragment)
     fun inject(favoriteCheckboxUtil: FavoriteCheckBoxUtil)
     fun inject(siteMapUtil: SiteMapUtil)
@@ -901,7 +897,6 @@ interface EngageComponent {
     fun inject(helper: FacebookLoginHelper)
     fun inject(helper: GeocodeHelper)
     fun inject(helper: GoogleLoginHelper)
-    fun inject(helper: InfoCardHelper)
     fun inject(infoPageFragment: InfoPageFragment)
     fun inject(informationPagerFragment: InformationViewPagerFragment)
     fun inject(multipleMenuListFragment: MultipleMenuListFragment)
@@ -922,7 +917,6 @@ interface EngageComponent {
 
     fun inject(engagePushTokenService: EngagePushTokenService)
     fun inject(urbanAirshipMessagingService: UrbanAirshipMessagingService)
-    fun inject(adapter: TableServiceCheckDetailAdapter)
 
     fun inject(loginLandingFragment: LoginLandingFragment)
     fun inject(collectMoreInformationFragment: CollectMoreInformationFragment)
@@ -957,7 +951,6 @@ interface EngageComponent {
 
     fun inject(feedbackFragment: FeedbackFragment)
     fun inject(feedbackSuccessFragment: FeedbackSuccessFragment)
-    fun inject(multipleMenuCardCreator: MultipleMenuCardCreator)
     fun inject(multipleMenuAdapter: MultipleMenuAdapter)
     fun inject(subMenuAdapter: SubMenuAdapter)
     fun inject(quickOrderReviewFragment: QuickOrderReviewFragment)
@@ -980,13 +973,9 @@ interface EngageComponent {
     fun inject(dineInCartBottomSheet: DineInCartSheet)
     fun inject(provider: PaymentEntryWidgetProvider)
     fun inject(mapper: PaymentIconMapper)
-    fun inject(menuCardCreator: MenuCardCreator)
-    fun inject(menuCardViewHolder: MenuCardViewHolder)
     fun inject(mainMenuFragment: MainMenuFragment)
     fun inject(itemGroupFragmentFactory: ItemGroupFragmentFactory)
     fun inject(subMenuFragment: SubMenuFragment)
-    fun inject(siteCarouselHeaderAdapter: SiteDetailsHeaderAdapter)
-    fun inject(locationSearchHelper: SiteSearchHelper)
     fun inject(siteCarouselAdapter: SiteDetailsAdapter)
     fun inject(siteMapPinAdapter: SiteMapPinAdapter)
     fun inject(siteSearchListAdapter: SiteSearchListAdapter)
@@ -1004,14 +993,50 @@ interface EngageComponent {
      */
     fun inject(firebaseRealtimeService: FirebaseRealtimeService)
     fun inject(adapter: AccountViewAdapter)
-    fun inject(viewHolder: AccountViewHeaderViewHolder)
-    fun inject(viewHolder: AccountViewItemViewHolder)
     fun inject(cardCreator: CartSummaryCardCreator)
     fun inject(viewHolder: CartSummaryCardViewHolder)
     fun inject(itemCustomizationFragment: ALaCarteItemCustomizationFragment)
     fun inject(comboCustomizationFragment: ComboCustomizationFragment)
-    fun inject(itemGroupCustomizationFactory: ItemGroupCustomizationFactory)
     fun inject(modifierCustomizationFragment: ModifierCustomizationFragment)
     fun inject(siteCarouselView: SiteDetailCarouselView)
     fun inject(locationSearchMapView: SiteSearchMapView)
+
+    fun inject(addressManagementListAdapter: AddressManagementListAdapter)
+    fun inject(paymentsListAdapter: PaymentsListAdapter)
+    fun inject(upsellSuggestionView: UpsellSuggestionView)
+    fun inject(colorsManager: ColorsManager)
+    fun inject(saveCustomerAddressCoordinator: SaveCustomerAddressTasker)
+    fun inject(creator: OrderModesCardCreator)
+    fun inject(viewHolder: OrderModesCardViewHolder)
+    fun inject(coordinator: AssignLoyaltyCoordinator)
+    fun inject(creator: LoyaltyPunchCardCreator)
+    fun inject(viewHolder: LoyaltyPunchCardViewHolder)
+    fun inject(adapter: ClutchLoyaltyOffersAdapter)
+    fun inject(fragment: ItemGroupCustomizationFragment)
+    fun inject(adapter: MainMenuAdapter)
+    fun inject(tableServiceCheckCoordinator: TableServiceCheckCoordinator)
+    fun inject(twitterService: TwitterService)
+    fun inject(twitterCardCreator: TwitterCardCreator)
+    fun inject(twitterCardViewHolder: TwitterCardViewHolder)
+    fun inject(twitterCardViewPagerAdapter: TwitterCardViewPagerAdapter)
+    fun inject(squareToggleButton: SquareToggleButton)
+    fun inject(pushNotificationHelper: PushNotificationHelper)
+    fun inject(analyticsHelper: AnalyticsHelper)
+    fun inject(supportChatFragment: SupportChatFragment)
+    fun inject(storeDetailsListAdapter: StoreDetailsListAdapter)
+    fun inject(adapter: OrderReceivedExpandableAdapter)
+    fun inject(adapter: TableOrderExpandableAdapter)
+    fun inject(combineCheckAdapter: CombineCheckAdapter)
+    fun inject(tasker: AddLoyaltyStoredValueTasker)
+    fun inject(view: CartDrawerDetailsView)
+    fun inject(widget: CartDrawerItemsWidget)
+    fun inject(butler: DeviceButler)
+    fun inject(butler: MenuValidationButler)
+    fun inject(view: StoredValuePaymentView)
+    fun inject(widget: BraintreePaymentWidget)
+    fun inject(widget: AddPaymentExtraWidget)
+    fun inject(widget: CartDrawerDetailsWidget)
+    fun inject(tasker: AddDeviceTasker)
+    fun inject(service: PushRegistrationService)
+    fun inject(facebookAnalytics: EngageFacebookAnalytics)
 }
