@@ -4,6 +4,9 @@ package com.fullstory.util;
 public final class Log {
     private static final String TAG = "fullstory";
 
+    /** When true, callers skip printing stack traces. */
+    public static final boolean DISABLE_LOGGING = false;
+
     private Log() {
     }
 
