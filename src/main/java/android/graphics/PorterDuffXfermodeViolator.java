@@ -71,7 +71,7 @@ public class PorterDuffXfermodeViolator
        // modeField is set only below API 26. When it is null, the API 26+ field holds the mode as
        // an int instead of a PorterDuff.Mode.
        return modeField != null ?
-           PorterDuffModeMapper.a((PorterDuff.Mode)modeField.get(xfermode)):
-               PorterDuffModeMapper.a((int)porterDuffModeField.get(xfermode));
+           PorterDuffModeMapper.modeToProtocol((PorterDuff.Mode)modeField.get(xfermode)):
+               PorterDuffModeMapper.nativeToProtocol((int)porterDuffModeField.get(xfermode));
     }
 }
