@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.model.site
 
-import ao.SiteSettings
+import settings.SiteSettings
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySiteWithEstimates
 import com.norsarel.engage.api.nolo.model.site.NoloSite

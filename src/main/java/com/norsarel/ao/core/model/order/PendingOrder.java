@@ -1,0 +1,104 @@
+package com.norsarel.ao.core.model.order;
+
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import com.norsarel.engage.api.nolo.model.site.NoloSite;
+
+/**
+ * A submitted order the app still follows, with the site it was placed at and its FlyBuy
+ * (curbside) state.
+ */
+public class PendingOrder {
+
+    private NoloOrder order;
+    private NoloFinancialSummary financialSummary;
+    private NoloSite site;
+    private long receiveTimeMillis;
+    private long expirationMillis;
+    private boolean isCancellable;
+    private String flyBuyCustomerState;
+    private int flyBuyOrderId;
+    private CustomerAddress deliveryLocation;
+    private String paymentMethodAnalyticString;
+
+    public PendingOrder(NoloOrder order, NoloFinancialSummary financialSummary, NoloSite site, long receiveTimeMillis,
+                        long expirationMillis, boolean isCancellable, String flyBuyCustomerState,
+                        CustomerAddress deliveryLocation, String paymentMethodAnalyticString) {
+        this.order = order;
+        this.financialSummary = financialSummary;
+        this.site = site;
+        this.receiveTimeMillis = receiveTimeMillis;
+        this.expirationMillis = expirationMillis;
+        this.isCancellable = isCancellable;
+        this.flyBuyCustomerState = flyBuyCustomerState;
+        this.deliveryLocation = deliveryLocation;
+        this.paymentMethodAnalyticString = paymentMethodAnalyticString;
+    }
+
+    public NoloOrder getOrder() {
+        return order;
+    }
+
+    public int getOrderId() {
+        return order.getOrderId();
+    }
+
+    public NoloFinancialSummary getFinancialSummary() {
+        return financialSummary;
+    }
+
+    public NoloSite getSite() {
+        return site;
+    }
+
+    public long getReceiveTimeMillis() {
+        return receiveTimeMillis;
+    }
+
+    public long getExpirationMillis() {
+        return expirationMillis;
+    }
+
+    public boolean isCancellable() {
+        return isCancellable;
+    }
+
+    /**
+     * Order mode 2 is delivery.
+     */
+    public boolean isDeliveryOrder() {
+        return order.getOrderMode() == 2;
+    }
+
+    /**
+     * A delivery order from a site that delivers with its own fleet.
+     */
+    public boolean isFleetDeliveryOrder() {
+        return isDeliveryOrder() && site != null && site.isFleetDeliveryEnabled();
+    }
+
+    public CustomerAddress getDeliveryLocation() {
+        return deliveryLocation;
+    }
+
+    public String getPaymentMethodAnalyticString() {
+        return paymentMethodAnalyticString;
+    }
+
+    public int getFlyBuyOrderId() {
+        return flyBuyOrderId;
+    }
+
+    public void setFlyBuyOrderId(int flyBuyOrderId) {
+        this.flyBuyOrderId = flyBuyOrderId;
+    }
+
+    public String getFlyBuyCustomerState() {
+        return flyBuyCustomerState;
+    }
+
+    public void setFlyBuyCustomerState(String flyBuyCustomerState) {
+        this.flyBuyCustomerState = flyBuyCustomerState;
+    }
+}

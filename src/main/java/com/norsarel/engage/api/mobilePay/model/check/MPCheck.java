@@ -1,0 +1,26 @@
+package com.norsarel.engage.api.mobilePay.model.check;
+
+import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
+
+public class MPCheck {
+
+    @SerializedName("Subtotal")
+    private BigDecimal subtotal;
+    @SerializedName("Tax")
+    private BigDecimal tax;
+    @SerializedName("Balance")
+    private BigDecimal balance;
+
+    public BigDecimal getSubtotal() {
+        return subtotal;
+    }
+
+    public BigDecimal getTax() {
+        return tax;
+    }
+
+    public BigDecimal getBalance() {
+        return balance;
+    }
+}

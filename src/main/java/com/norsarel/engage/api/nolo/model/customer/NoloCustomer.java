@@ -1,0 +1,93 @@
+package com.norsarel.engage.api.nolo.model.customer;
+
+import com.google.gson.annotations.SerializedName;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import java.util.Calendar;
+import java.util.List;
+
+public class NoloCustomer {
+
+    @SerializedName("CustomerId")
+    private String customerId;
+    @SerializedName("Email")
+    private String email;
+    @SerializedName("FirstName")
+    private String firstName;
+    @SerializedName("LastName")
+    private String lastName;
+    @SerializedName("VoicePhone")
+    private String voicePhone;
+    @SerializedName("PostalCode")
+    private String postalCode;
+    @SerializedName("LoyaltyCardNumber")
+    private String loyaltyCardNumber;
+    @SerializedName("AlternateAccountIdType")
+    private int alternateAccountIdType;
+    @SerializedName("TwoFactorAuthEnabled")
+    private boolean twoFactorAuthEnabled;
+    @SerializedName("ClutchLoyaltyOptIn")
+    private boolean clutchLoyaltyOptIn;
+    @SerializedName("FavoriteAddresses")
+    private List<CustomerAddress> favoriteAddresses;
+    @SerializedName("FavoriteSiteIds")
+    private List<Integer> favoriteSiteIds;
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getFirstName() {
+        return firstName;
+    }
+
+    public String getLastName() {
+        return lastName;
+    }
+
+    public String getVoicePhone() {
+        return voicePhone;
+    }
+
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    public String getLoyaltyCardNumber() {
+        return loyaltyCardNumber;
+    }
+
+    public int getAlternateAccountIdType() {
+        return alternateAccountIdType;
+    }
+
+    public boolean isTwoFactorAuthEnabled() {
+        return twoFactorAuthEnabled;
+    }
+
+    public boolean isClutchLoyaltyOptIn() {
+        return clutchLoyaltyOptIn;
+    }
+
+    public List<CustomerAddress> getFavoriteAddresses() {
+        return favoriteAddresses;
+    }
+
+    public void setFavoriteAddresses(List<CustomerAddress> favoriteAddresses) {
+        this.favoriteAddresses = favoriteAddresses;
+    }
+
+    public List<Integer> getFavoriteSiteIds() {
+        return favoriteSiteIds;
+    }
+
+    public void setFavoriteSiteIds(List<Integer> favoriteSiteIds) {
+        this.favoriteSiteIds = favoriteSiteIds;
+    }
+
+    @SerializedName("DataSharingOptOutDate")
+    public Calendar dataSharingOptOutDate;
+}

@@ -1,0 +1,27 @@
+package com.norsarel.engage.api.nolo.model.discounts;
+
+import com.google.gson.annotations.SerializedName;
+import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+
+public class NoloAddCouponResult {
+
+    @SerializedName("Order")
+    private NoloOrder order;
+    @SerializedName("FinancialSummary")
+    private NoloFinancialSummary financialSummary;
+    @SerializedName("CouponRejectionReason")
+    private String couponRejectionReason;
+
+    public NoloOrder getOrder() {
+        return order;
+    }
+
+    public NoloFinancialSummary getFinancialSummary() {
+        return financialSummary;
+    }
+
+    public String getCouponRejectionReason() {
+        return couponRejectionReason;
+    }
+}

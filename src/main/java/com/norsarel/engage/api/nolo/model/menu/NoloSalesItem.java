@@ -1,0 +1,62 @@
+package com.norsarel.engage.api.nolo.model.menu;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class NoloSalesItem {
+
+    @SerializedName("SalesItemId")
+    private int salesItemId;
+    @SerializedName("Name")
+    private String name;
+    @SerializedName("DisplayName")
+    private String displayName;
+    @SerializedName("GroupDetailName")
+    private String groupDetailName;
+    @SerializedName("Price")
+    private double price;
+    @SerializedName("PosItemId")
+    private int posItemId;
+    @SerializedName("IsAvailable")
+    private boolean available;
+    @SerializedName("ModifierGroupIds")
+    private List<Integer> modifierGroupIds;
+    @SerializedName("DefaultOptions")
+    private List<NoloDefaultOption> defaultOptions;
+
+    public int getSalesItemId() {
+        return salesItemId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getGroupDetailName() {
+        return groupDetailName;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public int getPosItemId() {
+        return posItemId;
+    }
+
+    public boolean isAvailable() {
+        return available;
+    }
+
+    public List<Integer> getModifierGroupIds() {
+        return modifierGroupIds;
+    }
+
+    public List<NoloDefaultOption> getDefaultOptions() {
+        return defaultOptions;
+    }
+}

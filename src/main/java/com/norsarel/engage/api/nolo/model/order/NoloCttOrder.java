@@ -1,0 +1,40 @@
+package com.norsarel.engage.api.nolo.model.order;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class NoloCttOrder {
+
+    @SerializedName("LineItems")
+    private List<NoloCttLineItem> lineItems;
+    @SerializedName("ComboItems")
+    private List<NoloComboItem> comboItems;
+    @SerializedName("LoyaltyNumber")
+    private String loyaltyNumber;
+    @SerializedName("ConsumerAccountNumber")
+    private String consumerAccountNumber;
+
+    public List<NoloCttLineItem> getLineItems() {
+        return lineItems;
+    }
+
+    public void setLineItems(List<NoloCttLineItem> lineItems) {
+        this.lineItems = lineItems;
+    }
+
+    public List<NoloComboItem> getComboItems() {
+        return comboItems;
+    }
+
+    public void setComboItems(List<NoloComboItem> comboItems) {
+        this.comboItems = comboItems;
+    }
+
+    public void setLoyaltyNumber(String loyaltyNumber) {
+        this.loyaltyNumber = loyaltyNumber;
+    }
+
+    public void setConsumerAccountNumber(String consumerAccountNumber) {
+        this.consumerAccountNumber = consumerAccountNumber;
+    }
+}

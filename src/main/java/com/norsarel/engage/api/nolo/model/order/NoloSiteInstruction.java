@@ -1,0 +1,13 @@
+package com.norsarel.engage.api.nolo.model.order;
+
+import com.google.gson.annotations.SerializedName;
+
+public class NoloSiteInstruction {
+
+    @SerializedName("Text")
+    private String text;
+
+    public String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,21 @@
+package com.norsarel.engage.api.nolo.model.times;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.Calendar;
+import java.util.List;
+
+public class NoloOrderTimeGroup {
+
+    @SerializedName("DayOffset")
+    private int dayOffset;
+    @SerializedName("Times")
+    private List<Calendar> times;
+
+    public int getDayOffset() {
+        return dayOffset;
+    }
+
+    public List<Calendar> getTimes() {
+        return times;
+    }
+}
