@@ -22,8 +22,8 @@ import java.util.LinkedHashMap;
 
 import javax.inject.Singleton;
 
-import jf.Gson;
-import jf.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import zn.CalendarAdapter;
 

@@ -7,13 +7,13 @@ import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
 import modules.ModuleHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each static method assigns one public field directly, so those ApiSetup fields must stay public
  * and non-final.
  */
-public final class ApiSetup_MembersInjector implements a_2<ApiSetup> {
+public final class ApiSetup_MembersInjector implements MembersInjector<ApiSetup> {
   public static void injectConfiguration(ApiSetup instance, CoreConfiguration configuration) {
     // This only writes the field; no null check is made here.
     instance.configuration = configuration;

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d.e.d.f_2;
+import com.google.gson.Gson;
 
 public class AppConfigurationManager {
 
@@ -18,9 +18,9 @@ public class AppConfigurationManager {
     if (infoStr == null) {
       return null;
     } else {
-      f_2 converter = new f_2();
+      Gson converter = new Gson();
       try {
-        return converter.k(infoStr, AppConfigurationInfo.class);
+        return converter.fromJson(infoStr, AppConfigurationInfo.class);
       } catch (RuntimeException e) {
         // Stored configuration could not be parsed
       }
@@ -35,8 +35,8 @@ public class AppConfigurationManager {
   public static void setConfigurationInfo(Context c, AppConfigurationInfo info) {
     SharedPreferences pref = getAppSharedPreferences(c);
 
-    f_2 converter = new f_2();
-    String converted = converter.t(info);
+    Gson converter = new Gson();
+    String converted = converter.toJson(info);
 
     pref.edit()
         .putString("get_app_info", converted)

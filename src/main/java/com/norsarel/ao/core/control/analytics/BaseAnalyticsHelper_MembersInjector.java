@@ -7,13 +7,13 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMenuFormatter;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns each dependency straight into its field, so BaseAnalyticsHelper's fields must stay
  * visible to this package under these exact names.
  */
-public final class BaseAnalyticsHelper_MembersInjector implements a_2<BaseAnalyticsHelper> {
+public final class BaseAnalyticsHelper_MembersInjector implements MembersInjector<BaseAnalyticsHelper> {
   /**
    * Stores the argument as given; a null is not checked.
    */

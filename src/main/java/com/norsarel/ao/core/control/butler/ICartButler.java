@@ -14,7 +14,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import java.util.List;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
 /**
  * Contract for reading and changing the cart. No query here takes a cart argument, so each one

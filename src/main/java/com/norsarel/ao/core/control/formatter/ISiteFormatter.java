@@ -6,7 +6,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteHours;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteSpecialEvent;
 
-import ss.Pair;
+import kotlin.Pair;
 
 /**
  * Display text for site hours, delivery windows and special events, plus a phone link for a site.

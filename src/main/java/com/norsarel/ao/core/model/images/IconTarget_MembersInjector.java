@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import theme.ColorsManager;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns colorsManager directly, so that field on IconTarget must stay accessible to this class.

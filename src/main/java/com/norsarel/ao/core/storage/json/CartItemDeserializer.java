@@ -7,10 +7,10 @@ import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
 
 import java.lang.reflect.Type;
 
-import jf.Gson;
-import jf.JsonDeserializationContext;
-import jf.JsonDeserializer;
-import jf.JsonElement;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
 public class CartItemDeserializer implements JsonDeserializer<CartItem> {
     @Override

@@ -8,7 +8,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import java.util.Calendar;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field pairs a full key with a one-letter alternate. Keep the letters unchanged, because

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 
 import javax.inject.Singleton;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field pairs a full key with a one-letter alternate. The pending-order map starts empty

@@ -5,7 +5,7 @@ import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 
 import java.util.LinkedHashMap;
 
-import gson.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same keys as VaultV6, except that pending orders hold PendingOrder instead of PendingOrderV6.

@@ -4,14 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import branchio.BranchIoCoordinator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import f.d_2
+import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import res.AnimationResources
 
 /**
  * Forwards to the target resolved by the coordinator, then always closes itself.
  */
-class BranchIoActivity : d_2() {
+class BranchIoActivity : AppCompatActivity() {
 
     @Inject
     lateinit var branchIoCoordinator: BranchIoCoordinator

@@ -78,7 +78,7 @@ import qi.SystemBarsHelper;
 
 import sh.UrbanAirshipMessagingService;
 
-import ss.Unit;
+import kotlin.Unit;
 
 import th.NavigationInitiator;
 import th.NavigationMapper;

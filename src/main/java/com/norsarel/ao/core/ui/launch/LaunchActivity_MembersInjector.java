@@ -26,7 +26,7 @@ import qh.PostSettingsInitializer;
 
 import sh.UrbanAirshipMessagingService;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 import th.NavigationMapper;
 

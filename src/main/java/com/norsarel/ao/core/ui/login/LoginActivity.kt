@@ -7,7 +7,7 @@ import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import javax.inject.Inject
 import javax.inject.Provider
-import jf.f_2
+import com.google.gson.Gson
 import loginflow.CollectMoreInformationFragment
 import loginflow.EmailLoginFragment
 import loginflow.ForgotPasswordFragment
@@ -25,7 +25,7 @@ import loginflow.RegistrationFragment
 import navigation.FragmentNavigation
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
-import pf.a_2
+import com.google.gson.reflect.TypeToken
 import res.LayoutIds
 import res.ViewIds
 
@@ -335,7 +335,7 @@ class LoginActivity : BaseActivity() {
         val dynamicQuery = bundle.getString("link_dynamic_queries", "")
         if (!dynamicQuery.isNullOrEmpty()) {
             dynamicUrl =
-                f_2().k(
+                Gson().fromJson(
                     dynamicQuery,
                     DynamicUrlTypeToken().type
                 ) as DynamicUrl?
@@ -343,5 +343,5 @@ class LoginActivity : BaseActivity() {
     }
 
     // Type token used to deserialize the dynamic URL JSON
-    private class DynamicUrlTypeToken : a_2<DynamicUrl>()
+    private class DynamicUrlTypeToken : TypeToken<DynamicUrl>()
 }

@@ -27,7 +27,7 @@ import customization.ComboCustomizationFragment;
 import customization.ItemGroupCustomizationFactory;
 import customization.ModifierCustomizationFragment;
 
-import eventbus.EventSubscriber;
+import com.squareup.otto.Subscribe;
 
 import fragmentsettings.FragmentSettings;
 
@@ -214,7 +214,7 @@ public class MenuActivity extends BaseActivity {
     }
 
     // <editor-fold desc="Subscribed events">
-    @EventSubscriber
+    @Subscribe
     public void onCartModified(CartModifiedEvent event) {
         cartButton.updateCartCount(true);
     }

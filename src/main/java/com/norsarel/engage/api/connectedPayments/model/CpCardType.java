@@ -1,6 +1,6 @@
 package com.norsarel.engage.api.connectedPayments.model;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This holds the card name and type. It is read only through
@@ -8,10 +8,10 @@ import kf.c_2;
  */
 public class CpCardType {
 
-    @c_2("Name")
+    @SerializedName("Name")
     private String name;
 
-    @c_2("Type")
+    @SerializedName("Type")
     private String type;
 
 }

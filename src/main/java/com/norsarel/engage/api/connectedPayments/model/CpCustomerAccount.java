@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.connectedPayments.model;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 class CpCustomerAccount {
 
-    @c_2("FullName")
+    @SerializedName("FullName")
     private String fullName;
 
-    @c_2("BillingAddress")
+    @SerializedName("BillingAddress")
     private CpBillingAddress billingAddress;
 
     /**

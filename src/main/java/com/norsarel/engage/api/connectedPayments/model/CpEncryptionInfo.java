@@ -2,7 +2,7 @@ package com.norsarel.engage.api.connectedPayments.model;
 
 import android.util.Base64;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qn.CryptoUtils;
 
@@ -11,19 +11,19 @@ class CpEncryptionInfo {
     private static final String ENCRYPTION_TYPE_SESSION_KEY = "SessionKey";
     private static final String ENCRYPTION_ALGORITHM_AES128 = "AES128";
 
-    @c_2("EncryptionType")
+    @SerializedName("EncryptionType")
     private String encryptionType = ENCRYPTION_TYPE_SESSION_KEY;
 
-    @c_2("EncryptionKeyId")
+    @SerializedName("EncryptionKeyId")
     private String encryptionKeyId;
 
-    @c_2("EncryptionAlgorithm")
+    @SerializedName("EncryptionAlgorithm")
     private String encryptionAlgorithm;
 
-    @c_2("EncryptionInitializationVector")
+    @SerializedName("EncryptionInitializationVector")
     private String encryptionInitializationVector;
 
-    @c_2("EncryptedValue")
+    @SerializedName("EncryptedValue")
     private String encryptedValue;
 
     /**

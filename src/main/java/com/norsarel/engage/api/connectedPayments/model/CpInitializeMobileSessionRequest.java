@@ -2,19 +2,19 @@ package com.norsarel.engage.api.connectedPayments.model;
 
 import java.util.Calendar;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qn.RequestDates;
 
 public class CpInitializeMobileSessionRequest {
 
-    @c_2("CompanyNumber")
+    @SerializedName("CompanyNumber")
     private int companyNumber;
 
-    @c_2("StoreNumber")
+    @SerializedName("StoreNumber")
     private int storeNumber;
 
-    @c_2("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
     /**

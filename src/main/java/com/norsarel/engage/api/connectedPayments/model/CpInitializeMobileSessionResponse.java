@@ -1,12 +1,12 @@
 package com.norsarel.engage.api.connectedPayments.model;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CpInitializeMobileSessionResponse {
-    @c_2("IsValid")
+    @SerializedName("IsValid")
     private boolean isValid;
 
-    @c_2("KeyExpirationUTC")
+    @SerializedName("KeyExpirationUTC")
     private String keyExpirationUTC;
 
     /**

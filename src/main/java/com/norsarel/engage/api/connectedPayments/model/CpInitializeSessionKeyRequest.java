@@ -2,7 +2,7 @@ package com.norsarel.engage.api.connectedPayments.model;
 
 import java.util.Calendar;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qn.RequestDates;
 
@@ -15,16 +15,16 @@ public class CpInitializeSessionKeyRequest {
     private static final String EXCHANGE_FORMAT_DIFFIE_HELLMAN = "DiffieHellmanSHA256";
     private static final String CLIENT_PUBLIC_KEY_FORMAT = "RFC4050XML";
 
-    @c_2("ExchangeFormat")
+    @SerializedName("ExchangeFormat")
     private String exchangeFormat = EXCHANGE_FORMAT_DIFFIE_HELLMAN;
 
-    @c_2("ClientPublicKeyFormat")
+    @SerializedName("ClientPublicKeyFormat")
     private String clientPublicKeyFormat = CLIENT_PUBLIC_KEY_FORMAT;
 
-    @c_2("ClientPublicKey")
+    @SerializedName("ClientPublicKey")
     private String clientPublicKey;
 
-    @c_2("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
     /**

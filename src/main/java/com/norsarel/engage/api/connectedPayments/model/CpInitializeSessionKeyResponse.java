@@ -1,16 +1,16 @@
 package com.norsarel.engage.api.connectedPayments.model;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CpInitializeSessionKeyResponse {
 
-    @c_2("KeyId")
+    @SerializedName("KeyId")
     private String keyId;
 
-    @c_2("ServerPublicKeyFormat")
+    @SerializedName("ServerPublicKeyFormat")
     private String serverPublicKeyFormat;
 
-    @c_2("ServerPublicKey")
+    @SerializedName("ServerPublicKey")
     private String serverPublicKey;
 
     /**

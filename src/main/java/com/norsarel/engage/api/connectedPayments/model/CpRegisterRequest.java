@@ -2,24 +2,24 @@ package com.norsarel.engage.api.connectedPayments.model;
 
 import java.util.Calendar;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qn.RequestDates;
 
 public class CpRegisterRequest {
-    @c_2("InstanceId")
+    @SerializedName("InstanceId")
     private String instanceId;
 
-    @c_2("StoreNumber")
+    @SerializedName("StoreNumber")
     private int storeNumber;
 
-    @c_2("ClientPublicKeyFormat")
+    @SerializedName("ClientPublicKeyFormat")
     private String clientPublicKeyFormat;
 
-    @c_2("ClientPublicKey")
+    @SerializedName("ClientPublicKey")
     private String clientPublicKey;
 
-    @c_2("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
     public CpRegisterRequest(String instanceId, int storeNumber,

@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.connectedPayments.model;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CpToken {
 
-    @c_2("TokenType")
+    @SerializedName("TokenType")
     public String tokenType;
 
-    @c_2("TokenValue")
+    @SerializedName("TokenValue")
     public String tokenValue;
 
     // Format: TokenType + separator (:) + TokenValue

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import qn.RequestDates;
 
@@ -13,37 +13,37 @@ public class CpValidateAccountRequest {
     private static final String TENDER_TYPE_CREDIT = "Credit";
     private static final String ENTRY_MODE_MANUAL = "Manual";
 
-    @c_2("AccountNumber")
+    @SerializedName("AccountNumber")
     private CpEncryptionInfo accountNumber;
 
-    @c_2("AccountNumberPrefix")
+    @SerializedName("AccountNumberPrefix")
     private String accountNumberPrefix;
 
-    @c_2("AccountNumberLength")
+    @SerializedName("AccountNumberLength")
     private int accountNumberLength;
 
-    @c_2("AccountSecurityCode")
+    @SerializedName("AccountSecurityCode")
     private CpEncryptionInfo accountSecurityCode;
 
-    @c_2("ValidateAccountSecurityCode")
+    @SerializedName("ValidateAccountSecurityCode")
     private boolean validateAccountSecurityCode;
 
-    @c_2("ExpirationDate")
+    @SerializedName("ExpirationDate")
     private String expirationDate;
 
-    @c_2("EntryMode")
+    @SerializedName("EntryMode")
     private String entryMode;
 
-    @c_2("TenderType")
+    @SerializedName("TenderType")
     private String tenderType;
 
-    @c_2("CustomerAccount")
+    @SerializedName("CustomerAccount")
     private CpCustomerAccount customerAccount;
 
-    @c_2("ValidateAccountAddress")
+    @SerializedName("ValidateAccountAddress")
     private boolean validateAccountAddress;
 
-    @c_2("RequestExpirationUTC")
+    @SerializedName("RequestExpirationUTC")
     private String requestExpirationUTC;
 
     /**

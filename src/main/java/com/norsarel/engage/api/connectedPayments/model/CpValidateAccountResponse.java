@@ -2,19 +2,19 @@ package com.norsarel.engage.api.connectedPayments.model;
 
 import java.util.List;
 
-import kf.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CpValidateAccountResponse {
 
     private static final String INVALID_TOKEN_TYPE = "0";
 
-    @c_2("IsApproved")
+    @SerializedName("IsApproved")
     private boolean isApproved;
 
-    @c_2("CardType")
+    @SerializedName("CardType")
     private CpCardType cardType;
 
-    @c_2("Tokens")
+    @SerializedName("Tokens")
     private List<CpToken> tokens;
 
     public CpCardType getCardType() {

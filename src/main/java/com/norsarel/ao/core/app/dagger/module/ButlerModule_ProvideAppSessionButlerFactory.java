@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IAppSessionButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() asks the module again; nothing is cached here, so whether callers share one instance
@@ -29,7 +29,7 @@ public final class ButlerModule_ProvideAppSessionButlerFactory implements Provid
   /** Proxies {@link ButlerModule#provideAppSessionButler()}. */
   public static IAppSessionButler provideAppSessionButler(ButlerModule instance) {
     // Static, so the value can be obtained without a factory instance; get() routes through here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideAppSessionButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

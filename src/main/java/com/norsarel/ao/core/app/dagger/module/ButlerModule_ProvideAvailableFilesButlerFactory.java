@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IAvailableFilesButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This delegates to ButlerModule on every get(); any sharing of one instance has to come from the
@@ -31,7 +31,7 @@ public final class ButlerModule_ProvideAvailableFilesButlerFactory
   public static IAvailableFilesButler provideAvailableFilesButler(ButlerModule instance) {
     // This is a static entry point, so callers can resolve the value with only a module instance;
     // get() uses it too.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideAvailableFilesButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

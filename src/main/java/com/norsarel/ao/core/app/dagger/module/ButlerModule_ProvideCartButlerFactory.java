@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICartButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This factory keeps no instance; each get() calls provideCartButler on the module again.
@@ -28,7 +28,7 @@ public final class ButlerModule_ProvideCartButlerFactory implements Provider<ICa
   /** Proxies {@link ButlerModule#provideCartButler()}. */
   public static ICartButler provideCartButler(ButlerModule instance) {
     // Static, so callers need only a ButlerModule instance; get() routes through here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideCartButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This calls the module on every get() and keeps no copy, so single-instance behaviour must come
@@ -31,7 +31,7 @@ public final class ButlerModule_ProvideCheckoutBlockingButlerFactory
   public static ICheckoutBlockingButler provideCheckoutBlockingButler(ButlerModule instance) {
     // This static helper lets the value be resolved from a module without building a factory;
     // get() uses it.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideCheckoutBlockingButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

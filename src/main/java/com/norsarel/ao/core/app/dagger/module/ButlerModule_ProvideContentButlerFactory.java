@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IContentButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This provider holds only the module; each get() calls provideContentButler again, so nothing is
@@ -30,7 +30,7 @@ public final class ButlerModule_ProvideContentButlerFactory implements Provider<
   public static IContentButler provideContentButler(ButlerModule instance) {
     // Static entry point, so a factory object is not needed; get() delegates here with its stored
     // module.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideContentButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Nothing is cached; every get() asks ButlerModule for a fresh result, so whether callers share
@@ -31,7 +31,7 @@ public final class ButlerModule_ProvideCreateCartElementsButlerFactory
   public static ICreateCartElementsButler provideCreateCartElementsButler(ButlerModule instance) {
     // Static, so the value can be resolved from a module instance alone; get() passes its stored
     // module here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideCreateCartElementsButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This keeps only the module reference and calls provideCustomerButler on each get(); caching, if
@@ -29,7 +29,7 @@ public final class ButlerModule_ProvideCustomerButlerFactory implements Provider
   /** Proxies {@link ButlerModule#provideCustomerButler()}. */
   public static ICustomerButler provideCustomerButler(ButlerModule instance) {
     // Static entry point, so no factory instance is needed; get() forwards to it.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideCustomerButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

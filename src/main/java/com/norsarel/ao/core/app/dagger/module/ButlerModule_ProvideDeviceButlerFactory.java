@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import com.norsarel.ao.core.control.butler.IDeviceButler;
 
-import e.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

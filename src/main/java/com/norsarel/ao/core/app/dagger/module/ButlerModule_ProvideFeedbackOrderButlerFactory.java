@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This factory holds no instance; each get() asks ButlerModule again, so sharing one instance
@@ -31,7 +31,7 @@ public final class ButlerModule_ProvideFeedbackOrderButlerFactory
   public static IFeedbackOrderButler provideFeedbackOrderButler(ButlerModule instance) {
     // This is static so it can be called with only a module; get() delegates here with the stored
     // module.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideFeedbackOrderButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

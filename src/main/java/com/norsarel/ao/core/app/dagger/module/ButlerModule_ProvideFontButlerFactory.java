@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.IFontButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This keeps only the module; each get() calls provideFontButler again, so nothing is cached here.
@@ -28,7 +28,7 @@ public final class ButlerModule_ProvideFontButlerFactory implements Provider<IFo
   /** Proxies {@link ButlerModule#provideFontButler()}. */
   public static IFontButler provideFontButler(ButlerModule instance) {
     // Static, so a factory object is not needed; get() forwards its module here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideFontButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.JwtButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This returns the concrete JwtButler rather than an interface; each get() calls the module again.
@@ -28,7 +28,7 @@ public final class ButlerModule_ProvideJwtButlerFactory implements Provider<JwtB
   /** Proxies {@link ButlerModule#provideJwtButler()}. */
   public static JwtButler provideJwtButler(ButlerModule instance) {
     // Static, so the value can be resolved from a module instance alone; get() uses it.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideJwtButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

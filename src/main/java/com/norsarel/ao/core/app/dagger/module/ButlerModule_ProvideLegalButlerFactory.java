@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.impl.LegalButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This provides the concrete LegalButler type and keeps no cached instance; each get() asks the
@@ -29,7 +29,7 @@ public final class ButlerModule_ProvideLegalButlerFactory implements Provider<Le
   /** Proxies {@link ButlerModule#provideLegalButler()}. */
   public static LegalButler provideLegalButler(ButlerModule instance) {
     // Static entry point, so callers need only a ButlerModule; get() routes through here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLegalButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyBarcodeButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This calls the module on every get() and stores nothing, so single-instance behaviour must come
@@ -30,7 +30,7 @@ public final class ButlerModule_ProvideLoyaltyBarcodeButlerFactory
   /** Proxies {@link ButlerModule#provideLoyaltyBarcodeButler()}. */
   public static ILoyaltyBarcodeButler provideLoyaltyBarcodeButler(ButlerModule instance) {
     // This static helper resolves the value from a module instance alone; get() delegates here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLoyaltyBarcodeButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

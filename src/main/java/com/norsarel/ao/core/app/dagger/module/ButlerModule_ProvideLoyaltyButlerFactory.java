@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This keeps only the module; each get() calls provideLoyaltyButler again, so nothing is cached
@@ -29,7 +29,7 @@ public final class ButlerModule_ProvideLoyaltyButlerFactory implements Provider<
   /** Proxies {@link ButlerModule#provideLoyaltyButler()}. */
   public static ILoyaltyButler provideLoyaltyButler(ButlerModule instance) {
     // Static, so no factory instance is needed; get() forwards its stored module here.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLoyaltyButler(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 
 import javax.inject.Provider;
 
-import tr.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * This delegates to ButlerModule on every get() without caching, so whether callers share one
@@ -31,7 +31,7 @@ public final class ButlerModule_ProvideLoyaltyProfileConfigButlerFactory
   public static ILoyaltyProfileConfigButler provideLoyaltyProfileConfigButler(ButlerModule instance) {
     // Static entry point, so the value can be obtained with only a module instance; get() routes
     // through this method.
-    return b_2.c(
+    return Preconditions.checkNotNull(
         instance.provideLoyaltyProfileConfigButler(),
         "Cannot return null from a non-@Nullable @Provides method");
   }

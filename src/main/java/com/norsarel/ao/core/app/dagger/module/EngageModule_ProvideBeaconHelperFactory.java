@@ -4,7 +4,7 @@ import android.content.Context;
 
 import d.j.a.a.q.e.BeaconHelper;
 
-import e.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import com.squareup.otto.Bus;
 
-import e.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 

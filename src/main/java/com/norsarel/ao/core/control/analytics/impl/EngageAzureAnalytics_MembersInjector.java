@@ -6,13 +6,13 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import director.EngageApiDirector;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Static setters write the fields directly; each field they touch must stay accessible from this
  * package.
  */
-public final class EngageAzureAnalytics_MembersInjector implements a_2<EngageAzureAnalytics> {
+public final class EngageAzureAnalytics_MembersInjector implements MembersInjector<EngageAzureAnalytics> {
   /**
    * Stores whatever it receives, null included.
    */

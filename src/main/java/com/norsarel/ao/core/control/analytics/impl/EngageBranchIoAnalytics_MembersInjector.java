@@ -2,12 +2,12 @@ package com.norsarel.ao.core.control.analytics.impl;
 
 import android.content.Context;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Only context is set here, stored as given.
  */
-public final class EngageBranchIoAnalytics_MembersInjector implements a_2<EngageBranchIoAnalytics> {
+public final class EngageBranchIoAnalytics_MembersInjector implements MembersInjector<EngageBranchIoAnalytics> {
   public static void injectContext(EngageBranchIoAnalytics instance, Context context) {
     instance.context = context;
   }

@@ -5,12 +5,12 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * The constructor reads app right after injection, so app must be set before that point.
  */
-public final class EngageFirebaseAnalytics_MembersInjector implements a_2<EngageFirebaseAnalytics> {
+public final class EngageFirebaseAnalytics_MembersInjector implements MembersInjector<EngageFirebaseAnalytics> {
   /**
    * Stores the argument as given, null included.
    */

@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.analytics.impl;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Static setters assign fields directly; settingsButler and engageLogger must stay accessible from
  * this package.
  */
-public final class EngageUrbanAirshipAnalytics_MembersInjector implements a_2<EngageUrbanAirshipAnalytics> {
+public final class EngageUrbanAirshipAnalytics_MembersInjector implements MembersInjector<EngageUrbanAirshipAnalytics> {
   public static void injectSettingsButler(EngageUrbanAirshipAnalytics instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

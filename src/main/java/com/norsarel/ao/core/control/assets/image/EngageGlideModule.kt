@@ -9,15 +9,15 @@ import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
 
-import httpclient.HttpClient
+import okhttp3.OkHttpClient
 
-import imagemodule.BaseImageModule
+import com.bumptech.glide.module.AppGlideModule
 
 import java.io.InputStream
 
 import imageurl.ImageUrl
 
-class EngageGlideModule : BaseImageModule() {
+class EngageGlideModule : AppGlideModule() {
 
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // 6 is android.util.Log.ERROR
@@ -26,8 +26,8 @@ class EngageGlideModule : BaseImageModule() {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
         // Every ImageUrl load goes through an OkHttp client that has ImageHeaderInterceptor added.
-        registry.o(ImageUrl::class.java, InputStream::class.java,
-                        OkHttpUrlLoader.Factory(HttpClient().newBuilder()
+        registry.replace(ImageUrl::class.java, InputStream::class.java,
+                        OkHttpUrlLoader.Factory(OkHttpClient().newBuilder()
                         .addInterceptor(ImageHeaderInterceptor()).build()))
     }
 }

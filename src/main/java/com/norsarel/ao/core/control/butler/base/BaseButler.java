@@ -14,8 +14,8 @@ import java.util.Calendar;
 import javax.inject.Inject;
 
 import crypto.StateCipher;
-import json.JsonCodec;
-import json.LoginCoordinator;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import calendar.CalendarDeserializer;
 import calendar.CalendarSerializer;
@@ -53,15 +53,15 @@ public abstract class BaseButler<T> {
 
     public abstract T getStateInstance();
 
-    public JsonCodec getGsonWithCalendarSerializer() {
-        return new LoginCoordinator()
-                .addTypeAdapter(Calendar.class, new CalendarSerializer())
-                .addTypeAdapter(Calendar.class, new CalendarDeserializer())
+    public Gson getGsonWithCalendarSerializer() {
+        return new GsonBuilder()
+                .registerTypeAdapter(Calendar.class, new CalendarSerializer())
+                .registerTypeAdapter(Calendar.class, new CalendarDeserializer())
                 .create();
     }
 
     public final void restoreCurrentState() {
-        restoreCurrentState(new JsonCodec());
+        restoreCurrentState(new Gson());
     }
 
     // The state is stored encrypted, keyed by the app instance id
@@ -69,7 +69,7 @@ public abstract class BaseButler<T> {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
 
         if (sharedPreferences != null) {
-            JsonCodec gson = new JsonCodec();
+            Gson gson = new Gson();
             String encryptedString = StateCipher.encrypt(gson.toJson(state), app.getAppInstanceId());
             sharedPreferences.edit()
                              .putString(getStateKey(), encryptedString)
@@ -77,7 +77,7 @@ public abstract class BaseButler<T> {
         }
     }
 
-    public void restoreCurrentState(JsonCodec gson) {
+    public void restoreCurrentState(Gson gson) {
         // The fresh instance is both the fallback and the source of the runtime class to parse
         // into.
         T defaultState = getStateInstance();

@@ -7,13 +7,13 @@ import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.storage.Vault;
 import com.squareup.otto.Bus;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * These static setters write the public fields of BaseButler directly, without checks. A null
  * argument leaves that field null.
  */
-public final class BaseButler_MembersInjector<T> implements FieldInjector<BaseButler<T>> {
+public final class BaseButler_MembersInjector<T> implements MembersInjector<BaseButler<T>> {
   public static <T> void injectContext(BaseButler<T> instance, Context context) {
     instance.context = context;
   }

@@ -31,13 +31,13 @@ import java.util.UUID;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import json.JsonConverterBuilder;
+import com.google.gson.GsonBuilder;
 
 import analytics.AnalyticsHelper;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
-import stream.FluentStream;
+import com.annimon.stream.Stream;
 
 /**
  * Single shared holder of the cart. The cart lives in CartState, and every change goes through
@@ -61,7 +61,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
      */
     public CartButler() {
         CartItemDeserializer cartItemDeserializer = new CartItemDeserializer();
-        restoreCurrentState(new JsonConverterBuilder().registerDeserializer(CartItem.class, cartItemDeserializer).build());
+        restoreCurrentState(new GsonBuilder().registerTypeAdapter(CartItem.class, cartItemDeserializer).create());
 
         // A restored cart without a site cannot be priced or checked against site limits, so it is
         // dropped instead of restored.
@@ -96,7 +96,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         if (cart != null) {
             // Removal events go out before the list is emptied; once clearCart has run there would
             // be no items left to report.
-            FluentStream.of(cart.getItemList()).forEach(cartItem -> bus.post(new CartItemRemovedEvent(cartItem)));
+            Stream.of(cart.getItemList()).forEach(cartItem -> bus.post(new CartItemRemovedEvent(cartItem)));
             hasOrderDetailsChanged = false;
             cart.clearCart();
             setCart(cart);
@@ -336,7 +336,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public boolean hasAtLeastOneOrderNowItem() {
-        return FluentStream.of(getCartItems()).anyMatch(CartItem::isOrderNow);
+        return Stream.of(getCartItems()).anyMatch(CartItem::isOrderNow);
     }
 
     @Override
@@ -504,7 +504,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
             UUID cartItemId = cartItemToReplace.getCartItemId();
             List<CartItem> cartItems = cart.getItemList();
 
-            int indexToReplace = FluentStream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItemId)).findFirst().orElse(-1);
+            int indexToReplace = Stream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItemId)).findFirst().orElse(-1);
 
             if (indexToReplace >= 0) {
                 cart.setItem(indexToReplace, cartItemReplacement);
@@ -580,7 +580,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         Cart cart = getCart();
         if (cart != null) {
             List<CartItem> cartItems = getCartItems();
-            int indexToReplace = FluentStream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItem.getCartItemId())).findFirst().orElse(-1);
+            int indexToReplace = Stream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItem.getCartItemId())).findFirst().orElse(-1);
 
             if (indexToReplace >= 0) {
                 cartItem.setIsOrderNow(isOrderNow);

@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 
 import analytics.AnalyticsHelper;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CartButler_MembersInjector implements MembersInjector<CartButler> {
   public static void injectAnalyticsHelper(CartButler instance, AnalyticsHelper analyticsHelper) {

@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CheckoutBlockingButler_MembersInjector
     implements MembersInjector<CheckoutBlockingButler> {

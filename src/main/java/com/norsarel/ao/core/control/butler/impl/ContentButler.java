@@ -11,9 +11,9 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import persistence.PersistedState;
+import com.google.gson.Gson;
 
-import w3.j_2;
+import com.annimon.stream.Stream;
 
 /**
  * Butler class that handles various tasks related to images
@@ -149,7 +149,7 @@ public class ContentButler extends BaseButler<ContentButler.ContentState> implem
      */
     @Override
     @SuppressWarnings("ConstantConditions")
-    public void restoreCurrentState(PersistedState persistedState) {
+    public void restoreCurrentState(Gson persistedState) {
         super.restoreCurrentState(persistedState);
 
         if (state.imageTimestampMap == null) {
@@ -186,8 +186,8 @@ public class ContentButler extends BaseButler<ContentButler.ContentState> implem
         Set<String> clonedItems = new HashSet<>();
         clonedItems.addAll(state.imageTimestampMap.keySet());
         clonedItems.addAll(state.imageCacheDataMap.keySet());
-        j_2.u(clonedItems)
-                .o(url -> {
+        Stream.of(clonedItems)
+                .forEach(url -> {
                     Long timestamp = state.imageTimestampMap.get(url);
                     // Timestamps are judged by when they were made, and cache data below by when
                     // it expires. A failed entry expires 25 hours after the failure, so it is

@@ -44,11 +44,11 @@ import javax.inject.Singleton;
 
 import exception.CartException;
 
-import r0.d_2;
+import androidx.core.util.Pair;
 
-import w3.b_2;
-import w3.c_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.IntStream;
 
 @Singleton
 public class CreateCartElementsButler implements ICreateCartElementsButler {
@@ -135,8 +135,8 @@ public class CreateCartElementsButler implements ICreateCartElementsButler {
         // A missing item and an item whose supported modes lack orderMode both end in
         // CartException(2).
         NoloMenuItem item = menu.getMenuItem(menuID);
-        if (item == null || !c_2.c(item.getSupportedOrderModes())
-                .a(i -> i == orderMode)) {
+        if (item == null || !IntStream.of(item.getSupportedOrderModes())
+                .anyMatch(i -> i == orderMode)) {
             throw new CartException(2);
         }
         return item;
@@ -212,11 +212,11 @@ public class CreateCartElementsButler implements ICreateCartElementsButler {
             throws CartException {
         List<NoloComboItemGroup> unsortedItemGroups = component.getItemGroups();
 
-        List<NoloComboItemGroup> itemGroups = j_2.u(unsortedItemGroups)
-                .j(itemGroup ->
-                        c_2.c(itemGroup.getSupportedOrderModes())
-                                .a(i -> i == orderMode))
-                .e(b_2.f());
+        List<NoloComboItemGroup> itemGroups = Stream.of(unsortedItemGroups)
+                .filter(itemGroup ->
+                        IntStream.of(itemGroup.getSupportedOrderModes())
+                                .anyMatch(i -> i == orderMode))
+                .collect(Collectors.toList());
 
         LinkedHashMap<Integer, CartComboItemGroup> cartComboItemGroups = new LinkedHashMap<>();
         CartComboItemGroup cartItemGroup;
@@ -294,20 +294,20 @@ public class CreateCartElementsButler implements ICreateCartElementsButler {
 
             List<NoloSalesItem> sortedSalesItemList = new ArrayList<>(salesItemList.values());
 
-            NoloSalesItem salesItemToDisplay = j_2.u(sortedSalesItemList)
-                    .j(salesItem ->
+            NoloSalesItem salesItemToDisplay = Stream.of(sortedSalesItemList)
+                    .filter(salesItem ->
                             salesItem.getSalesItemId() == defaultSalesItem)
-                    .l()
-                    .f(sortedSalesItemList.get(0));
+                    .findFirst()
+                    .orElse(sortedSalesItemList.get(0));
 
             int displayedSalesItemId = salesItemToDisplay.getSalesItemId();
             List<NoloSalesItem> modifierGroupSalesItems = new ArrayList<>();
             modifierGroupSalesItems.add(salesItemToDisplay);
 
-            List<NoloSalesItem> salesItemsNotDisplayed = j_2.u(sortedSalesItemList)
-                    .j(salesItem ->
+            List<NoloSalesItem> salesItemsNotDisplayed = Stream.of(sortedSalesItemList)
+                    .filter(salesItem ->
                             salesItem.getSalesItemId() != displayedSalesItemId)
-                    .e(b_2.f());
+                    .collect(Collectors.toList());
 
             // Place the default SalesItem first, followed by the remaining SalesItems in their original order
             modifierGroupSalesItems.addAll(salesItemsNotDisplayed);
@@ -318,9 +318,9 @@ public class CreateCartElementsButler implements ICreateCartElementsButler {
              * ModifierGroups underneath
              */
             for (NoloSalesItem item : modifierGroupSalesItems) {
-                List<Integer> possibleIds = j_2.u(item.getModifierGroupIds())
-                        .k(cartModifierGroups::containsKey)
-                        .e(b_2.f());
+                List<Integer> possibleIds = Stream.of(item.getModifierGroupIds())
+                        .filterNot(cartModifierGroups::containsKey)
+                        .collect(Collectors.toList());
 
                 // Top-level groups start at level 1, and each sales item supplies its own default
                 // options.
@@ -624,10 +624,10 @@ public class CreateCartElementsButler implements ICreateCartElementsButler {
 
                     if (lineItem != null) {
                         int salesItemId = lineItem.getSalesItemId();
-                        d_2 mapping =
+                        Pair mapping =
                                 cartComboItem.getComponentAndItemGroupWithSalesItem(salesItemId);
-                        CartComboComponent cartComponent = (CartComboComponent) mapping.a;
-                        CartComboItemGroup cartItemGroup = (CartComboItemGroup) mapping.b;
+                        CartComboComponent cartComponent = (CartComboComponent) mapping.first;
+                        CartComboItemGroup cartItemGroup = (CartComboItemGroup) mapping.second;
 
                         // The name is added to missingItemNames before throwing, so the caller can
                         // report it. Code 3 means no component was found and code 5 means no item

@@ -7,10 +7,10 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class CreateCartElementsButler_MembersInjector implements a_2<CreateCartElementsButler> {
+public final class CreateCartElementsButler_MembersInjector implements MembersInjector<CreateCartElementsButler> {
   public static void injectCartButler(CreateCartElementsButler instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

@@ -24,8 +24,8 @@ import javax.inject.Singleton;
 
 import geo.DistanceCalculator;
 
-import stream.Collectors;
-import stream.FluentStream;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 /**
  * Responsible for the lifecycle of the customer and the retrieval of data about the
@@ -202,7 +202,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         // Keeps only orders with mode 2 that have a delivery address, newest first. Addresses that
         // are equal under CustomerAddress keep the first, that is the most recent, entry.
         LinkedHashSet<CustomerAddress> allDeliveryAddressSet =
-                FluentStream.of(orderHistoryButler.getHistoricalOrderList())
+                Stream.of(orderHistoryButler.getHistoricalOrderList())
                         // filter delivery orders
                         .filter(order -> order.getOrderMode() == 2 && order.getDeliveryAddress() != null)
 
@@ -255,7 +255,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         Customer customer = getCustomer();
         if (customer != null) {
             // Duplicates are removed, then the rest is sorted in CustomerAddress natural order.
-            return FluentStream.of(customer.getFavoriteAddresses())
+            return Stream.of(customer.getFavoriteAddresses())
                     .distinct()
                     .sorted()
                     .collect(Collectors.toList());
@@ -276,7 +276,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
             // Favorites that also appear in history come first, in recency order. Each is mapped
             // back to the saved instance through indexOf, so the saved data is used rather than
             // the history copy.
-            sortedFavoriteDeliverySet = FluentStream.of(historicalDeliveryAddressList)
+            sortedFavoriteDeliverySet = Stream.of(historicalDeliveryAddressList)
                     .filter(favoriteAddressesList::contains)
                     .map(customerAddress -> favoriteAddressesList.get(favoriteAddressesList.indexOf(customerAddress)))
                     .collect(Collectors.toCollection(LinkedHashSet::new));
@@ -296,7 +296,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         LatLng lastLocation = locationButler.getLastKnownCoordinates();
         if (lastLocation != null) {
             final boolean distanceInMile = settingsButler.isDistanceInMiles();
-            return FluentStream.of(unsortedFavoriteSiteSet)
+            return Stream.of(unsortedFavoriteSiteSet)
                     .sortBy(noloNearbySite -> DistanceCalculator.calculateDistance(new LatLng(noloNearbySite.getLatitude(), noloNearbySite.getLongitude()), lastLocation, distanceInMile))
                     .collect(Collectors.toList());
         } else {
@@ -310,7 +310,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         if (latLng != null) {
             final boolean distanceInMile = settingsButler.isDistanceInMiles();
             // Distance is measured from the given point. A null point keeps the build order.
-            return FluentStream.of(unsortedFavoriteSiteSet)
+            return Stream.of(unsortedFavoriteSiteSet)
                     .sortBy(noloNearbySite -> DistanceCalculator.calculateDistance(latLng, getCoordinate(noloNearbySite), distanceInMile))
                     .collect(Collectors.toList());
         } else {
@@ -416,7 +416,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
     public boolean isFavoriteSite(NoloSite site) {
         // Matches on site id only, so a site object differing in other fields still counts as a
         // favorite.
-        return site != null && FluentStream.of(getFavoriteNoloSites()).anyMatch(favoriteNoloSite -> favoriteNoloSite.getSite().getId() == site.getId());
+        return site != null && Stream.of(getFavoriteNoloSites()).anyMatch(favoriteNoloSite -> favoriteNoloSite.getSite().getId() == site.getId());
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ILocationButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CustomerButler_MembersInjector implements MembersInjector<CustomerButler> {
   /**

@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class JwtButler_MembersInjector implements MembersInjector<JwtButler> {
   /**

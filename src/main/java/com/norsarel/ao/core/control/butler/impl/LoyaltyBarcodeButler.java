@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ILoyaltyBarcodeButler;
 
-import t.e_2;
+import androidx.collection.LruCache;
 
 /**
  * Keeps one barcode bitmap under a fixed key. Every method tolerates the cache not having been
@@ -13,7 +13,7 @@ import t.e_2;
  */
 public class LoyaltyBarcodeButler implements ILoyaltyBarcodeButler {
 
-    public e_2<String, Bitmap> loyaltyBarcodeMemCache;
+    public LruCache<String, Bitmap> loyaltyBarcodeMemCache;
 
     public LoyaltyBarcodeButler() {
         EngageDaggerManager.getInjector().inject(this);
@@ -44,7 +44,7 @@ public class LoyaltyBarcodeButler implements ILoyaltyBarcodeButler {
             final int cacheSize = maxMemory / 8;
 
             // Example: a 256 MB heap gives 262144 KB, so cacheSize is 32768.
-            loyaltyBarcodeMemCache = new e_2<String, Bitmap>(cacheSize) {
+            loyaltyBarcodeMemCache = new LruCache<String, Bitmap>(cacheSize) {
                 @Override
                 public int sizeOf(String key, Bitmap bitmap) {
                     return 0;

@@ -16,8 +16,6 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import javax.inject.Inject
 import kotlin.math.floor
-import ts.t_2
-import us.a_2
 
 val MINIMUM_DYNAMIC_COMP_VALUE = Money(0.01)
 
@@ -202,7 +200,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
             // plan level not the reward level so we have to jump through some hoops
             if (currentPlan.bonusPlanAttributes.any {it.value.equals("BOGO", ignoreCase = true) }) {
 
-                t_2.D(currentPlan.definedRewards).let {
+                currentPlan.definedRewards.first().let {
                     val tierId = it.tierID.toInt()
                     val availableReward: LoyaltyAvailableReward = LoyaltyAvailableReward(
                         rewardName = it.rewardName,
@@ -231,7 +229,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
         state.planDataMap = planDataMap
 
         // sort rewards on expiration
-        val comparator = compareBy<LoyaltyAvailableReward, Calendar?>(a_2.c(a_2.b())) { reward ->
+        val comparator = compareBy<LoyaltyAvailableReward, Calendar?>(nullsLast(naturalOrder())) { reward ->
             loyaltyPlanFormatter.getExpirationCalendarFromString(reward.rewardExpiration)
         }
 

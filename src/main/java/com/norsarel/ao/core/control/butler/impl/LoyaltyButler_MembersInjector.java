@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ILoyaltyPlanFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Static setters that assign LoyaltyButler's injected fields directly. Each writes one field with
  * no null check.
  */
-public final class LoyaltyButler_MembersInjector implements a_2<LoyaltyButler> {
+public final class LoyaltyButler_MembersInjector implements MembersInjector<LoyaltyButler> {
 
     public static void injectSettingsButler(LoyaltyButler instance, ISettingsButler settingsButler) {
         instance.settingsButler = settingsButler;

@@ -8,7 +8,7 @@ import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfileConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import w3.j_2;
+import com.annimon.stream.Stream;
 
 /**
  * Persists the loyalty profile configs and the time they were stored, under the key
@@ -28,13 +28,13 @@ public class LoyaltyProfileConfigButler extends BaseButler<LoyaltyProfileConfigB
 
     @Override
     public String[] getSignUpCodes() {
-        return j_2.u(state.loyaltyProfileConfigs)
-                .j(loyaltyProfileConfig ->
+        return Stream.of(state.loyaltyProfileConfigs)
+                .filter(loyaltyProfileConfig ->
                         loyaltyProfileConfig.getName().equals("Promotional SignUp Code") &&
                                 loyaltyProfileConfig.getType().equals("Predefined"))
-                .q(LoyaltyProfileConfig::getOptions)
-                .l()
-                .f(new String[0]);
+                .map(LoyaltyProfileConfig::getOptions)
+                .findFirst()
+                .orElse(new String[0]);
     }
 
     @Override
@@ -51,11 +51,11 @@ public class LoyaltyProfileConfigButler extends BaseButler<LoyaltyProfileConfigB
      * Names are compared with equals, so matching is exact and case-sensitive.
      */
     public final boolean isFieldRequired(String fieldName) {
-        return j_2.u(state.loyaltyProfileConfigs)
-                .j(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals(fieldName))
-                .q(LoyaltyProfileConfig::isRequired)
-                .l()
-                .f(false);
+        return Stream.of(state.loyaltyProfileConfigs)
+                .filter(loyaltyProfileConfig -> loyaltyProfileConfig.getName().equals(fieldName))
+                .map(LoyaltyProfileConfig::isRequired)
+                .findFirst()
+                .orElse(false);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class LoyaltyProfileConfigButler extends BaseButler<LoyaltyProfileConfigB
 
     @Override
     public boolean isSignupCodeFreeform() {
-        return j_2.u(state.loyaltyProfileConfigs)
-                .d(uiConfiguration -> uiConfiguration.getName().equals("Promotional SignUp Code") &&
+        return Stream.of(state.loyaltyProfileConfigs)
+                .anyMatch(uiConfiguration -> uiConfiguration.getName().equals("Promotional SignUp Code") &&
                         uiConfiguration.getType().equals("FreeForm"));
     }
 

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class MessagesButler_MembersInjector implements a_2<MessagesButler> {
+public final class MessagesButler_MembersInjector implements MembersInjector<MessagesButler> {
 
   /**
    * Assigns the configuration field directly, with no null check.

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import android.content.Context;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class OneTimeButler_MembersInjector implements a_2<OneTimeButler> {
+public final class OneTimeButler_MembersInjector implements MembersInjector<OneTimeButler> {
 
     /**
      * Assigns the injected Context straight to the instance's context field.

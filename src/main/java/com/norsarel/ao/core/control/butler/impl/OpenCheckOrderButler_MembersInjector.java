@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class OpenCheckOrderButler_MembersInjector implements a_2<OpenCheckOrderButler> {
+public final class OpenCheckOrderButler_MembersInjector implements MembersInjector<OpenCheckOrderButler> {
 
     /**
      * Assigns the cart-elements butler straight to the field, replacing any earlier value.

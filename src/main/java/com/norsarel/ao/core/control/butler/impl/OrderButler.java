@@ -29,8 +29,8 @@ import javax.inject.Singleton;
 
 import pi.TimeOffsets;
 
-import w3.CollectorFactory;
-import w3.StreamWrapper;
+import com.annimon.stream.Collectors;
+import com.annimon.stream.Stream;
 
 @Singleton
 public class OrderButler extends BaseButler<OrderButler.OrderState> implements IOrderButler {
@@ -237,9 +237,9 @@ public class OrderButler extends BaseButler<OrderButler.OrderState> implements I
         Map<Integer, PendingOrder> pendingOrders = getAllPendingOrders();
         int totalAvailableOrders = pendingOrders.size();
 
-        List<PendingOrder> sortedPendingOrders = StreamWrapper.wrap(pendingOrders.values())
+        List<PendingOrder> sortedPendingOrders = Stream.of(pendingOrders.values())
                 .sorted(PendingOrder::compareTo)
-                .collect(CollectorFactory.toList());
+                .collect(Collectors.toList());
 
         // numberOfOrdersToGet must not be negative. The result is a view over the sorted copy.
         // Example: with 5 pending orders, a request for 3 gives the first 3 by PendingOrder's

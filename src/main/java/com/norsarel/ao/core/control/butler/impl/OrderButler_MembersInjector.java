@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the public injected fields directly, so settingsButler and siteFormatter in OrderButler

@@ -12,7 +12,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import w3.StreamWrapper;
+import com.annimon.stream.Stream;
 
 public class OrderHistoryButler extends BaseButler<OrderHistoryButler.OrderHistoryState> implements
         IOrderHistoryButler {
@@ -212,7 +212,7 @@ public class OrderHistoryButler extends BaseButler<OrderHistoryButler.OrderHisto
         // 21,600,000 ms is 6 × 3,600,000. A zero timestamp, a null list or any invalid order also
         // makes the data stale.
         return expired || state.historicalOrders == null
-                || StreamWrapper.wrap(state.historicalOrders).anyMatch(o -> !o.isValid());
+                || Stream.of(state.historicalOrders).anyMatch(o -> !o.isValid());
     }
 
     @Override

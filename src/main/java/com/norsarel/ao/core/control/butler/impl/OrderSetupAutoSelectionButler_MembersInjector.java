@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Copies injected dependencies straight into the butler's fields. Each method sets exactly one
  * field and checks nothing.
  */
-public final class OrderSetupAutoSelectionButler_MembersInjector implements a_2<OrderSetupAutoSelectionButler> {
+public final class OrderSetupAutoSelectionButler_MembersInjector implements MembersInjector<OrderSetupAutoSelectionButler> {
   public static void injectStringsManager(
       OrderSetupAutoSelectionButler instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;

@@ -16,7 +16,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import w3.j_2;
+import com.annimon.stream.Stream;
 
 import strings.StringKeys;
 
@@ -100,8 +100,8 @@ public class PaymentButler implements IPaymentButler {
      */
     @Override
     public boolean doesPaymentHaveStoredValue() {
-        return j_2.u(getPaymentMethods())
-                .d(noloPayment -> noloPayment.getPaymentMethod() == 4);
+        return Stream.of(getPaymentMethods())
+                .anyMatch(noloPayment -> noloPayment.getPaymentMethod() == 4);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets each injected dependency directly on the public fields of PaymentButler. No validation or
  * copying is done.
  */
-public final class PaymentButler_MembersInjector implements a_2<PaymentButler> {
+public final class PaymentButler_MembersInjector implements MembersInjector<PaymentButler> {
   public static void injectOrderButler(
       PaymentButler instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

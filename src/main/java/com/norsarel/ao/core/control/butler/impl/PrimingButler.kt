@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.butler.base.BaseButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager
-import f.d
+import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 import location.LocationHelper
 import permission.LocationPermissionUtils
@@ -77,7 +77,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * Matches only fragments whose class is exactly PermissionPrimingDialogFragment, so subclasses
      * never count as showing. Returns true when the activity holds no fragments.
      */
-    fun isPromptNotShowing(prompt: Int, activity: d): Boolean {
+    fun isPromptNotShowing(prompt: Int, activity: FragmentActivity): Boolean {
         val fragments = activity.supportFragmentManager.fragments
         return fragments.none {
             it.javaClass == PermissionPrimingDialogFragment::class.java &&
@@ -310,7 +310,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * @param onPermissionGranted What to do if the permission prompt isn't required or the permission is granted.
      * @param onPermissionDenied What to do if the priming dialog can't be shown or the request fails.
      */
-    fun showLocationPermissionDialog(activity: d, onPermissionGranted: () -> Unit,
+    fun showLocationPermissionDialog(activity: FragmentActivity, onPermissionGranted: () -> Unit,
                                      onPermissionDenied: (() -> Unit)? = null) {
         if (shouldShowLocationPermissionDialog()) {
             // Type 2 is the permission type this class sets on the location priming dialog, so

@@ -6,13 +6,13 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 
 import location.LocationHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected context, settings butler and location helper straight into the fields of
  * PrimingButler.
  */
-public final class PrimingButler_MembersInjector implements a_2<PrimingButler> {
+public final class PrimingButler_MembersInjector implements MembersInjector<PrimingButler> {
   public static void injectContext(PrimingButler instance, Context context) {
     instance.context = context;
   }

@@ -2,12 +2,12 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected configuration straight into the ServerButler field.
  */
-public final class ServerButler_MembersInjector implements a_2<ServerButler> {
+public final class ServerButler_MembersInjector implements MembersInjector<ServerButler> {
   public static void injectConfiguration(
       ServerButler instance, CoreConfiguration configuration) {
     instance.configuration = configuration;

@@ -11,7 +11,7 @@ import crypto.Crypto;
 
 import javax.inject.Singleton;
 
-import jf.f_2;
+import com.google.gson.Gson;
 
 @Singleton
 public class SessionControlsButler extends BaseButler<Void> implements ISessionControlButler {
@@ -41,9 +41,9 @@ public class SessionControlsButler extends BaseButler<Void> implements ISessionC
      */
     @Override
     public void saveVault() {
-        f_2 gson = getGsonWithCalendarSerializer();
+        Gson gson = getGsonWithCalendarSerializer();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String encrypt = Crypto.encrypt(gson.t(vault), app.getAppInstanceId());
+        String encrypt = Crypto.encrypt(gson.toJson(vault), app.getAppInstanceId());
         preferences.edit()
                 .putString("vault_state", encrypt)
                 .putInt("vault_version",

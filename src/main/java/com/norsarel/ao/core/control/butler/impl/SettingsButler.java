@@ -32,8 +32,8 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import w3.IntSeq;
-import w3.StringSeq;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
 
 import xg.BoolResources;
 import xg.StringKeys;
@@ -217,12 +217,12 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
         String[] paymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
         // Either "cps" or "hhp" counts. Like several checks below, this is switched off whenever
         // "bt" is among the enabled payment types.
-        return !isBraintreeEnabled() && StringSeq.of(paymentTypes).anyMatch(s -> s.equals("cps") || s.equals("hhp"));
+        return !isBraintreeEnabled() && Stream.of(paymentTypes).anyMatch(s -> s.equals("cps") || s.equals("hhp"));
     }
 
     @Override
     public boolean companyUsesConnectedPayments() {
-        return !isBraintreeEnabled() && StringSeq.of(getSetting(0, "paymenttypeenabled").getStringArrayValue()).anyMatch(s -> s.equals("cp"));
+        return !isBraintreeEnabled() && Stream.of(getSetting(0, "paymenttypeenabled").getStringArrayValue()).anyMatch(s -> s.equals("cp"));
     }
 
     @Override
@@ -466,7 +466,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     @Override
     public boolean isBraintreeEnabled() {
         String[] paymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
-        return StringSeq.of(paymentTypes).anyMatch(s -> s.equals("bt"));
+        return Stream.of(paymentTypes).anyMatch(s -> s.equals("bt"));
     }
 
     @Override
@@ -713,7 +713,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
 
     @Override
     public boolean doesDynamicUrlRequiresLocation(int dynamicUrlKey) {
-        return IntSeq.of(getSetting(0, "mobiledynamicurlrequireslocationkeys").getIntArrayValue()).anyMatch(key -> key == dynamicUrlKey);
+        return IntStream.of(getSetting(0, "mobiledynamicurlrequireslocationkeys").getIntArrayValue()).anyMatch(key -> key == dynamicUrlKey);
     }
 
     @Override
@@ -1208,7 +1208,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
 
     @Override
     public boolean isSiteRestrictedToBraintreeCard(int siteId) {
-        return IntSeq.of(getSetting(0, "mobilebraintreecardrestrictedsites").getIntArrayValue()).anyMatch(i -> i == siteId);
+        return IntStream.of(getSetting(0, "mobilebraintreecardrestrictedsites").getIntArrayValue()).anyMatch(i -> i == siteId);
     }
 
     @Override

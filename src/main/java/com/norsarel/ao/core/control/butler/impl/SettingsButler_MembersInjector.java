@@ -2,12 +2,12 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected configuration straight into the SettingsButler field.
  */
-public final class SettingsButler_MembersInjector implements a_2<SettingsButler> {
+public final class SettingsButler_MembersInjector implements MembersInjector<SettingsButler> {
   public static void injectConfiguration(
       SettingsButler instance, CoreConfiguration configuration) {
     instance.configuration = configuration;

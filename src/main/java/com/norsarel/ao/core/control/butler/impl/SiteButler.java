@@ -23,8 +23,8 @@ import javax.inject.Singleton;
 import site.SiteModes;
 import site.SpecialEventComparator;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 @Singleton
 public class SiteButler extends BaseButler<Void> implements ISiteButler {
@@ -36,8 +36,8 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
 
     @Override
     public boolean doesSiteHasDeliveryHours(NoloSite site) {
-        return j_2.u(site.getHours())
-                .d(hours -> {
+        return Stream.of(site.getHours())
+                .anyMatch(hours -> {
                     return !hours.isClosedForDelivery()
                             && hours.getDelivery1Start() != null && hours.getDelivery1End() != null
                             || hours.getDelivery2Start() != null && hours.getDelivery2End() != null;
@@ -87,12 +87,12 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
         // Keeps only events with an opening time, a closing time or the closed flag, sorted by
         // SpecialEventComparator. Returns a new empty list when there are none.
         if(selectedSiteEntry.hasSpecialEvents()){
-            return j_2.u(selectedSiteEntry.getSpecialEvents())
-                    .j((event) -> {
+            return Stream.of(selectedSiteEntry.getSpecialEvents())
+                    .filter((event) -> {
                         return event.getClosingTime() != null || event.getOpeningTime() != null || event.isClosed();
                     })
                     .C(new SpecialEventComparator())
-                    .e(b_2.f());
+                    .collect(Collectors.toList());
         } else{
             return new ArrayList<>();
         }

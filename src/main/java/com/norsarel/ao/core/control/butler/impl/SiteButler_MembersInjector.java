@@ -2,12 +2,12 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected settings butler straight into the SiteButler field.
  */
-public final class SiteButler_MembersInjector implements a_2<SiteButler> {
+public final class SiteButler_MembersInjector implements MembersInjector<SiteButler> {
   public static void injectSettingsButler(
       SiteButler instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

@@ -15,8 +15,8 @@ import javax.inject.Singleton;
 
 import qp.s_2;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 @Singleton
 public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implements ITwitterButler {
@@ -49,9 +49,9 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
      */
     @Override
     public List<EngageTweet> getCopyOfTweets(List<EngageTweet> tweets) {
-        return j_2.u(tweets)
-                .q(EngageTweet::clone)
-                .e(b_2.f());
+        return Stream.of(tweets)
+                .map(EngageTweet::clone)
+                .collect(Collectors.toList());
     }
 
     @Override
@@ -75,9 +75,9 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
 
     @Override
     public List<EngageTweet> parseTwitterTweets(List<s_2> tweets) {
-        return j_2.u(tweets)
-                .q(EngageTweet::new)
-                .e(b_2.f());
+        return Stream.of(tweets)
+                .map(EngageTweet::new)
+                .collect(Collectors.toList());
     }
 
     /**
@@ -98,10 +98,10 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
         // the match is case-insensitive.
         String twitterScreenName = settingsButler.getTwitterCompanyScreenName().toLowerCase(locale);
         // Replaces the stored list entirely; tweets that do not match are dropped.
-        this.state.twitterCompanyTweets = j_2.u(tweets)
-                .j((tweet) -> tweet.B.d.toLowerCase(locale).equals(twitterScreenName))
-                .q(EngageTweet::new)
-                .e(b_2.f());
+        this.state.twitterCompanyTweets = Stream.of(tweets)
+                .filter((tweet) -> tweet.B.d.toLowerCase(locale).equals(twitterScreenName))
+                .map(EngageTweet::new)
+                .collect(Collectors.toList());
         this.state.twitterTimeStamp = System.currentTimeMillis();
 
         saveStateToPersistence();

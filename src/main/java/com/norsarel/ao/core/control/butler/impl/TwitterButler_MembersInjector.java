@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.butler.impl;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class TwitterButler_MembersInjector implements MembersInjector<TwitterButler> {

@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.butler.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IMenuButler;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class UpsellButler_MembersInjector implements MembersInjector<UpsellButler> {

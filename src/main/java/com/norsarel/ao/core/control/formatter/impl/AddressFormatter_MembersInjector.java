@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ILocationButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class AddressFormatter_MembersInjector implements MembersInjector<AddressFormatter> {

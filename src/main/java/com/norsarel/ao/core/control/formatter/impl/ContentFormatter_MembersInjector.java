@@ -5,7 +5,7 @@ import android.content.Context;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.IAvailableFilesButler;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class ContentFormatter_MembersInjector implements MembersInjector<ContentFormatter> {

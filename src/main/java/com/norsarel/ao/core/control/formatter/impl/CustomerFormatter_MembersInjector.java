@@ -4,7 +4,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 
 import ri.CustomerValidation;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class CustomerFormatter_MembersInjector implements MembersInjector<CustomerFormatter> {

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class EmailFormatter_MembersInjector implements MembersInjector<EmailFormatter> {

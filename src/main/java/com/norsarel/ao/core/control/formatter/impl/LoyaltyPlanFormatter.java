@@ -21,7 +21,7 @@ import java.util.Date;
 
 import javax.inject.Inject;
 
-import r0.d_2;
+import androidx.core.util.Pair;
 
 import xg.StringKeys;
 
@@ -309,22 +309,22 @@ public class LoyaltyPlanFormatter implements ILoyaltyPlanFormatter {
 
         BigDecimal remainder = maxLimit.subtract(currentProgress);
 
-        d_2<BigDecimal, String> pairNumberLeft = getNumberLeftToRedeem(remainder, bpMetricType);
+        Pair<BigDecimal, String> pairNumberLeft = getNumberLeftToRedeem(remainder, bpMetricType);
 
-        String rounded = pairNumberLeft.b;
+        String rounded = pairNumberLeft.second;
 
-        String noun = getNounForState(pairNumberLeft.a, rounded, bpMetricType);
+        String noun = getNounForState(pairNumberLeft.first, rounded, bpMetricType);
 
         // Bold and underline fall on the rounded number text. If the localized string renders that
         // number differently, no styling applies.
-        return getBoldedString(noun.isEmpty() ? "" : stringsManager.get(StringKeys.loyalty_countdown_state, noun), pairNumberLeft.b, true);
+        return getBoldedString(noun.isEmpty() ? "" : stringsManager.get(StringKeys.loyalty_countdown_state, noun), pairNumberLeft.second, true);
     }
 
     /**
      * Counted types round up to a whole unit (2.1 → 3), and currency rounds up to cents (1.234 →
      * 1.24). Other types give zero with empty text, which yields an empty countdown.
      */
-    public final d_2<BigDecimal, String> getNumberLeftToRedeem(BigDecimal remainder, int type) {
+    public final Pair<BigDecimal, String> getNumberLeftToRedeem(BigDecimal remainder, int type) {
 
         switch (type) {
             case 1:
@@ -336,10 +336,10 @@ public class LoyaltyPlanFormatter implements ILoyaltyPlanFormatter {
                 remainder = remainder.setScale(2, BigDecimal.ROUND_CEILING);
                 break;
             default:
-                return new d_2<>(BigDecimal.ZERO, "");
+                return new Pair<>(BigDecimal.ZERO, "");
         }
 
-        return new d_2<>(remainder, remainder.toString());
+        return new Pair<>(remainder, remainder.toString());
     }
 
     /**

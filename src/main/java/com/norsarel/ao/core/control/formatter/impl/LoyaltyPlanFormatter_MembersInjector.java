@@ -6,7 +6,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 
 /**
@@ -14,7 +14,7 @@ import sr.a_2;
  * LoyaltyPlanFormatter. Those fields must stay public and non-final for these assignments to
  * compile.
  */
-public final class LoyaltyPlanFormatter_MembersInjector implements a_2<LoyaltyPlanFormatter>  {
+public final class LoyaltyPlanFormatter_MembersInjector implements MembersInjector<LoyaltyPlanFormatter>  {
 
     public static void injectMoneyFormatter(LoyaltyPlanFormatter loyaltyPlanFormatter, IMoneyFormatter moneyFormatter) {
         loyaltyPlanFormatter.moneyFormatter = moneyFormatter;

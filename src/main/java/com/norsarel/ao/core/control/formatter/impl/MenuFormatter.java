@@ -30,8 +30,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import streams.ItemStream;
-import streams.StreamCollectors;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 import resources.StringKeys;
 
@@ -153,7 +153,7 @@ public class MenuFormatter implements IMenuFormatter {
                 commaSeparatedModifierSelection.append(selectionString);
                 commaSeparatedModifierSelection.append(getModifierListing(modifierGroup, cartModifier.getId(), includePricedListing));
                 if (includeNested && cartModifier.getCartModifierGroupCount() > 0) {
-                    ItemStream.of(cartModifier.getCartModifierGroupList())
+                    Stream.of(cartModifier.getCartModifierGroupList())
                             .filter(group -> group.getSelectedCount(false) > 0)
                             .forEach(group -> {
                                 if (commaSeparatedModifierSelection.toString().length() > 0) {
@@ -268,7 +268,7 @@ public class MenuFormatter implements IMenuFormatter {
             includePricedListing, boolean includeNested) {
         StringBuilder commaSeparatedSelections = new StringBuilder();
 
-        ItemStream.of(cartModifierGroups)
+        Stream.of(cartModifierGroups)
                 .filter(group -> group != null && group.getSelectedCount(false) > 0)
                 .forEach(group -> {
                     if (commaSeparatedSelections.toString().length() > 0) {
@@ -357,7 +357,7 @@ public class MenuFormatter implements IMenuFormatter {
         if (item.isCombo()) {
             List<NoloComboLevel> levels = menuButler.getFullMenu().getCombo(item.getId()).getLevels();
 
-            String formatted = ItemStream.of(levels)
+            String formatted = Stream.of(levels)
                     .filter(obj -> obj.getComboLevelId() == 0)
                     .map(NoloComboLevel::getPrice)
                     .map(Money::new)
@@ -463,9 +463,9 @@ public class MenuFormatter implements IMenuFormatter {
      * newline per entry. With no modifiers, the result therefore starts with a newline.
      */
     public final String getALaCartModifierBulletList(CartALaCarteItem cartALaCarteItem) {
-        String cartModifierListing = ItemStream.of(cartALaCarteItem.getSelectedCartModifiers(true))
+        String cartModifierListing = Stream.of(cartALaCarteItem.getSelectedCartModifiers(true))
                 .map(modifier -> getCartModifierBulletListing(modifier, false))
-                .collect(StreamCollectors.joining("\n"));
+                .collect(Collectors.joining("\n"));
         String extraInfoBulletListing = getExtraInfoBulletListing(cartALaCarteItem);
 
         return cartModifierListing + extraInfoBulletListing;
@@ -476,9 +476,9 @@ public class MenuFormatter implements IMenuFormatter {
      * modifier bullets.
      */
     public final String getComboModifierBulletList(CartComboItem cartComboItem) {
-        String cartItemGroupListing = ItemStream.of(cartComboItem.getSelectedItemGroups())
+        String cartItemGroupListing = Stream.of(cartComboItem.getSelectedItemGroups())
                 .map(this::getSalesItemModifierBulletList)
-                .collect(StreamCollectors.joining("\n"));
+                .collect(Collectors.joining("\n"));
         String extraInfoBulletListing = getExtraInfoBulletListing(cartComboItem);
 
         return cartItemGroupListing + extraInfoBulletListing;
@@ -493,9 +493,9 @@ public class MenuFormatter implements IMenuFormatter {
         // The newline is added only when modifiers follow, so an item with none ends right after
         // its name.
         String newLine = selectedCartModifiers.isEmpty() ? "" : "\n";
-        String selectedModifiersListing = ItemStream.of(selectedCartModifiers)
+        String selectedModifiersListing = Stream.of(selectedCartModifiers)
                 .map(modifier -> getCartModifierBulletListing(modifier, true))
-                .collect(StreamCollectors.joining("\n"));
+                .collect(Collectors.joining("\n"));
         listing.append(newLine)
                 .append(selectedModifiersListing);
 

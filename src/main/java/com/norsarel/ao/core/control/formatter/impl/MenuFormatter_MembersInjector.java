@@ -7,13 +7,13 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Each setter writes a field directly, so the MenuFormatter fields cannot be made private without
  * breaking these setters.
  */
-public final class MenuFormatter_MembersInjector implements FieldInjector<MenuFormatter> {
+public final class MenuFormatter_MembersInjector implements MembersInjector<MenuFormatter> {
 
   public static void injectContext(MenuFormatter instance, Context context) {
     instance.context = context;

@@ -17,8 +17,8 @@ import javax.inject.Inject;
 
 import res.StringKeys;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Builds calorie labels for menu items, modifiers, sales items and combos. A negative caloric
@@ -113,10 +113,10 @@ public class NutritionFormatter implements INutritionFormatter {
     public final String getSalesItemCalorieString(List<NoloSalesItem> salesItems, String servingUnit) {
         // The predicate here accepts only positive values, while getCalorieStreamFromGroup also
         // accepts zero.
-        List<Integer> calorieValues = j_2.u(salesItems)
-                .q(NoloSalesItem::getCaloricValue)
-                .j(cals -> cals > 0)
-                .e(b_2.f());
+        List<Integer> calorieValues = Stream.of(salesItems)
+                .map(NoloSalesItem::getCaloricValue)
+                .filter(cals -> cals > 0)
+                .collect(Collectors.toList());
 
         if (calorieValues.size() == 0) {
             return null;
@@ -128,13 +128,13 @@ public class NutritionFormatter implements INutritionFormatter {
         if (calorieValues.size() == 1) {
             sb.append(calorieValues.get(0));
         } else {
-            int highest = j_2.u(calorieValues)
-                    .s(Integer::compare)
-                    .b();
+            int highest = Stream.of(calorieValues)
+                    .max(Integer::compare)
+                    .get();
 
-            int lowest = j_2.u(calorieValues)
-                    .t(Integer::compare)
-                    .b();
+            int lowest = Stream.of(calorieValues)
+                    .min(Integer::compare)
+                    .get();
 
             if (calorieValues.size() == 2) {
                 sb.append(lowest);
@@ -153,16 +153,16 @@ public class NutritionFormatter implements INutritionFormatter {
     public final String getComponentCalorieString(List<NoloComboComponent> components) {
         // The highest total is computed first so that a zero total can return null before the
         // lowest total is computed.
-        int highest = j_2.u(components).q(this::getMaxCalorieItem)
-                .x(0, (total, current) -> total += current);
+        int highest = Stream.of(components).map(this::getMaxCalorieItem)
+                .reduce(0, (total, current) -> total += current);
 
         if (highest == 0) {
             return null;
         }
 
-        int lowest = j_2.u(components)
-                .q(this::getMinCalorieItemFromSalesGroup)
-                .x(0, (total, current) -> total += current);
+        int lowest = Stream.of(components)
+                .map(this::getMinCalorieItemFromSalesGroup)
+                .reduce(0, (total, current) -> total += current);
 
         StringBuilder sb = new StringBuilder();
 
@@ -187,15 +187,15 @@ public class NutritionFormatter implements INutritionFormatter {
         return getCalorieStreamFromGroup(component).s(Integer::compare).f(0);
     }
 
-    public final j_2<Integer> getCalorieStreamFromGroup(NoloComboComponent component) {
+    public final Stream<Integer> getCalorieStreamFromGroup(NoloComboComponent component) {
         FullMenu rootMenu = menuButler.getFullMenu();
 
         // The predicates drop ids with no sales item and negative calories, so those never count
         // toward a combo's minimum or maximum.
-        return j_2.u(component.getSalesItemIds())
-                .q(rootMenu::getSalesItem)
-                .j(salesItem -> salesItem != null)
-                .q(NoloSalesItem::getCaloricValue)
-                .j(calories -> calories >= 0);
+        return Stream.of(component.getSalesItemIds())
+                .map(rootMenu::getSalesItem)
+                .filter(salesItem -> salesItem != null)
+                .map(NoloSalesItem::getCaloricValue)
+                .filter(calories -> calories >= 0);
     }
 }

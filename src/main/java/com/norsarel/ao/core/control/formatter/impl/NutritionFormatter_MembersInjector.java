@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.formatter.impl;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IMenuButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each method only assigns one field. No value is checked, so a null argument leaves the field
  * null.
  */
-public final class NutritionFormatter_MembersInjector implements a_2<NutritionFormatter> {
+public final class NutritionFormatter_MembersInjector implements MembersInjector<NutritionFormatter> {
   public static void injectMenuButler(NutritionFormatter instance, IMenuButler menuButler) {
     instance.menuButler = menuButler;
   }

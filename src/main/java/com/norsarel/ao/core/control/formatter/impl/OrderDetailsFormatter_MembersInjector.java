@@ -6,13 +6,13 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Static setters, one per injected field of OrderDetailsFormatter. Each assigns the given value
  * directly without any check, so whatever is passed, including null, becomes the field's value.
  */
-public final class OrderDetailsFormatter_MembersInjector implements a_2<OrderDetailsFormatter> {
+public final class OrderDetailsFormatter_MembersInjector implements MembersInjector<OrderDetailsFormatter> {
   public static void injectContext(OrderDetailsFormatter instance, Context context) {
     instance.context = context;
   }

@@ -17,7 +17,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier;
 
-import f0.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -28,8 +28,8 @@ import javax.inject.Inject;
 import res.ColorRes;
 import res.StringKeys;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Turns order line items, modifiers and status codes into display text. Prices add up the line
@@ -76,9 +76,9 @@ public class OrderFormatter implements IOrderFormatter {
         List<NoloLineItem> lineItems = order.getALaCarteLineItems();
 
         if (hasCombos) {
-            String comboListing = j_2.u(order.getComboItems())
-                    .q(NoloComboItem::getName)
-                    .e(b_2.b(", "));
+            String comboListing = Stream.of(order.getComboItems())
+                    .map(NoloComboItem::getName)
+                    .collect(Collectors.joining(", "));
 
             listing.append(comboListing);
 
@@ -89,9 +89,9 @@ public class OrderFormatter implements IOrderFormatter {
             }
         }
 
-        listing.append(j_2.u(lineItems)
-                .q(this::getHistoricalOrderLineItemListing)
-                .e(b_2.b(", ")));
+        listing.append(Stream.of(lineItems)
+                .map(this::getHistoricalOrderLineItemListing)
+                .collect(Collectors.joining(", ")));
 
         return listing.toString();
     }
@@ -147,10 +147,10 @@ public class OrderFormatter implements IOrderFormatter {
         String modifierBulletList = "";
 
         if (comboItem.hasLineItemMappers()) {
-            modifierBulletList = j_2.u(comboItem.getLineItemMappers())
-                    .q(mapper -> getComboLineItemModifierBulletList(mapper, lineItems))
-                    .j(bulletList -> bulletList != null)
-                    .e(b_2.b("\n"));
+            modifierBulletList = Stream.of(comboItem.getLineItemMappers())
+                    .map(mapper -> getComboLineItemModifierBulletList(mapper, lineItems))
+                    .filter(bulletList -> bulletList != null)
+                    .collect(Collectors.joining("\n"));
         }
 
         return modifierBulletList;
@@ -158,10 +158,10 @@ public class OrderFormatter implements IOrderFormatter {
 
     public final String getComboLineItemModifierBulletList(NoloComboLineItemMapper lineItemMapper,
                                                            List<NoloLineItem> lineItems) {
-        return j_2.u(lineItems)
-                .j(lineItem -> lineItem.getLineItemNumber()
+        return Stream.of(lineItems)
+                .filter(lineItem -> lineItem.getLineItemNumber()
                         == lineItemMapper.getLineItemNumber())
-                .q(lineItem -> {
+                .map(lineItem -> {
                     // Every bullet in the modifier list is moved three spaces further in so that
                     // it sits under its own line item bullet. Bullets that were already indented
                     // move as well.
@@ -173,7 +173,7 @@ public class OrderFormatter implements IOrderFormatter {
                             lineItem.getName() +
                             (modifierList.isEmpty() ? "" : "\n") +
                             modifierList;
-                }).l().f(null);
+                }).findFirst().orElse(null);
     }
 
     @Override
@@ -287,7 +287,7 @@ public class OrderFormatter implements IOrderFormatter {
         modifierList.append(modifierListing)
                 .append(modifierQuantity);
         modifierList.setSpan(
-                new ForegroundColorSpan(a_2.d(context, ColorRes.MODIFIER_QUANTITY)),
+                new ForegroundColorSpan(ContextCompat.getColor(context, ColorRes.MODIFIER_QUANTITY)),
                 quantityStart,
                 quantityEnd,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

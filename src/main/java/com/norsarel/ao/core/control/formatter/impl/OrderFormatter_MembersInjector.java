@@ -5,12 +5,12 @@ import android.content.Context;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns one field of OrderFormatter directly, with no check on the value.
  */
-public final class OrderFormatter_MembersInjector implements a_2<OrderFormatter> {
+public final class OrderFormatter_MembersInjector implements MembersInjector<OrderFormatter> {
   public static void injectContext(OrderFormatter instance, Context context) {
     instance.context = context;
   }

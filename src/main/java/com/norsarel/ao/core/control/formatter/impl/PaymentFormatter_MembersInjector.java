@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.formatter.impl;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class PaymentFormatter_MembersInjector implements a_2<PaymentFormatter> {
+public final class PaymentFormatter_MembersInjector implements MembersInjector<PaymentFormatter> {
   /**
    * Writes the field directly, so stringsManager must stay visible to this package.
    */

@@ -4,13 +4,13 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each setter assigns one field directly. The stringsManager, timeFormatter and settingsButler
  * fields of PromiseTimeFormatter must stay non-private for these assignments to compile.
  */
-public final class PromiseTimeFormatter_MembersInjector implements a_2<PromiseTimeFormatter> {
+public final class PromiseTimeFormatter_MembersInjector implements MembersInjector<PromiseTimeFormatter> {
   public static void injectStringsManager(PromiseTimeFormatter instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import time.SiteTimeUtils;
 
-import ss.n_2;
+import kotlin.Pair;
 
 import strings.StringKeys;
 
@@ -47,7 +47,7 @@ public class SiteFormatter implements ISiteFormatter {
      * that matches none of the comparisons below.
      */
     @Override
-    public n_2<String, String> getCurrentDayHoursText(NoloSite site) {
+    public Pair<String, String> getCurrentDayHoursText(NoloSite site) {
         if (site.hasHours()) {
             // All later comparisons use this converted time, not the raw device clock.
             Calendar currentTime = SiteTimeUtils.toSiteTime(site, Calendar.getInstance());
@@ -62,7 +62,7 @@ public class SiteFormatter implements ISiteFormatter {
                 // opening or closing time. Equal times give the 24-hours title with an empty
                 // subtitle.
                 if (SiteTimeUtils.isSameTime(closingTime, openingTime)) {
-                    return new n_2<>(stringsManager.get(StringKeys.STORE_HOURS_24_HOURS), subtitle);
+                    return new Pair<>(stringsManager.get(StringKeys.STORE_HOURS_24_HOURS), subtitle);
                 } else {
                     if (openingTime != null && closingTime != null) {
                         // Same-day window, for example 09:00-17:00. At 20:00 or 07:00 the first
@@ -71,12 +71,12 @@ public class SiteFormatter implements ISiteFormatter {
                             if (SiteTimeUtils.isAfterTime(currentTime, closingTime) || SiteTimeUtils.isBeforeTime(currentTime, openingTime)) {   // current time is before opening time or after closing time
                                 String closingTimeFormatted =
                                         timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
-                                return new n_2<>(stringsManager.get(StringKeys.STORE_HOURS_SITE_OPENS_AT), closingTimeFormatted);
+                                return new Pair<>(stringsManager.get(StringKeys.STORE_HOURS_SITE_OPENS_AT), closingTimeFormatted);
                             } else if (SiteTimeUtils.isAfterTime(currentTime, openingTime) && SiteTimeUtils.isBeforeTime(currentTime, closingTime)) {
                                 String openingTimeFormatted =
                                         timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(openingTime);
 
-                                return new n_2<>(
+                                return new Pair<>(
                                         stringsManager.get(StringKeys.STORE_HOURS_SITE_NOW_OPEN_UNTIL),
                                         openingTimeFormatted);
                             }
@@ -90,13 +90,13 @@ public class SiteFormatter implements ISiteFormatter {
                                 time = timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(openingTime);
                                 status = stringsManager.get(StringKeys.STORE_HOURS_SITE_NOW_OPEN_UNTIL);
 
-                                return new n_2<>(status, time);
+                                return new Pair<>(status, time);
                             } else if (SiteTimeUtils.isBeforeTime(currentTime, openingTime) && SiteTimeUtils.isAfterTime(currentTime, closingTime)) {
                                 status = stringsManager.get(StringKeys.STORE_HOURS_SITE_OPENS_AT);
                                 time =
                                         timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
 
-                                return new n_2<>(status, time);
+                                return new Pair<>(status, time);
                             }
                         }
                     }
@@ -106,7 +106,7 @@ public class SiteFormatter implements ISiteFormatter {
 
         String title = stringsManager.get(StringKeys.STORE_HOURS_CLOSED);
         String subtitle = "";
-        return new n_2<>(title, subtitle);
+        return new Pair<>(title, subtitle);
     }
 
     /**

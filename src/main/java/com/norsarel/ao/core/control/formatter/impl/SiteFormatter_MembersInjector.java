@@ -3,9 +3,9 @@ package com.norsarel.ao.core.control.formatter.impl;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class SiteFormatter_MembersInjector implements a_2<SiteFormatter> {
+public final class SiteFormatter_MembersInjector implements MembersInjector<SiteFormatter> {
   /**
    * Writes the injected fields directly, so SiteFormatter's stringsManager and timeFormatter must
    * stay non-private.

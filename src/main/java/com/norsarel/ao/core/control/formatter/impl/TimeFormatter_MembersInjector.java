@@ -3,9 +3,9 @@ package com.norsarel.ao.core.control.formatter.impl;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class TimeFormatter_MembersInjector implements a_2<TimeFormatter> {
+public final class TimeFormatter_MembersInjector implements MembersInjector<TimeFormatter> {
   /**
    * Both setters assign fields directly, so TimeFormatter's settingsButler and stringsManager must
    * remain accessible from this package.

@@ -16,7 +16,7 @@ import com.norsarel.ao.core.app.logging.EngageLogger
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.urbanairship.UAirship
-import compat.ContextColorCompat
+import androidx.core.content.ContextCompat
 import java.util.Random
 import javax.inject.Inject
 import launch.LaunchActivityHelper
@@ -98,7 +98,7 @@ class FcmMessagingService : FirebaseMessagingService() {
         builder.setVibrate(longArrayOf(0, 200, 200, 200))
         builder.setWhen(System.currentTimeMillis())
         // The light is on for 800 ms and off for 3000 ms.
-        builder.setLights(ContextColorCompat.getColor(context, ColorRes.colorPrimary), 800, 3000)
+        builder.setLights(ContextCompat.getColor(context, ColorRes.colorPrimary), 800, 3000)
 
         // The intent to launch the app again
         var flag = 0

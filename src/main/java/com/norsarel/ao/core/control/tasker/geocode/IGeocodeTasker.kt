@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.tasker.geocode
 
 import android.location.Address
 
-import `as`.e_2
+import io.reactivex.Observable
 
 /**
  * A component which can search geocode locations.
@@ -15,5 +15,5 @@ interface IGeocodeTasker {
      * @param searchTerms The search terms.
      * @return An observable of search results.
      */
-    fun loadGeocodedSitesObservable(searchTerms: String): e_2<List<Address>>
+    fun loadGeocodedSitesObservable(searchTerms: String): Observable<List<Address>>
 }

@@ -3,12 +3,12 @@ package com.norsarel.ao.core.control.tasker.storedvalue;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IStoredValueButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each method sets its field directly, so both fields must stay visible to this class.
  */
-public final class LoadStoredValueTasker_MembersInjector implements a_2<LoadStoredValueTasker> {
+public final class LoadStoredValueTasker_MembersInjector implements MembersInjector<LoadStoredValueTasker> {
   public static void injectCustomerButler(LoadStoredValueTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

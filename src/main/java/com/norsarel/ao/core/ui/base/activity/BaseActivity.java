@@ -54,9 +54,9 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 import ah.ColorsManager;
-import f0.ContextColorCompat;
+import androidx.core.content.ContextCompat;
 import fm.NavigationDrawerFragment;
-import ip.OnEvent;
+import com.squareup.otto.Subscribe;
 import kh.AccessTokenFailureEvent;
 import ph.AnalyticsHelper;
 import qi.WindowUtils;
@@ -316,7 +316,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * still-authenticated user and then always opens the login landing page.
      */
     public Object onNotAuthorizedToCallEventRegister = new Object() {
-        @OnEvent
+        @Subscribe
         public void onNewAccessTokenFail(AccessTokenFailureEvent er) {
             showNotification(
                     Notification.buildFromStringResource(StringKeys.SESSION_EXPIRED_ERROR)
@@ -676,7 +676,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         int colorToUse;
         if (tintsDisabled) {
-            colorToUse = (ContextColorCompat.getColor(this,
+            colorToUse = (ContextCompat.getColor(this,
                     ColorIds.FALLBACK_BAR));
         } else {
             colorToUse = (colorsManager.getStatusBarColor());
@@ -695,7 +695,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         window.setStatusBarColor(colorToUse);
         window.setNavigationBarColor(
-                ContextColorCompat.getColor(this, tintsDisabled ? ColorIds.FALLBACK_BAR : ColorIds.NAVIGATION_BAR));
+                ContextCompat.getColor(this, tintsDisabled ? ColorIds.FALLBACK_BAR : ColorIds.NAVIGATION_BAR));
     }
 
     public static void notifyDrawerClosed(BaseActivity activity) {

@@ -23,7 +23,7 @@ import javax.inject.Provider;
 
 import analytics.AnalyticsHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 import colors.ColorsManager;
 
@@ -32,7 +32,7 @@ import colors.ColorsManager;
  * no null check, so those fields must stay non-private and reachable from this package. A null
  * argument leaves the field null.
  */
-public final class BaseActivity_MembersInjector implements a_2<BaseActivity> {
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
 
   public static void injectAnalyticsHelper(
       BaseActivity instance, AnalyticsHelper analyticsHelper) {

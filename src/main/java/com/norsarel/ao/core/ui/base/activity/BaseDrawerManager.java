@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import f0.a_2;
+import androidx.core.content.ContextCompat;
 
 import resources.ColorRes;
 import resources.ViewIds;
@@ -49,7 +49,7 @@ public class BaseDrawerManager {
     public void setup(Context context, View view) {
 
         mDrawerLayout = view.findViewById(ViewIds.DRAWER_LAYOUT);
-        mDrawerLayout.setScrimColor(a_2.d(context, ColorRes.SCRIM_COLOR));
+        mDrawerLayout.setScrimColor(ContextCompat.getColor(context, ColorRes.SCRIM_COLOR));
 
         mFadeLayout = view.findViewById(ViewIds.FADE_LAYOUT);
         // The fade overlay starts fully transparent; only setFadeAlpha makes it visible.

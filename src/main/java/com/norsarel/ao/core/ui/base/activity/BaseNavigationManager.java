@@ -100,21 +100,21 @@ public class BaseNavigationManager {
     public final void navigateToCustomTab(BaseActivity activity, NavigationTarget target) {
         String url = target.getUrl();
         int toolbarColor = colorsManager.getColor(ColorRes.TOOLBAR_COLOR);
-        q.f_2 session = customTabHelper.getSession();
-        q.d_2 customTabsIntent = new q.d_2.a_2(session)
-                .h(toolbarColor)
-                .f(true)
-                .g(activity,
+        androidx.browser.customtabs.CustomTabsSession session = customTabHelper.getSession();
+        androidx.browser.customtabs.CustomTabsIntent customTabsIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder(session)
+                .setToolbarColor(toolbarColor)
+                .setShowTitle(true)
+                .setStartAnimations(activity,
                         AnimationResources.ENTER_ANIMATION,
                         AnimationResources.EXIT_ANIMATION)
-                .c(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-                .b(BitmapFactory.decodeResource(activity.getResources(), DrawableResources.CLOSE_ICON))
-                .a();
+                .setExitAnimations(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                .setCloseButtonIcon(BitmapFactory.decodeResource(activity.getResources(), DrawableResources.CLOSE_ICON))
+                .build();
 
         // Screen tracking comes after the launch inside the try. A missing browser
         // (ActivityNotFoundException) is swallowed and no screen is tracked.
         try {
-            customTabsIntent.a(activity, Uri.parse(url));
+            customTabsIntent.launchUrl(activity, Uri.parse(url));
             String screenName = target.getScreenName();
             analyticsHelper.trackScreen(activity, screenName);
         }catch (ActivityNotFoundException exception){

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import analytics.AnalyticsHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 import colors.ColorsManager;
 
 public final class BaseNavigationManager_MembersInjector
-    implements a_2<BaseNavigationManager> {
+    implements MembersInjector<BaseNavigationManager> {
 
   public static void injectAnalyticsHelper(
       BaseNavigationManager instance, AnalyticsHelper analyticsHelper) {

@@ -27,7 +27,7 @@ import com.squareup.otto.Bus;
 
 import ah.ColorsManager;
 
-import ip.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import ah.ColorsManager;
 
 import ph.AnalyticsHelper;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 import th.NavigationMapper;
 

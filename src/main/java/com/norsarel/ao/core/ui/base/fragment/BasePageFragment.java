@@ -36,7 +36,7 @@ import com.urbanairship.UAirship;
 
 import em.DrawerModuleEvent;
 
-import ip.Subscribe;
+import com.squareup.otto.Subscribe;
 
 import javax.inject.Inject;
 
@@ -329,11 +329,11 @@ public abstract class BasePageFragment extends BaseFragment {
     }
 
     public void setToolbarTitle(String title) {
-        f.a_2 actionBar = getBaseActivity().getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getBaseActivity().getSupportActionBar();
         // The title changes only when both the action bar and the toolbar exist.
         if (actionBar != null && toolbar != null) {
             setTextAndFont(title);
-            actionBar.z(null);
+            actionBar.setTitle(null);
         }
     }
 

@@ -14,13 +14,13 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ILoyaltyPlanFormatter;
 import com.norsarel.ao.core.control.tasker.customer.impl.LoyaltyBarcodeTasker;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fields of BasePageFragment one at a time. Each method writes its argument straight into
  * the matching field with no null check, so a null argument leaves that field null.
  */
-public final class BasePageFragment_MembersInjector implements a_2<BasePageFragment> {
+public final class BasePageFragment_MembersInjector implements MembersInjector<BasePageFragment> {
   /**
    * These direct writes need the target fields to stay non-private and keep these names and types,
    * or this class no longer compiles.

@@ -3,13 +3,13 @@ package com.norsarel.ao.core.ui.base.model;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes each argument straight into the matching non-private BaseViewModel field, and a null
  * argument is stored as given.
  */
-public final class BaseViewModel_MembersInjector implements a_2<BaseViewModel> {
+public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
   public static void injectSettingsButler(BaseViewModel instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }

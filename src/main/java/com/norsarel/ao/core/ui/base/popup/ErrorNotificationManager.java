@@ -193,8 +193,8 @@ public class ErrorNotificationManager implements IErrorNotificationManager {
                     notification.getMessageText(), Snackbar.LENGTH_LONG);
             View snackbarView = mCurrentSnackbar.B();
             TextView tv = snackbarView.findViewById(ViewIds.SNACKBAR_TEXT);
-            tv.setTextColor(f0.a_2.d(mCurrentActivity, ColorRes.SNACKBAR_TEXT));
-            mCurrentSnackbar.a0(f0.a_2.d(mCurrentActivity, ColorRes.SNACKBAR_BACKGROUND));
+            tv.setTextColor(androidx.core.content.ContextCompat.getColor(mCurrentActivity, ColorRes.SNACKBAR_TEXT));
+            mCurrentSnackbar.a0(androidx.core.content.ContextCompat.getColor(mCurrentActivity, ColorRes.SNACKBAR_BACKGROUND));
             // The cast expects the snackbar view's layout params to be FrameLayout.LayoutParams.
             // Any other params type throws ClassCastException.
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbarView

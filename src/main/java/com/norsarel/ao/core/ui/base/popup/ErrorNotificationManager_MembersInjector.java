@@ -7,14 +7,14 @@ import com.norsarel.ao.core.ui.base.popup.contract.INotificationMessageDialogFra
 
 import javax.inject.Provider;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns straight into a package-visible field of ErrorNotificationManager. The
  * dialog provider is stored rather than a dialog, so showPopUpNotification asks it for a dialog on
  * every popup.
  */
-public final class ErrorNotificationManager_MembersInjector implements a_2<ErrorNotificationManager> {
+public final class ErrorNotificationManager_MembersInjector implements MembersInjector<ErrorNotificationManager> {
   public static void injectNotificationMessageDialogFragmentProvider(ErrorNotificationManager instance,
       Provider<INotificationMessageDialogFragment> notificationMessageDialogFragmentProvider) {
     instance.notificationMessageDialogFragmentProvider = notificationMessageDialogFragmentProvider;

@@ -9,7 +9,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
-import compat.ContextColorCompat
+import androidx.core.content.ContextCompat
 import utils.WindowUtils
 import bindings.EngageButtonBinding
 import res.ColorRes
@@ -70,7 +70,7 @@ class CustomEngageButton(context: Context, attrs: AttributeSet?) : ConstraintLay
             val backgroundDrawable = binding.viewEngageButtonB.background
             colorsManager.tintDrawable(backgroundDrawable, color)
 
-            binding.viewEngageButtonB.setTextColor(ContextColorCompat.getColor(context, ColorRes.onPrimary))
+            binding.viewEngageButtonB.setTextColor(ContextCompat.getColor(context, ColorRes.onPrimary))
 
         } else {
             // Set the loader's color tint

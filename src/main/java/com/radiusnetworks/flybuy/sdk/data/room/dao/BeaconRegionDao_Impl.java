@@ -32,7 +32,7 @@ import org.threeten.bp.Instant;
 
 import p1.SqlStatement;
 
-import t.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 /**
  * DAO for the beacon_regions table. Every write runs in its own transaction, and the LiveData

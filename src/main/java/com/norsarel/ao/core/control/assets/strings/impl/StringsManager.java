@@ -14,9 +14,9 @@ import java.util.HashMap;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import jf.f_2;
+import com.google.gson.Gson;
 
-import pf.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import res.StringKeys;
 
@@ -45,7 +45,7 @@ public class StringsManager implements IStringsManager {
         // With nothing stored, the map and culture stay null and the timestamp stays 0, so
         // areStringsStale reports stale.
         if (storedStrings != null) {
-            stringsMap = (HashMap<String, String>) new f_2().k(storedStrings, new a_2<HashMap<String, String>>() {
+            stringsMap = (HashMap<String, String>) new Gson().fromJson(storedStrings, new TypeToken<HashMap<String, String>>() {
             }.getType());
 
             lastModifiedTimeStampMillis = preferences.getLong("StringsMapTimestamp", 0);
@@ -61,7 +61,7 @@ public class StringsManager implements IStringsManager {
         this.lastModifiedTimeStampMillis = System.currentTimeMillis();
 
         // The culture is not saved here; setStringsCulture stores it separately.
-        String strings = new f_2().t(stringsMap);
+        String strings = new Gson().toJson(stringsMap);
 
         SharedPreferences preferences = context.getSharedPreferences("Strings", Context.MODE_PRIVATE);
         preferences.edit()

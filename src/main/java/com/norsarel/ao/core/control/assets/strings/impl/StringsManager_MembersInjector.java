@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns fields directly; context must be set before the StringsManager constructor reads
  * preferences.
  */
-public final class StringsManager_MembersInjector implements a_2<StringsManager> {
+public final class StringsManager_MembersInjector implements MembersInjector<StringsManager> {
   public static void injectContext(StringsManager instance, Context context) {
     instance.context = context;
   }

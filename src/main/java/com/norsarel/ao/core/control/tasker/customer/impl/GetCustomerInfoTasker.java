@@ -16,8 +16,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Fetches a customer, drops addresses with a null or "ZZ" state, stores the result and, when
@@ -84,12 +84,12 @@ public class GetCustomerInfoTasker extends BaseTasker implements IGetCustomerInf
 
                     // Keep only addresses with a state other than the "ZZ" placeholder
                     List<CustomerAddress> addresses = customer.getFavoriteAddresses();
-                    List<CustomerAddress> customAddresses = j_2.u(addresses).j(address -> {
+                    List<CustomerAddress> customAddresses = Stream.of(addresses).filter(address -> {
                         String state = address.getState();
                         // The match ignores case, so "zz" is removed too. For example, states
                         // "GA", null and "zz" leave only "GA".
                         return state != null && !state.equalsIgnoreCase("ZZ");
-                    }).e(b_2.f());
+                    }).collect(Collectors.toList());
                     customer.setFavoriteAddresses(customAddresses);
                     // The customer is stored even when the user is not authenticated.
                     customerButler.setCustomer(customer);

@@ -12,13 +12,13 @@ import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import login.FacebookLoginHelper;
 import login.GoogleLoginHelper2;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns each injected field of LogoutTasker directly, so those fields must stay public and
  * non-final.
  */
-public final class LogoutTasker_MembersInjector implements a_2<LogoutTasker> {
+public final class LogoutTasker_MembersInjector implements MembersInjector<LogoutTasker> {
   /**
    * Each method sets exactly one field; a field added to LogoutTasker needs a matching method
    * here.

@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.tasker.customer.impl;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyBarcodeButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns LoyaltyBarcodeTasker's two injected fields directly, so they must stay accessible and
  * non-final.
  */
-public final class LoyaltyBarcodeTasker_MembersInjector implements a_2<LoyaltyBarcodeTasker> {
+public final class LoyaltyBarcodeTasker_MembersInjector implements MembersInjector<LoyaltyBarcodeTasker> {
   public static void injectCustomerButler(LoyaltyBarcodeTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -5,7 +5,7 @@ import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IDeviceButler;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns injected dependencies straight into AddDeviceTasker's fields, so those fields must

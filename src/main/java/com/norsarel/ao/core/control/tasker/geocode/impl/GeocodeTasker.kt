@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.tasker.geocode.impl
 
 import android.location.Address
 
-import `as`.e_2
+import io.reactivex.Observable
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
@@ -23,24 +23,24 @@ class GeocodeTasker : BaseTasker(), IGeocodeTasker {
     override fun inject() = EngageDaggerManager.getInjector().inject(this)
 
     // Errors are replaced with a null result.
-    override fun loadGeocodedSitesObservable(searchTerms: String): e_2<List<Address>> =
+    override fun loadGeocodedSitesObservable(searchTerms: String): Observable<List<Address>> =
             createGeocodeObservable(searchTerms)
-                    .n { null }
+                    .onErrorReturn { null }
 
     // Geocodes on a background scheduler and delivers results on the main thread.
-    fun createGeocodeObservable(searchTerm: String): e_2<List<Address>> =
-            e_2.c<List<Address>> {
+    fun createGeocodeObservable(searchTerm: String): Observable<List<Address>> =
+            Observable.create<List<Address>> {
                 try {
                     // At most 10 addresses are requested. The list is emitted once, then the
                     // stream completes.
-                    it.c(geocodeHelper.geocode(searchTerm, 10))
+                    it.onNext(geocodeHelper.geocode(searchTerm, 10))
                     it.onComplete()
                 } catch (ex: Exception) {
                     // Geocoder exceptions become a stream error instead of being thrown from the
                     // emitter.
-                    it.a(ex)
+                    it.onError(ex)
                 }
             }
-        .r(rs.a_2.b())
-            .l(ds.a_2.a())
+        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 }

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.tasker.geocode.impl;
 
 import geocode.GeocodeHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class GeocodeTasker_MembersInjector implements a_2<GeocodeTasker> {
+public final class GeocodeTasker_MembersInjector implements MembersInjector<GeocodeTasker> {
   public GeocodeTasker_MembersInjector() {}
 
   /**

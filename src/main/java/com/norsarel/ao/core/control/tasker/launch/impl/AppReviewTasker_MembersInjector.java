@@ -7,9 +7,9 @@ import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IEmailFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class AppReviewTasker_MembersInjector implements a_2<AppReviewTasker> {
+public final class AppReviewTasker_MembersInjector implements MembersInjector<AppReviewTasker> {
   public AppReviewTasker_MembersInjector() {}
 
   /**

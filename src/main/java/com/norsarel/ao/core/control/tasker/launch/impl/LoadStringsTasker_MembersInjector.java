@@ -4,9 +4,9 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IContentButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class LoadStringsTasker_MembersInjector implements a_2<LoadStringsTasker> {
+public final class LoadStringsTasker_MembersInjector implements MembersInjector<LoadStringsTasker> {
   public LoadStringsTasker_MembersInjector() {}
 
   /**

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.tasker.order.cache;
 
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Writes injected dependencies directly into the service's fields, which must therefore stay

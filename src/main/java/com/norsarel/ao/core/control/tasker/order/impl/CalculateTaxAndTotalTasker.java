@@ -38,8 +38,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 import strings.StringKeys;
 
@@ -368,24 +368,24 @@ public class CalculateTaxAndTotalTasker extends BaseTasker
         List<NoloLineItemModifier> failedModifiers = results.getFailedModifiers();
         List<NoloLineItem> failedItems = results.getFailedItems();
         List<Integer> failedItemNumberList = (failedItems == null) ? new ArrayList<>() :
-                j_2.u(failedItems)
-                        .q(NoloLineItem::getLineItemNumber)
-                        .e(b_2.f());
+                Stream.of(failedItems)
+                        .map(NoloLineItem::getLineItemNumber)
+                        .collect(Collectors.toList());
 
         List<NoloCttLineItem> cartLineItems = cartOrder.getLineItems();
         if (failedItems != null) {
-            cartLineItems = j_2.u(cartLineItems)
-                    .j(item -> !failedItemNumberList.contains(item.getLineItemNumber()))
-                    .e(b_2.f());
+            cartLineItems = Stream.of(cartLineItems)
+                    .filter(item -> !failedItemNumberList.contains(item.getLineItemNumber()))
+                    .collect(Collectors.toList());
         }
 
         List<NoloComboItem> cartComboItems;
         if (failedItems == null) {
             cartComboItems = cartOrder.getComboItems();
         } else {
-            cartComboItems = j_2.u(cartOrder.getComboItems())
-                    .j(item -> !item.containsAny(failedItemNumberList))
-                    .e(b_2.f());
+            cartComboItems = Stream.of(cartOrder.getComboItems())
+                    .filter(item -> !item.containsAny(failedItemNumberList))
+                    .collect(Collectors.toList());
         }
 
         // Loops over a copy because removeItemFromCart changes the cart's own list.
@@ -405,16 +405,16 @@ public class CalculateTaxAndTotalTasker extends BaseTasker
                     } else {
                         cartButler.removeItemFromCart(item);
                         //noinspection Java8CollectionsApi
-                        cartLineItems = j_2.u(cartLineItems)
-                                .j(lineItem -> !item.contains(lineItem.getLineItemNumber()))
-                                .e(b_2.f());
+                        cartLineItems = Stream.of(cartLineItems)
+                                .filter(lineItem -> !item.contains(lineItem.getLineItemNumber()))
+                                .collect(Collectors.toList());
 
                         if (item instanceof CartComboItem) {
                             //noinspection Java8CollectionsApi
-                            cartComboItems = j_2.u(cartComboItems)
-                                    .j(comboItem -> !comboItem.containsAny(
+                            cartComboItems = Stream.of(cartComboItems)
+                                    .filter(comboItem -> !comboItem.containsAny(
                                             ((CartComboItem)item).getLineNumbers()))
-                                    .e(b_2.f());
+                                    .collect(Collectors.toList());
                         }
                     }
                 }
@@ -423,8 +423,8 @@ public class CalculateTaxAndTotalTasker extends BaseTasker
         } else if (failedModifiers != null){
             // With no cart items, failed modifiers are removed directly from the order's line
             // items.
-            j_2.u(cartLineItems)
-                    .o(lineItem -> lineItem.removeMatchingModifiers(failedModifiers));
+            Stream.of(cartLineItems)
+                    .forEach(lineItem -> lineItem.removeMatchingModifiers(failedModifiers));
         }
 
         cartOrder.setLineItems(cartLineItems);
@@ -438,9 +438,9 @@ public class CalculateTaxAndTotalTasker extends BaseTasker
      * that number is dropped without replacement.
      */
     public final void replaceLineItems(List<NoloCttLineItem> cartLineItems, CartItem cartItem) {
-        List<NoloCttLineItem> items = j_2.u(cartLineItems)
-                .j(lineItem -> cartItem.contains(lineItem.getLineItemNumber()))
-                .e(b_2.f());
+        List<NoloCttLineItem> items = Stream.of(cartLineItems)
+                .filter(lineItem -> cartItem.contains(lineItem.getLineItemNumber()))
+                .collect(Collectors.toList());
 
         for (NoloCttLineItem lineItemToReplace : items) {
             cartLineItems.remove(lineItemToReplace);
@@ -450,10 +450,10 @@ public class CalculateTaxAndTotalTasker extends BaseTasker
                 cartLineItems.add(item.getAsLineItem(lineItemToReplace.getLineItemNumber(),
                         lineItemToReplace.getFirstSequenceNumber()));
             } else {
-                CartComboComponent component = j_2.u(((CartComboItem)cartItem).getComponents())
-                        .j(c -> c.getLineItemNumber() == lineItemToReplace.getLineItemNumber())
-                        .l()
-                        .f(null);
+                CartComboComponent component = Stream.of(((CartComboItem)cartItem).getComponents())
+                        .filter(c -> c.getLineItemNumber() == lineItemToReplace.getLineItemNumber())
+                        .findFirst()
+                        .orElse(null);
                 if (component != null) {
                     cartLineItems.add(component.getAsLineItem(lineItemToReplace.getLineItemNumber(),
                             lineItemToReplace.getFirstSequenceNumber(), lineItemToReplace.getMenuItemId(),

@@ -9,9 +9,9 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class CalculateTaxAndTotalTasker_MembersInjector implements a_2<CalculateTaxAndTotalTasker> {
+public final class CalculateTaxAndTotalTasker_MembersInjector implements MembersInjector<CalculateTaxAndTotalTasker> {
   /**
    * Each setter assigns the argument with no null check, so passing null leaves that dependency
    * null.

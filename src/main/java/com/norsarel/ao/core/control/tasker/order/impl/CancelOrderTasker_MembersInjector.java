@@ -4,13 +4,13 @@ import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each method writes one injected field of CancelOrderTasker directly, so those fields must stay
  * non-final and reachable from this package.
  */
-public final class CancelOrderTasker_MembersInjector implements a_2<CancelOrderTasker> {
+public final class CancelOrderTasker_MembersInjector implements MembersInjector<CancelOrderTasker> {
   public static void injectLoyaltyButler(CancelOrderTasker instance,
       ILoyaltyButler loyaltyButler) {
     instance.loyaltyButler = loyaltyButler;

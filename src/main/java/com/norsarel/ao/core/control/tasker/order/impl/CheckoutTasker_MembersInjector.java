@@ -5,13 +5,13 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 
 import analytics.AnalyticsHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns each dependency straight into the matching CheckoutTasker field. Renaming one of those
  * fields or making it final breaks these assignments.
  */
-public final class CheckoutTasker_MembersInjector implements a_2<CheckoutTasker> {
+public final class CheckoutTasker_MembersInjector implements MembersInjector<CheckoutTasker> {
   public static void injectCartButler(
       CheckoutTasker instance, ICartButler cartButler) {
     instance.cartButler = cartButler;

@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.tasker.order.impl;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets DeletePaymentTasker's customerButler and paymentButler fields directly, so they must stay
  * assignable from this package.
  */
-public final class DeletePaymentTasker_MembersInjector implements a_2<DeletePaymentTasker> {
+public final class DeletePaymentTasker_MembersInjector implements MembersInjector<DeletePaymentTasker> {
   public static void injectCustomerButler(DeletePaymentTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

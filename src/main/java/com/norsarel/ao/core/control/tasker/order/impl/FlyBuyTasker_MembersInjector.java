@@ -8,13 +8,13 @@ import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 
 import push.PushTokenService;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes each of FlyBuyTasker's six injected dependencies directly into its field. The fields must
  * stay non-final and reachable from this package for these static setters to compile.
  */
-public final class FlyBuyTasker_MembersInjector implements a_2<FlyBuyTasker> {
+public final class FlyBuyTasker_MembersInjector implements MembersInjector<FlyBuyTasker> {
   public static void injectEngageLogger(
       FlyBuyTasker instance, EngageLogger engageLogger) {
     instance.engageLogger = engageLogger;

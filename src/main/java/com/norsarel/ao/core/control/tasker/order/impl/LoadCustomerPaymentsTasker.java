@@ -12,7 +12,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import util.FluentList;
+import com.annimon.stream.Stream;
 
 /**
  * Singleton that loads the customer's saved payments and picks one preferred payment by provider
@@ -57,12 +57,12 @@ public class LoadCustomerPaymentsTasker
                     // or 0 entry wins even if a type 2 entry comes earlier in the list.
                     if (allowCps) {
                         // Look for the first NoloCustomerPayment which has a provider type of 3 or 0
-                        NoloCustomerPayment cpsPayment = FluentList.of(paaymentList)
+                        NoloCustomerPayment cpsPayment = Stream.of(paaymentList)
                                 .filter(payment -> {
                                     int providerType = payment.getProviderType();
                                     return providerType == 3 ||
                                             providerType == 0;
-                                }).first()
+                                }).findFirst()
                                 .orElse(null);
                         if (cpsPayment != null) {
                             callback.onSuccess(cpsPayment, paaymentList);
@@ -74,9 +74,9 @@ public class LoadCustomerPaymentsTasker
                     // the list, even when the list held other payments.
                     if (allowCP) {
                         // Look for the first NoloCustomerPayment which has a provider type of 2
-                        NoloCustomerPayment cpPayment = FluentList.of(paaymentList)
+                        NoloCustomerPayment cpPayment = Stream.of(paaymentList)
                                 .filter(payment -> payment.getProviderType() == 2)
-                                .first()
+                                .findFirst()
                                 .orElse(null);
                         if (cpPayment != null) {
                             callback.onSuccess(cpPayment, paaymentList);

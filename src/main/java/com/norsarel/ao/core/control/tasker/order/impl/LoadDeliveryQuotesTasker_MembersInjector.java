@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.tasker.order.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns orderButler and cartButler straight into LoadDeliveryQuotesTasker, so both fields must
  * stay non-final and reachable here.
  */
-public final class LoadDeliveryQuotesTasker_MembersInjector implements a_2<LoadDeliveryQuotesTasker> {
+public final class LoadDeliveryQuotesTasker_MembersInjector implements MembersInjector<LoadDeliveryQuotesTasker> {
   public static void injectOrderButler(
       LoadDeliveryQuotesTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.tasker.order.impl;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns orderButler and orderFormatter straight into SubmitOrderTasker, so both fields must stay
  * non-final and reachable here.
  */
-public final class SubmitOrderTasker_MembersInjector implements a_2<SubmitOrderTasker> {
+public final class SubmitOrderTasker_MembersInjector implements MembersInjector<SubmitOrderTasker> {
   public static void injectOrderButler(
       SubmitOrderTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

@@ -2,12 +2,12 @@ package com.norsarel.ao.core.control.tasker.order.impl;
 
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets TableServiceCheckTasker's tableServiceButler field directly from this package.
  */
-public final class TableServiceCheckTasker_MembersInjector implements a_2<TableServiceCheckTasker> {
+public final class TableServiceCheckTasker_MembersInjector implements MembersInjector<TableServiceCheckTasker> {
   public static void injectTableServiceButler(TableServiceCheckTasker instance,
       ITableServiceButler tableServiceButler) {
     instance.tableServiceButler = tableServiceButler;

@@ -3,13 +3,13 @@ package com.norsarel.ao.core.control.tasker.orderhistory.impl;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the injected butlers directly to the tasker's public fields.
  */
 public final class DeleteSavedOrderTasker_MembersInjector
-    implements a_2<DeleteSavedOrderTasker> {
+    implements MembersInjector<DeleteSavedOrderTasker> {
   public static void injectCustomerButler(
       DeleteSavedOrderTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.tasker.settings.impl;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class LoadOrderModesTasker_MembersInjector implements a_2<LoadOrderModesTasker> {
+public final class LoadOrderModesTasker_MembersInjector implements MembersInjector<LoadOrderModesTasker> {
   public static void injectSettingsButler(LoadOrderModesTasker instance, ISettingsButler settingsButler) {
     // Assigns the field directly, so settingsButler must stay visible to this package.
     instance.settingsButler =

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 
 import events.RewardsEvent;
 
-import w3.j_2;
+import com.annimon.stream.Stream;
 
 public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTasker {
 
@@ -125,8 +125,8 @@ public class LoadSettingsTasker extends BaseTasker implements ILoadSettingsTaske
 
         // Names are lower-cased as keys, so two names that differ only in case share one entry.
         // One value overwrites the other.
-        j_2.u(settings)
-                .o(setting -> settingsMap.put(setting.getName().toLowerCase(), setting.getValue()));
+        Stream.of(settings)
+                .forEach(setting -> settingsMap.put(setting.getName().toLowerCase(), setting.getValue()));
 
         return settingsMap;
     }

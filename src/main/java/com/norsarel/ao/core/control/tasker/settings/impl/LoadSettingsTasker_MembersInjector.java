@@ -3,9 +3,9 @@ package com.norsarel.ao.core.control.tasker.settings.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class LoadSettingsTasker_MembersInjector implements a_2<LoadSettingsTasker> {
+public final class LoadSettingsTasker_MembersInjector implements MembersInjector<LoadSettingsTasker> {
   public static void injectSettingsButler(LoadSettingsTasker instance, ISettingsButler settingsButler) {
     // Sets fields directly, so both butlers must stay visible to this package.
     instance.settingsButler = settingsButler;

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.tasker.site.impl;
 
 import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class GetBaseUriCallTasker_MembersInjector implements a_2<GetBaseUriCallTasker> {
+public final class GetBaseUriCallTasker_MembersInjector implements MembersInjector<GetBaseUriCallTasker> {
   public static void injectServerButler(GetBaseUriCallTasker instance, ServerButler serverButler) {
     // Assigns the field directly, so serverButler must stay visible to this package.
     instance.serverButler = serverButler;

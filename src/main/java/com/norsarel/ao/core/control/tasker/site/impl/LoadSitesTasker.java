@@ -19,7 +19,7 @@ import javax.inject.Singleton;
 
 import network.NetworkUtils;
 
-import w3.j_2;
+import com.annimon.stream.Stream;
 
 import strings.StringKeys;
 
@@ -58,12 +58,12 @@ public class LoadSitesTasker extends BaseTasker implements ILoadSitesTasker {
             long cartSiteId = cartButler.getCartSiteId();
 
             // Prevent duplicate site IDs from being added
-            if (!j_2.u(loadSiteIds).d(i -> (long) i == cartSiteId))
+            if (!Stream.of(loadSiteIds).anyMatch(i -> (long) i == cartSiteId))
                 loadSiteIds.add((int) cartSiteId);
         }
 
         // Get the data for each site
-        j_2.u(loadSiteIds).o(i -> {
+        Stream.of(loadSiteIds).forEach(i -> {
             // Only send the callback for the previously selected site, any others will only retrieve and save the site data
             OnSiteLoadedCallback callback = i == selectedSiteId ? locCallback : null;
             // If selectedSiteId is not among the ids, locCallback is never called.
@@ -135,7 +135,7 @@ public class LoadSitesTasker extends BaseTasker implements ILoadSitesTasker {
                 } else {
                     // Every nearby site returned is passed to updateFavoriteSite, not only ones
                     // already saved as favorites.
-                    j_2.u(sites).o(r -> {
+                    Stream.of(sites).forEach(r -> {
                         FavoriteSite favoriteSite = new FavoriteSite(r);
                         customerButler.updateFavoriteSite(favoriteSite);
                     });

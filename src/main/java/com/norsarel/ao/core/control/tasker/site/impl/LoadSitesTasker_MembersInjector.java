@@ -3,9 +3,9 @@ package com.norsarel.ao.core.control.tasker.site.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class LoadSitesTasker_MembersInjector implements a_2<LoadSitesTasker> {
+public final class LoadSitesTasker_MembersInjector implements MembersInjector<LoadSitesTasker> {
   public static void injectCustomerButler(LoadSitesTasker instance, ICustomerButler customerButler) {
     // Sets fields directly, so both butlers must stay visible to this package.
     instance.customerButler = customerButler;

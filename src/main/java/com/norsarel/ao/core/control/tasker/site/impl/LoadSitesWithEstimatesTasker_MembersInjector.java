@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.tasker.site.impl;
 
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class LoadSitesWithEstimatesTasker_MembersInjector implements a_2<LoadSitesWithEstimatesTasker> {
+public final class LoadSitesWithEstimatesTasker_MembersInjector implements MembersInjector<LoadSitesWithEstimatesTasker> {
   public static void injectCustomerButler(LoadSitesWithEstimatesTasker instance, ICustomerButler customerButler) {
     // Assigns the field directly, so customerButler must stay visible to this package.
     instance.customerButler = customerButler;

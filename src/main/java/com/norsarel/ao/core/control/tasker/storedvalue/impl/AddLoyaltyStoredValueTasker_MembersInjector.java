@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.tasker.storedvalue.impl;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IStoredValueButler;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets injected dependencies directly on the tasker's fields. They must stay non-private for this

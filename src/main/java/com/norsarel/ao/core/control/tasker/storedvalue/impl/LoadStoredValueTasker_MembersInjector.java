@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.tasker.storedvalue.impl;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IStoredValueButler;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns injected dependencies straight into the tasker's fields, which must stay non-private for

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.tasker.time.impl;
 
 import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class GetServerTimeTasker_MembersInjector implements a_2<GetServerTimeTasker> {
+public final class GetServerTimeTasker_MembersInjector implements MembersInjector<GetServerTimeTasker> {
   /**
    * Takes the concrete ServerButler, so the field must keep that type.
    */

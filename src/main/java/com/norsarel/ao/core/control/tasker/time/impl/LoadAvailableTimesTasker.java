@@ -14,8 +14,8 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 import resources.StringKeys;
 
@@ -93,9 +93,9 @@ public class LoadAvailableTimesTasker extends BaseTasker implements
                             if (timeGroups != null && !timeGroups.isEmpty()) {
                                 // Drop groups that have no times.
                                 List<NoloOrderTimeGroup> filteredTimeGroups =
-                                        j_2.u(timeGroups)
-                                                .j(group -> (group.getTimes() != null) && (group.getTimes().size() > 0))
-                                                .e(b_2.f());
+                                        Stream.of(timeGroups)
+                                                .filter(group -> (group.getTimes() != null) && (group.getTimes().size() > 0))
+                                                .collect(Collectors.toList());
 
                                 listener.onSuccess(filteredTimeGroups);
 

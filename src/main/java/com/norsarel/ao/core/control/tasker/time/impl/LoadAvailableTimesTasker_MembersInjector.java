@@ -3,9 +3,9 @@ package com.norsarel.ao.core.control.tasker.time.impl;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class LoadAvailableTimesTasker_MembersInjector implements a_2<LoadAvailableTimesTasker> {
+public final class LoadAvailableTimesTasker_MembersInjector implements MembersInjector<LoadAvailableTimesTasker> {
   /**
    * Each method sets its field directly, so both fields must stay visible to this class.
    */

@@ -5,9 +5,9 @@ import com.norsarel.ao.core.control.butler.ITwitterButler;
 
 import twitter.TwitterService;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class TwitterTimelineTasker_MembersInjector implements a_2<TwitterTimelineTasker> {
+public final class TwitterTimelineTasker_MembersInjector implements MembersInjector<TwitterTimelineTasker> {
   /**
    * Each method sets its field directly, so all three fields must stay visible to this class.
    */

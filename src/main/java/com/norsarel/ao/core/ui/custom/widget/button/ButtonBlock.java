@@ -22,9 +22,9 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.model.images.ImageLoadConfig;
 
-import h6.c_2;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import i6.b_2;
+import com.bumptech.glide.request.transition.Transition;
 
 import javax.inject.Inject;
 
@@ -276,7 +276,7 @@ public class ButtonBlock extends LinearLayout {
     }
 
     public void setIconRightWithoutOverride(@DrawableRes int drawableRes) {
-        rightButton.setButtonImage(f0.a_2.f(getContext(), drawableRes));
+        rightButton.setButtonImage(androidx.core.content.ContextCompat.getDrawable(getContext(), drawableRes));
     }
 
     public void setLeftOnClickListener(OnClickListener clickListener) {
@@ -331,7 +331,7 @@ public class ButtonBlock extends LinearLayout {
     }
 
 
-    public c_2<BitmapDrawable> leftImageTarget = new c_2<BitmapDrawable>() {
+    public CustomTarget<BitmapDrawable> leftImageTarget = new CustomTarget<BitmapDrawable>() {
         @Override
         public void onLoadStarted(@Nullable Drawable placeHolder) {
             if (placeHolder != null) {
@@ -345,12 +345,12 @@ public class ButtonBlock extends LinearLayout {
         }
 
         @Override
-        public void onResourceReady(@androidx.annotation.NonNull BitmapDrawable resource, @Nullable b_2<? super BitmapDrawable> glideAnimation) {
+        public void onResourceReady(@androidx.annotation.NonNull BitmapDrawable resource, @Nullable Transition<? super BitmapDrawable> glideAnimation) {
             leftButton.setButtonImage(resource);
         }
     };
 
-    public c_2<BitmapDrawable> rightImageTarget = new c_2<BitmapDrawable>() {
+    public CustomTarget<BitmapDrawable> rightImageTarget = new CustomTarget<BitmapDrawable>() {
 
         @Override
         public void onLoadStarted(@Nullable Drawable placeHolder) {
@@ -365,7 +365,7 @@ public class ButtonBlock extends LinearLayout {
         }
 
         @Override
-        public void onResourceReady(BitmapDrawable resource, b_2<? super BitmapDrawable> glideAnimation) {
+        public void onResourceReady(BitmapDrawable resource, Transition<? super BitmapDrawable> glideAnimation) {
             rightButton.setButtonImage(resource);
         }
     };

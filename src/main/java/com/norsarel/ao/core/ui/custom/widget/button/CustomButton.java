@@ -13,7 +13,7 @@ import com.squareup.otto.Bus;
 
 import fonts.FontUpdatedEvent;
 
-import ip.e_2;
+import com.squareup.otto.Subscribe;
 
 import javax.inject.Inject;
 
@@ -97,7 +97,7 @@ public class CustomButton extends AppCompatButton {
     /**
      * Delivered only while attached, since registration is tied to the window lifecycle.
      */
-    @e_2
+    @Subscribe
     public void onFontUpdated(FontUpdatedEvent event) {
         applyTypeface();
     }

@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
 
 import fonts.FontUpdatedEvent;
 
-import ip.e_2;
+import com.squareup.otto.Subscribe;
 
 import javax.inject.Inject;
 
@@ -83,7 +83,7 @@ public class CustomCheckBox extends AppCompatCheckBox {
 
         int[] colorCollection = new int[] {
                 colors.getColor(R.color.gray_3), // enabled
-                f0.a_2.d(getContext(), R.color.black) // disabled
+                androidx.core.content.ContextCompat.getColor(getContext(), R.color.black) // disabled
                 };
 
         ColorStateList list = new ColorStateList(states, colorCollection);
@@ -106,7 +106,7 @@ public class CustomCheckBox extends AppCompatCheckBox {
         bus.unregister(this);
     }
 
-    @e_2
+    @Subscribe
     public void onFontUpdated(FontUpdatedEvent event) {
         applyTypeface();
     }

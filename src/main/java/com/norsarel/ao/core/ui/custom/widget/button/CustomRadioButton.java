@@ -16,7 +16,7 @@ import com.squareup.otto.Bus;
 
 import fonts.FontUpdatedEvent;
 
-import ip.e_2;
+import com.squareup.otto.Subscribe;
 
 import javax.inject.Inject;
 
@@ -90,7 +90,7 @@ public class CustomRadioButton extends AppCompatRadioButton {
 
         int[] colorCollection = new int[] {
                 colors.getColor(R.color.gray_3), // enabled
-                f0.a_2.d(getContext(), R.color.black) // disabled
+                androidx.core.content.ContextCompat.getColor(getContext(), R.color.black) // disabled
         };
 
         ColorStateList list = new ColorStateList(states, colorCollection);
@@ -113,7 +113,7 @@ public class CustomRadioButton extends AppCompatRadioButton {
         bus.unregister(this);
     }
 
-    @e_2
+    @Subscribe
     public void onFontUpdated(FontUpdatedEvent event) {
         applyTypeface();
     }

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.ui.custom.widget.combo;
 
+import com.annimon.stream.Stream;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -112,11 +113,11 @@ public class LevelSelector extends LinearLayout {
         levelButtons[1].setLevel(1);
         levelButtons[2].setLevel(2);
 
-        w3.j_2.v(levelButtons).o(button -> initButton(button));
+        Stream.of(levelButtons).forEach(button -> initButton(button));
     }
 
     public void selectLevel(int level) {
-        w3.j_2.v(levelButtons).o(button -> updateSelection(level, button));
+        Stream.of(levelButtons).forEach(button -> updateSelection(level, button));
     }
 
     /**
@@ -124,7 +125,7 @@ public class LevelSelector extends LinearLayout {
      * longer be collapsed. expandableLayout keeps its current visibility.
      */
     public void resetView() {
-        backgroundLayout.setBackgroundColor(f0.a_2.d(context, ColorRes.level_selector_background));
+        backgroundLayout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(context, ColorRes.level_selector_background));
 
         detailsView.setVisibility(GONE);
         toggleIcon.setVisibility(GONE);
@@ -172,7 +173,7 @@ public class LevelSelector extends LinearLayout {
     }
 
     public void setAvailableLevels(Set<Integer> availableLevels) {
-        w3.j_2.v(levelButtons).o(button -> updateVisibility(availableLevels, button));
+        Stream.of(levelButtons).forEach(button -> updateVisibility(availableLevels, button));
     }
 
     /**

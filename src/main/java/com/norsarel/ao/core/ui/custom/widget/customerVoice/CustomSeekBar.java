@@ -51,7 +51,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
         // drawableToBitmap can return the drawable's own bitmap, so text is drawn only on a
         // mutable ARGB_8888 copy. A Canvas cannot draw on an immutable bitmap.
-        this.thumbBitmap = drawableToBitmap(f0.a_2.f(this.context, DrawableResources.customer_voice_thumb));
+        this.thumbBitmap = drawableToBitmap(androidx.core.content.ContextCompat.getDrawable(this.context, DrawableResources.customer_voice_thumb));
         this.drawnBitmap = thumbBitmap.copy(Bitmap.Config.ARGB_8888, true);
         this.drawCanvas = new Canvas(drawnBitmap);
 
@@ -140,7 +140,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
             // Integer division: a max of 10 gives 5, and 11 also gives 5.
             setProgress(getMax() / 2);
             text = "?";
-            textPaint.setColor(f0.a_2.d(context, ColorRes.customer_voice_thumb_placeholder_text));
+            textPaint.setColor(androidx.core.content.ContextCompat.getColor(context, ColorRes.customer_voice_thumb_placeholder_text));
         }
 
         int textWidth = (int) textPaint.measureText(text);

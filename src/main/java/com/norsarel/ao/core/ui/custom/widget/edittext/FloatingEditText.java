@@ -42,7 +42,7 @@ import res.LayoutIds;
 import res.StringKeys;
 import res.StyleableIds;
 
-import compat.ContextColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Wraps a TextInputLayout and its TextInputEditText and checks the text against an ordered list of
@@ -121,7 +121,7 @@ public class FloatingEditText extends LinearLayout {
 
         int drawableResId = a.getResourceId(StyleableIds.FloatingEditText_background, 0);
         if (drawableResId != 0) {
-            Drawable drawable = ContextColorCompat.getDrawable(context, drawableResId);
+            Drawable drawable = ContextCompat.getDrawable(context, drawableResId);
             editText.setBackground(drawable);
         }
 
@@ -698,7 +698,7 @@ public class FloatingEditText extends LinearLayout {
 
         // A resource id of 0 falls back to the default tint.
         if (colorId != 0)
-            color = ContextColorCompat.getColor(getContext(), colorId);
+            color = ContextCompat.getColor(getContext(), colorId);
         else
             color = colorProvider.getColor(ColorRes.default_tint);
 
@@ -715,7 +715,7 @@ public class FloatingEditText extends LinearLayout {
             if (colorId2 != 0) {
                 field = TextInputLayout.class.getDeclaredField("x0");
                 field.setAccessible(true);
-                int colorIdHint = ContextColorCompat.getColor(getContext(), colorId2);
+                int colorIdHint = ContextCompat.getColor(getContext(), colorId2);
                 field.set(inputLayout, ColorStateList.valueOf(colorIdHint));
             }
 

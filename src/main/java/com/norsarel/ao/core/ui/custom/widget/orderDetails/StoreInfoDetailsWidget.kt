@@ -34,7 +34,7 @@ import com.squareup.otto.Bus
 
 import colors.ColorsManager
 import events.ErrorFailureEvent
-import i6.b_2
+import com.bumptech.glide.request.transition.Transition
 import images.ImageLoader
 import images.LoadedImage
 import phone.PhoneDialer
@@ -114,7 +114,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
             googleMap.f().b(false)
 
             // store marker image
-            f0.a_2.f(context, R.drawable.store_marker)?.let { shoppingBagDrawable ->
+            androidx.core.content.ContextCompat.getDrawable(context, R.drawable.store_marker)?.let { shoppingBagDrawable ->
                 val bitmapFromVector = Bitmap.createBitmap(
                     shoppingBagDrawable.intrinsicWidth,
                     shoppingBagDrawable.intrinsicHeight, Bitmap.Config.ARGB_8888
@@ -156,7 +156,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
 
             override fun onResourceReady(
                 resource: BitmapDrawable,
-                transition: b_2<in BitmapDrawable>?
+                transition: Transition<in BitmapDrawable>?
             ) {
                 resource.setTint(tint)
 

@@ -47,7 +47,7 @@ public class ModifierCellQuantityWidget extends RelativeLayout {
         buttonStyler.applyColor(minusButton, ColorRes.modifier_cell_minus);
         buttonStyler.applyColor(plusButton, ColorRes.modifier_cell_plus);
 
-        int textColor = f0.a_2.d(getContext(), ColorRes.modifier_cell_quantity_text);
+        int textColor = androidx.core.content.ContextCompat.getColor(getContext(), ColorRes.modifier_cell_quantity_text);
         quantityText.setTextColor(textColor);
     }
 

@@ -104,17 +104,17 @@ class CustomSiteSearchView(
 
         //setup auto complete
         //monitor user's typing and fetch results as we go
-        tf.a_2.a(findViewById<EditText>(androidx.appcompat.R.id.search_src_text))
+        com.jakewharton.rxbinding2.widget.RxTextView.textChanges(findViewById<EditText>(androidx.appcompat.R.id.search_src_text))
                 //wait until the user pauses typing
-                .d(400L, TimeUnit.MILLISECONDS)
+                .debounce(400L, TimeUnit.MILLISECONDS)
                 //filter out any empty values
-                .g{searchTerm -> searchTerm.isNotEmpty()}
+                .filter{searchTerm -> searchTerm.isNotEmpty()}
                 //geocode the search term
-                .h { searchTerm -> geocodeTasker.loadGeocodedSitesObservable(searchTerm.toString()) }
+                .flatMap { searchTerm -> geocodeTasker.loadGeocodedSitesObservable(searchTerm.toString()) }
                 //switch to the UI thread
-                .l(ds.a_2.a())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 //pass the results up to our onGeocode listener
-                .o { geocodedSites: List<Address>? ->
+                .subscribe { geocodedSites: List<Address>? ->
                     if (!geocodedSites.isNullOrEmpty()) {
                         // Null or empty geocode results are dropped, so onGeocode never receives
                         // an empty list and is not told when nothing matched.

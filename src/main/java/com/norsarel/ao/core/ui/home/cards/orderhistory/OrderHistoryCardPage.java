@@ -30,7 +30,8 @@ import res.DrawableResources;
 import res.StringKeys;
 import res.ViewIds;
 
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 /**
  * Card page that shows a historical or favorite order.
@@ -110,9 +111,9 @@ public class OrderHistoryCardPage extends BaseCardPage {
             }
 
             // get all the line items
-            List<String> lines = j_2.u(order.getComboItems())
-                    .q(NoloComboItem::getName)
-                    .e(w3.b_2.f());
+            List<String> lines = Stream.of(order.getComboItems())
+                    .map(NoloComboItem::getName)
+                    .collect(Collectors.toList());
 
             // À la carte items are appended after the combo names, so combos always take the first
             // slots. The quantity prefix appears only above one: quantity 3 of "Soda" gives "3x

@@ -61,8 +61,8 @@ import sitecard.SiteCardListener;
 
 import siteevents.FavoriteSiteChangedEvent;
 
-import ss.n_2;
-import ss.x_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Card page for a nearby site. It shows a loading or empty state when there is no site, otherwise
@@ -97,7 +97,7 @@ public class SiteInfoCardPage extends BaseCardPage {
     public boolean callEnabled = false;
     public boolean directionsEnabled = false;
     public BaseActivity activity;
-    public dt.a_2<x_2> onComplete;
+    public kotlin.jvm.functions.Function0<Unit> onComplete;
     public NoloNearbySite nearbySite;
 
     /**
@@ -115,7 +115,7 @@ public class SiteInfoCardPage extends BaseCardPage {
      * all buttons and returns early. siteLoading then chooses between the spinner and the empty
      * prompt.
      */
-    public void populate(BaseActivity activity, NoloNearbySite nearbySite, SiteCardListener siteListener, boolean siteLoading, dt.a_2<x_2> onComplete) {
+    public void populate(BaseActivity activity, NoloNearbySite nearbySite, SiteCardListener siteListener, boolean siteLoading, kotlin.jvm.functions.Function0<Unit> onComplete) {
         EngageDaggerManager.getInjector().inject(this);
         this.activity = activity;
         this.nearbySite = nearbySite;
@@ -173,12 +173,12 @@ public class SiteInfoCardPage extends BaseCardPage {
         siteAddressText.setText(addressFormatter.getStreetAddressWithCity(site));
 
         // format the hours text
-        n_2<String, String> currentHoursText = siteFormatter.getCurrentDayHoursText(site);
+        Pair<String, String> currentHoursText = siteFormatter.getCurrentDayHoursText(site);
         // The second part is appended, after a space, only when the first part is non-empty. An
         // empty first part leaves the hours view visible with empty text.
-        String hoursText = currentHoursText.e();
+        String hoursText = currentHoursText.getFirst();
         if (!hoursText.isEmpty()) {
-            hoursText = hoursText + ' ' + currentHoursText.g();
+            hoursText = hoursText + ' ' + currentHoursText.getSecond();
         }
         siteHoursText.setVisibility(VISIBLE);
         siteHoursText.setText(hoursText);
@@ -221,7 +221,7 @@ public class SiteInfoCardPage extends BaseCardPage {
      * Hides the buttons and shows the spinner until the listener reports either navigation or
      * cancellation. A notification alone leaves that state unchanged.
      */
-    private x_2 startOrder(NoloNearbySite mockSite, Integer siteOrderModePosition) {
+    private Unit startOrder(NoloNearbySite mockSite, Integer siteOrderModePosition) {
         setButtonsVisibility(GONE);
         progressBar.setVisibility(VISIBLE);
 
@@ -253,7 +253,7 @@ public class SiteInfoCardPage extends BaseCardPage {
                 progressBar.setVisibility(GONE);
             }
         });
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.nolo.model.loyalty.clutch
 
-import kf.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is a String here, while balances hold openingBalance as a Double.
  */
 data class NoloClutchLoyaltyProgram(
-    @c_2("promotionId") val promotionId: String,
-    @c_2("programId") val programId: Int,
-    @c_2("programType") val programType: String,
-    @c_2("amount") val amount: String
+    @SerializedName("promotionId") val promotionId: String,
+    @SerializedName("programId") val programId: Int,
+    @SerializedName("programType") val programType: String,
+    @SerializedName("amount") val amount: String
 )

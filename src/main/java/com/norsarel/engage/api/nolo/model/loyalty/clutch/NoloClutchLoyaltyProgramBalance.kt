@@ -1,13 +1,13 @@
 package com.norsarel.engage.api.nolo.model.loyalty.clutch
 
-import kf.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Related to any type of Loyalty Program
  */
 data class NoloClutchLoyaltyProgramBalance(
-    @c_2("programType") val programType: String, //supported CLUTCH_PROGRAM_TYPE_POINTS and CLUTCH_PROGRAM_TYPE_STORED_VALUE types
-    @c_2("openingBalance") val openingBalance: Double
+    @SerializedName("programType") val programType: String, //supported CLUTCH_PROGRAM_TYPE_POINTS and CLUTCH_PROGRAM_TYPE_STORED_VALUE types
+    @SerializedName("openingBalance") val openingBalance: Double
 )
 
 /**

@@ -1,9 +1,9 @@
 package com.norsarel.engage.api.nolo.model.loyalty.clutch
 
-import kf.c_2
+import com.google.gson.annotations.SerializedName
 
 data class NoloClutchLoyaltyRewardsResult(
-    @c_2("PesLoyaltyRewards") val pesLoyaltyRewards: NoloClutchPromotionsService?
+    @SerializedName("PesLoyaltyRewards") val pesLoyaltyRewards: NoloClutchPromotionsService?
 ) {
     /**
      * Empty string, never null, when the rewards or consumer data is missing.

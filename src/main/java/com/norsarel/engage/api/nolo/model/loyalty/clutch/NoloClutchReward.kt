@@ -1,6 +1,6 @@
 package com.norsarel.engage.api.nolo.model.loyalty.clutch
 
-import kf.c_2
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -8,9 +8,9 @@ import java.util.Date
  * empty.
  */
 data class NoloClutchReward(
-    @c_2("points") val costInPoints: Double,
-    @c_2("rewardLimit") val rewardLimit: Int,
-    @c_2("promotionId") val promotionId: String = "",
-    @c_2("expiryDate") val expirationDate: Date?,
-    @c_2("description") val description: List<NoloClutchLocalizedKeyValue>?
+    @SerializedName("points") val costInPoints: Double,
+    @SerializedName("rewardLimit") val rewardLimit: Int,
+    @SerializedName("promotionId") val promotionId: String = "",
+    @SerializedName("expiryDate") val expirationDate: Date?,
+    @SerializedName("description") val description: List<NoloClutchLocalizedKeyValue>?
 )

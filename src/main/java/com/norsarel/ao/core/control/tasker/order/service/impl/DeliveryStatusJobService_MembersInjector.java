@@ -2,13 +2,13 @@ package com.norsarel.ao.core.control.tasker.order.service.impl;
 
 import com.norsarel.ao.core.control.tasker.order.impl.GetDeliveryStatusTasker;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Copies the injected tasker straight into the service's public field. The field cannot be made
  * private without breaking this assignment.
  */
-public final class DeliveryStatusJobService_MembersInjector implements a_2<DeliveryStatusJobService> {
+public final class DeliveryStatusJobService_MembersInjector implements MembersInjector<DeliveryStatusJobService> {
   public static void injectDeliveryStatusTasker(
       DeliveryStatusJobService instance, GetDeliveryStatusTasker deliveryStatusTasker) {
     instance.deliveryStatusTasker = deliveryStatusTasker;
