@@ -14,7 +14,7 @@ public class NoloComboItemGroup {
     @SerializedName("SalesItemIds")
     private List<Integer> salesItemIds;
     @SerializedName("SupportedOrderModes")
-    private List<Integer> supportedOrderModes;
+    private int[] supportedOrderModes;
 
     public int getItemGroupId() {
         return itemGroupId;
@@ -32,7 +32,7 @@ public class NoloComboItemGroup {
         return salesItemIds;
     }
 
-    public List<Integer> getSupportedOrderModes() {
+    public int[] getSupportedOrderModes() {
         return supportedOrderModes;
     }
 }

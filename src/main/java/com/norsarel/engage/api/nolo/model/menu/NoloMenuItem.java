@@ -22,7 +22,7 @@ public class NoloMenuItem {
     @SerializedName("SalesItemIds")
     private List<Integer> salesItemIds;
     @SerializedName("SupportedOrderModes")
-    private List<Integer> supportedOrderModes;
+    private int[] supportedOrderModes;
     @SerializedName("CaloricValue")
     private int caloricValue;
     @SerializedName("CaloricServingUnit")
@@ -62,7 +62,7 @@ public class NoloMenuItem {
         return salesItemIds;
     }
 
-    public List<Integer> getSupportedOrderModes() {
+    public int[] getSupportedOrderModes() {
         return supportedOrderModes;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class NoloClutchLoyaltyPlan {
 
-    @SerializedName("bankableDollarsAmount")
+    @SerializedName("bankableDollars")
     private BigDecimal bankableDollarsAmount;
     @SerializedName("rewards")
     private List<NoloClutchReward> rewards;
