@@ -30,7 +30,7 @@ public final class kv {
                     fireOnce.add(subscriber);
                 }
             }
-            subscribers.removeAll(kotlin.collections.p_2.S0(fireOnce));
+            subscribers.removeAll(kotlin.collections.CollectionsKt.toSet(fireOnce));
             subscribersByType.put(eventClass, subscribers);
         } finally {
             lock.unlock();
