@@ -10,6 +10,7 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.PorterDuffXfermodeViolator;
+import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.VectorDrawable;
 
@@ -65,6 +66,17 @@ public class RecordersTest {
         assertNotEquals(b1, snapshots.recordBitmap(bitmap));
         assertEquals(2, snapshots.takePendingBitmaps().size());
         assertNull(snapshots.takePendingBitmaps());
+    }
+
+    @Test public void tileModesAndDrawableRecords() {
+        assertEquals(2, ShaderTileModeMapper.toNativeValue(Shader.TileMode.REPEAT));
+        assertEquals(0, ShaderTileModeMapper.toNativeValue(null));
+        VectorDrawableCache cache = new VectorDrawableCache();
+        VectorDrawable drawable = new VectorDrawable();
+        cache.putRecord(drawable, "img", 4, 6);
+        assertEquals("img", cache.getRecord(drawable).imageId);
+        assertEquals(6, cache.getRecord(drawable).height);
+        assertNull(cache.getRecord(new VectorDrawable()));
     }
 
     @Test public void xfermodeIsReadAndMappedToTheProtocolMode() throws Exception {
