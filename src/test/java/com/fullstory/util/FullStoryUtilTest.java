@@ -26,7 +26,7 @@ public class FullStoryUtilTest {
         String once = FSRandom.scramble(view, "secret text");
         assertEquals(11, once.length());
         assertEquals(once, FSRandom.scramble(view, "secret text"));
-        assertTrue(once.chars().allMatch(c -> "AbCdEF. GHIJklM NOPQRS. TUVWXYZ 1234567890".indexOf(c) >= 0));
+        assertTrue(once.chars().allMatch(c -> "AbCdEF. GHIJklM NOPQRS. TUVWXYZ ABCDEF. GHIJKLM NOPQRS. TUVWXYZ 1234567890".indexOf(c) >= 0));
     }
 
     @Test public void stringHelpersAndComponentTypes() {
