@@ -15,7 +15,7 @@ import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 
-import in.StateCipher;
+import crypto.StateCipher;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;

@@ -109,7 +109,7 @@ import pk.UpsellWidget_MembersInjector;
 import rh.CustomerVoiceNotificationManager;
 
 import ri.CartValidation;
-import ri.CustomerValidation;
+import validation.CustomerValidation;
 
 import rj.BirthDatePickerHelper;
 

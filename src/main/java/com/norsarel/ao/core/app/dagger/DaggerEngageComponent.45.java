@@ -90,7 +90,7 @@ import dynamicurl.DynamicUrlCardViewHolder;
 import dynamicurl.DynamicUrlCardViewPagerAdapter;
 import firebase.FirebaseRealtimeService;
 import firebasetasker.FirebaseOpenCheckOrderTasker;
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import helper.PushNotificationHelper;
 import messagedetail.MessageDetailFragment;
 import opencheck.OpenCheckCombineChecksFragment;

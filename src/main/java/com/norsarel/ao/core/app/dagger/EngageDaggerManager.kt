@@ -4,9 +4,10 @@ object EngageDaggerManager {
     private lateinit var component: EngageComponent
 
     @JvmStatic
-    var injector: EngageComponent
-        get() = component
-        set(component) {
-            this.component = component
-        }
+    fun getInjector(): EngageComponent = component
+
+    @JvmStatic
+    fun setInjector(component: EngageComponent) {
+        this.component = component
+    }
 }

@@ -16,9 +16,9 @@ import com.norsarel.ao.core.model.cart.CartItem
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem
 import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary
 import com.norsarel.engage.api.nolo.model.order.NoloOrder
-import ph.AnalyticsHelper
-import th.NavigationInitiator
-import xg.StringKeys
+import analytics.AnalyticsHelper
+import navigation.NavigationInitiator
+import resources.StringKeys
 import javax.inject.Inject
 
 /**

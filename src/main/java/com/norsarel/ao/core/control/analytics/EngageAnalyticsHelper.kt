@@ -12,8 +12,8 @@ import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem
 import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary
 import com.norsarel.engage.api.nolo.model.order.NoloOrder
 import com.norsarel.engage.api.nolo.model.site.NoloSite
-import th.NavigationInitiator
-import xg.StringKeys
+import navigation.NavigationInitiator
+import resources.StringKeys
 import java.math.BigDecimal
 
 /**

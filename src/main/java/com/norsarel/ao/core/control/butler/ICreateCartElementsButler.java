@@ -8,18 +8,18 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import java.util.List;
 
-import cart.CartItemCreationException;
+import exception.CartException;
 
 /**
- * All three item factories throw the checked CartItemCreationException, so every caller must catch
+ * All three item factories throw the checked CartException, so every caller must catch
  * or declare it. createCart does not throw it.
  */
 public interface ICreateCartElementsButler {
 
-    CartItem createCartItem(int salesItemId, int quantity) throws CartItemCreationException;
+    CartItem createCartItem(int salesItemId, int quantity) throws CartException;
 
     CartItem createCartItemFromLineItem(NoloLineItem lineItem, int quantity)
-       throws CartItemCreationException;
+       throws CartException;
 
     /**
      * Builds an item from a past order's combo. The excludedComboIds are String ids, while
@@ -28,7 +28,7 @@ public interface ICreateCartElementsButler {
     CartItem createCartItemFromLineItem(HistoricalOrder pastOrder,
                                         NoloComboItem combo,
                                         int quantity,
-                                        List<String> excludedComboIds) throws CartItemCreationException;
+                                        List<String> excludedComboIds) throws CartException;
 
     void createCart(NoloSiteResult siteResult, int orderMode, long promiseTimeMillis);
 }

@@ -80,7 +80,7 @@ import sh.UrbanAirshipMessagingService;
 
 import ss.Unit;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 import th.NavigationMapper;
 import th.NavigationTarget;
 
@@ -88,7 +88,7 @@ import uh.NotificationExtra;
 
 import xg.DrawableResources;
 import xg.LayoutIds;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 
 import zh.FirebaseRealtimeService;

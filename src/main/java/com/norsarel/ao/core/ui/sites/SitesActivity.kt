@@ -7,7 +7,7 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import th.FragmentNavigation
 import th.NavigationTarget
 import xg.LayoutIds
-import xg.StringKeys
+import resources.StringKeys
 import xg.ViewIds
 import ym.SiteDetailsFragment
 import ym.SiteSearchMainFragment

@@ -6,7 +6,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 
 import gn.BaseUpdateActivity;
 
-import xg.StringKeys;
+import resources.StringKeys;
 
 public class ForceUpdateActivity extends BaseUpdateActivity {
 

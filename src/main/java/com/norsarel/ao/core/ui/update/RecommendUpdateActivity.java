@@ -11,11 +11,11 @@ import gn.BaseUpdateActivity;
 
 import javax.inject.Inject;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 import th.NavigationMapper;
 
 import xg.ColorIds;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 
 public class RecommendUpdateActivity extends BaseUpdateActivity {

@@ -39,7 +39,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
-import helpers.AnalyticsHelper
+import analytics.AnalyticsHelper
 import helpers.BraintreeHelper
 import helpers.FacebookLoginHelper
 import helpers.GeocodeHelper

@@ -15,7 +15,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 
 import javax.inject.Inject;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 public class EngageFirebaseAnalytics {
 

@@ -22,7 +22,7 @@ import java.util.Set;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import geo.DistanceCalculator;
+import location.DistanceCalculator;
 
 import stream.Collectors;
 import stream.FluentStream;

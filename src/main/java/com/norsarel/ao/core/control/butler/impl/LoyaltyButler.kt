@@ -33,7 +33,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
     // ----------------------------------
 
     override fun inject() {
-        EngageDaggerManager.injector.inject(this)
+        EngageDaggerManager.getInjector().inject(this)
     }
 
     // ----------------------------------

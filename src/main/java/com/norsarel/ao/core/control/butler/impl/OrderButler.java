@@ -27,7 +27,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import pi.TimeOffsets;
+import time.TimeOffsets;
 
 import w3.CollectorFactory;
 import w3.StreamWrapper;

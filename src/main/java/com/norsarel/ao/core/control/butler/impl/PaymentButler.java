@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 
 import w3.j_2;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * Stores and manages the creation, retrieval and deletion of the parameters required for

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISessionControlButler;
 import com.norsarel.ao.core.control.butler.base.BaseButler;
 
-import crypto.Crypto;
+import crypto.StateCipher;
 
 import javax.inject.Singleton;
 
@@ -37,13 +37,13 @@ public class SessionControlsButler extends BaseButler<Void> implements ISessionC
 
     /**
      * Stores the vault as an encrypted string with a fixed vault_version of 10. The app instance
-     * id is passed to Crypto.encrypt with the serialized vault.
+     * id is passed to StateCipher.encrypt with the serialized vault.
      */
     @Override
     public void saveVault() {
         f_2 gson = getGsonWithCalendarSerializer();
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String encrypt = Crypto.encrypt(gson.t(vault), app.getAppInstanceId());
+        String encrypt = StateCipher.encrypt(gson.t(vault), app.getAppInstanceId());
         preferences.edit()
                 .putString("vault_state", encrypt)
                 .putInt("vault_version",

@@ -18,7 +18,7 @@ import com.norsarel.ao.core.model.settings.SettingValues;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
-import in.SettingCipher;
+import crypto.SettingCipher;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -35,8 +35,8 @@ import javax.inject.Singleton;
 import w3.IntSeq;
 import w3.StringSeq;
 
-import xg.BoolResources;
-import xg.StringKeys;
+import resources.BoolResources;
+import resources.StringKeys;
 
 import yk.LoginCoordinator;
 

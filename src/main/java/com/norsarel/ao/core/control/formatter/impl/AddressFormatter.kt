@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.model.customer.CustomerAddress
 import com.norsarel.engage.api.nolo.model.site.NoloSite
 import location.DistanceCalculator
-import res.StringKeys
+import resources.StringKeys
 import java.util.Locale
 import javax.inject.Inject
 

@@ -12,7 +12,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import ri.CustomerValidation;
+import validation.CustomerValidation;
 
 @Singleton
 public class CustomerFormatter implements ICustomerFormatter {

@@ -15,7 +15,7 @@ import com.norsarel.ao.core.model.customer.Customer;
 
 import javax.inject.Inject;
 
-import xg.StringKeys;
+import resources.StringKeys;
 
 public class EmailFormatter implements IEmailFormatter {
 

@@ -23,7 +23,7 @@ import javax.inject.Inject;
 
 import r0.d_2;
 
-import xg.StringKeys;
+import resources.StringKeys;
 
 /**
  * @see ILoyaltyPlanFormatter

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 import w3.b_2;
 import w3.j_2;

@@ -13,8 +13,8 @@ import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem
 import com.norsarel.engage.api.nolo.model.order.NoloLineItemModifier
 import com.norsarel.engage.api.nolo.model.order.NoloOrder
-import res.ColorRes
-import res.StringKeys
+import resources.ColorRes
+import resources.StringKeys
 import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject

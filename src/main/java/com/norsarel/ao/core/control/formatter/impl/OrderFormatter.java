@@ -25,8 +25,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import res.ColorRes;
-import res.StringKeys;
+import resources.ColorRes;
+import resources.StringKeys;
 
 import w3.b_2;
 import w3.j_2;
@@ -287,7 +287,7 @@ public class OrderFormatter implements IOrderFormatter {
         modifierList.append(modifierListing)
                 .append(modifierQuantity);
         modifierList.setSpan(
-                new ForegroundColorSpan(a_2.d(context, ColorRes.MODIFIER_QUANTITY)),
+                new ForegroundColorSpan(a_2.d(context, ColorRes.Modifier_Quantity)),
                 quantityStart,
                 quantityEnd,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

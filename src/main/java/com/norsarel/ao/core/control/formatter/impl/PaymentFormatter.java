@@ -13,7 +13,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 /**
  * Formats card nicknames, payment type names and the CVV hint. Numbers of four characters or

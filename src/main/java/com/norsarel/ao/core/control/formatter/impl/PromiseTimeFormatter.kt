@@ -9,7 +9,7 @@ import com.norsarel.ao.core.model.order.PendingOrder
 import java.util.Calendar
 import javax.inject.Inject
 import hours.SiteHours
-import res.StringKeys
+import resources.StringKeys
 
 class PromiseTimeFormatter : IPromiseTimeFormatter {
 

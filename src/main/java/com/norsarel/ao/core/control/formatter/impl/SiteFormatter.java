@@ -19,7 +19,7 @@ import time.SiteTimeUtils;
 
 import ss.n_2;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * An implementation of ISiteFormatter.

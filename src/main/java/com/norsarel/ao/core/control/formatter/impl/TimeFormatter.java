@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import javax.inject.Inject;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * An implementation of ITimeFormatter.

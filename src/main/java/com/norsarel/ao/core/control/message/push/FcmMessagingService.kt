@@ -21,9 +21,9 @@ import java.util.Random
 import javax.inject.Inject
 import launch.LaunchActivityHelper
 import token.PushTokenService
-import res.ColorRes
+import resources.ColorRes
 import res.DrawableResources
-import res.StringKeys
+import resources.StringKeys
 
 class FcmMessagingService : FirebaseMessagingService() {
 

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import event.AccessTokenFailureEvent;
 
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import callback.EngageCallback;
 

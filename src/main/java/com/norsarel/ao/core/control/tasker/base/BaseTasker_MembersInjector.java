@@ -9,7 +9,7 @@ import dagger.MembersInjector;
 
 import director.EngageApiDirector;
 
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Each static method assigns one field inherited by every tasker, with no null check. The subclass

@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.butler.IStoredValueButler
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckOrderResult
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckPayment
-import xg.StringKeys
+import resources.StringKeys
 import javax.inject.Inject
 
 /**

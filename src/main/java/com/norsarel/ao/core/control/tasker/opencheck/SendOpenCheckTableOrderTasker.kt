@@ -6,7 +6,7 @@ import com.norsarel.ao.core.model.opencheck.OpenCheck
 import com.norsarel.ao.core.model.order.UnplacedOrder
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckOrderResponse
-import xg.StringKeys
+import resources.StringKeys
 import javax.inject.Inject
 
 class SendOpenCheckTableOrderTasker : BaseOpenCheckTasker() {

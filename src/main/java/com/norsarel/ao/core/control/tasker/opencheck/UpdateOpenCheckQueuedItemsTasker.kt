@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.model.opencheck.OpenCheck
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckQueuedLineItems
-import xg.StringKeys
+import resources.StringKeys
 
 class UpdateOpenCheckQueuedItemsTasker : BaseOpenCheckTasker() {
 

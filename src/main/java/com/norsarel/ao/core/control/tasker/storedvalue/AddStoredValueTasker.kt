@@ -9,7 +9,7 @@ import com.norsarel.engage.api.nolo.model.payment.NoloPayment
 import com.norsarel.engage.api.nolo.model.storedvalue.NoloStoredValueResult
 import java.math.BigDecimal
 import javax.inject.Inject
-import res.StringKeys
+import resources.StringKeys
 
 /**
  * This Tasker is used to add a selected amount of Stored Value to the current authenticated Customer.  Once

@@ -58,13 +58,13 @@ import f0.ContextColorCompat;
 import fm.NavigationDrawerFragment;
 import ip.OnEvent;
 import kh.AccessTokenFailureEvent;
-import ph.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import qi.WindowUtils;
 import th.NavigationTarget;
 import xg.AnimationResources;
 import xg.ColorIds;
 import xg.LayoutIds;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 import oi.LocationPermission;
 

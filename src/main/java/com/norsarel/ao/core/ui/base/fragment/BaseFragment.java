@@ -39,17 +39,17 @@ import nj.SpanClickListener;
 
 import ok.ClickableSpanInfo;
 
-import ph.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import qi.WindowUtils;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 import th.NavigationMapper;
 import th.NavigationTarget;
 
 import vh.NavigationArgs;
 
-import xg.ColorRes;
+import resources.ColorRes;
 
 /*
  *  Base fragment with shared navigation, notification and event bus handling.

@@ -8,7 +8,7 @@ import com.squareup.otto.Bus;
 
 import ah.ColorsManager;
 
-import ph.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import sr.MembersInjector;
 

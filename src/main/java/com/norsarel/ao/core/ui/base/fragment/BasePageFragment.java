@@ -42,14 +42,14 @@ import javax.inject.Inject;
 
 import lh.RewardsEvent;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 
 import uh.LoginArguments;
 import uh.MessageIdArguments;
 
-import xg.ColorRes;
+import resources.ColorRes;
 import xg.DrawableResources;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 
 /*

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.ui.base.popup.Notification
-import initiator.NavigationInitiator
+import navigation.NavigationInitiator
 import args.NavigationArgs
 import navigator.Navigator
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.base.model
 
-import initiator.NavigationInitiator
+import navigation.NavigationInitiator
 import args.NavigationArgs
 
 /**

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import com.fullstory.instrumentation.InstrumentInjector
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import res.ColorRes
+import resources.ColorRes
 import res.DrawableResources
 import res.StyleableIds
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import compat.ContextColorCompat
 import utils.WindowUtils
 import bindings.EngageButtonBinding
-import res.ColorRes
+import resources.ColorRes
 import res.StyleableIds
 import javax.inject.Inject
 

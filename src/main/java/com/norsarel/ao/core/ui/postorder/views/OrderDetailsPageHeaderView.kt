@@ -16,7 +16,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import javax.inject.Inject
 import xg.LayoutIds
-import xg.StringKeys
+import resources.StringKeys
 import xg.ViewIds
 
 class OrderDetailsPageHeaderView constructor(context: Context,

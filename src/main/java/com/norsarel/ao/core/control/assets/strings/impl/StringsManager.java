@@ -18,7 +18,7 @@ import jf.f_2;
 
 import pf.a_2;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 /**
  * One shared instance, saved in the "Strings" preferences file under the map, timestamp and

@@ -24,7 +24,7 @@ import javax.inject.Inject;
 
 import navigation.NavigationTarget;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * Handles the feedback alarm broadcast. It marks order feedback as due and posts a notification

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.model.order.UnplacedOrder
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.order.NoloOrderResults
 
-import strings.StringKeys
+import resources.StringKeys
 
 import java.math.BigDecimal
 

@@ -10,7 +10,7 @@ import com.norsarel.engage.api.nolo.model.discounts.NoloAddCouponResult;
 
 import javax.inject.Inject;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 public class AddCouponToOrderTasker extends BaseTasker implements IAddCouponToOrderTasker {
 

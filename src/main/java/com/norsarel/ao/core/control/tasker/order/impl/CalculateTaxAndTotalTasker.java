@@ -41,7 +41,7 @@ import javax.inject.Inject;
 import w3.b_2;
 import w3.j_2;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * Sends the cart to the order API to create the order and compute tax and totals. The result

@@ -4,8 +4,8 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.ui.base.popup.Notification
-import ph.AnalyticsHelper
-import th.NavigationInitiator
+import analytics.AnalyticsHelper
+import navigation.NavigationInitiator
 import javax.inject.Inject
 
 /**

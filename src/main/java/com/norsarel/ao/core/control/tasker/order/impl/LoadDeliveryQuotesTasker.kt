@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.order.NoloDeliveryInfo
 import com.norsarel.engage.api.nolo.model.order.NoloDeliveryQuotes
-import strings.StringKeys
+import resources.StringKeys
 import java.math.BigDecimal
 import javax.inject.Inject
 import javax.inject.Singleton

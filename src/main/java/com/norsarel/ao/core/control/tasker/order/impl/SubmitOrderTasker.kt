@@ -9,7 +9,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary
 import com.norsarel.engage.api.nolo.model.order.NoloOrder
 import com.norsarel.engage.api.nolo.model.order.NoloOrderResults
 import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo
-import strings.StringKeys
+import resources.StringKeys
 import javax.inject.Inject
 import javax.inject.Singleton
 

@@ -21,7 +21,7 @@ import network.NetworkUtils;
 
 import w3.j_2;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 @Singleton
 public class LoadSitesTasker extends BaseTasker implements ILoadSitesTasker {

@@ -11,7 +11,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloNearbySiteWithEstimates
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySitesWithEstimates
 import location.LocationHelper
 import javax.inject.Inject
-import res.StringKeys
+import resources.StringKeys
 
 /**
  * Loads nearby sites with estimates for a coordinate and refreshes the customer's favorite sites

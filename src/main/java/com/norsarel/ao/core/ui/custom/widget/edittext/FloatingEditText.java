@@ -36,10 +36,10 @@ import javax.inject.Inject;
 
 import validation.CustomerValidation;
 
-import res.ColorRes;
+import resources.ColorRes;
 import res.ViewIds;
 import res.LayoutIds;
-import res.StringKeys;
+import resources.StringKeys;
 import res.StyleableIds;
 
 import compat.ContextColorCompat;

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import res.DrawableResources
 import res.LayoutIds
-import res.StringKeys
+import resources.StringKeys
 import res.ViewIds
 
 class CustomLoadingWidget(

@@ -25,9 +25,9 @@ import location.showLocationSetting
 
 import colors.ColorsManager
 
-import res.ColorRes
+import resources.ColorRes
 import res.LayoutIds
-import res.StringKeys
+import resources.StringKeys
 import res.ViewIds
 
 import java.io.IOException

@@ -12,9 +12,9 @@ import com.norsarel.ao.core.control.formatter.IPromiseTimeFormatter
 import com.norsarel.ao.core.model.order.PendingOrder
 import java.util.Calendar
 import javax.inject.Inject
-import res.ColorRes
+import resources.ColorRes
 import res.LayoutIds
-import res.StringKeys
+import resources.StringKeys
 import res.ViewIds
 
 class DeliveryProgressBarWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {

@@ -14,7 +14,7 @@ import com.norsarel.ao.core.ui.custom.widget.views.NonScrollableExpandableListVi
 import dk.StoreListAdapter
 import javax.inject.Inject
 import xg.LayoutIds
-import xg.StringKeys
+import resources.StringKeys
 import xg.ViewIds
 import zl.GroupExpandState
 import qi.RotationAnimations

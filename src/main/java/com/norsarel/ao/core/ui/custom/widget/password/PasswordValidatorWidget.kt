@@ -9,10 +9,10 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
-import ri.CustomerValidation
+import validation.CustomerValidation
 import xg.DrawableResources
 import xg.LayoutIds
-import xg.StringKeys
+import resources.StringKeys
 import xg.ViewIds
 import javax.inject.Inject
 

@@ -20,7 +20,7 @@ import ph.BraintreeHelper
 import ri.CardImages
 import si.PaymentBraintreeCreditCardBinding
 import xg.DrawableResources
-import xg.StringKeys
+import resources.StringKeys
 
 class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 

@@ -27,9 +27,9 @@ import fh.ConnectedPaymentsCoordinator
 import hk.PaymentCreditCard
 import ri.CardImages
 import si.PaymentCreditCardBinding
-import xg.ColorRes
+import resources.ColorRes
 import xg.DrawableResources
-import xg.StringKeys
+import resources.StringKeys
 import java.math.BigDecimal
 import javax.inject.Inject
 

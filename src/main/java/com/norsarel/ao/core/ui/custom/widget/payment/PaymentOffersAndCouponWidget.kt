@@ -21,9 +21,9 @@ import textfield.TextFieldConfig
 
 import databinding.WidgetPaymentOffersAndCouponBinding
 
-import res.ColorRes
+import resources.ColorRes
 import res.DrawableResources
-import res.StringKeys
+import resources.StringKeys
 
 import javax.inject.Inject
 

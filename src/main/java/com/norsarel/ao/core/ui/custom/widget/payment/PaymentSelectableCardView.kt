@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 import databinding.ViewPaymentSelectableCardBinding
 
-import res.ColorRes
+import resources.ColorRes
 
 class PaymentSelectableCardView(context: Context, attrs: AttributeSet?) :
         ConstraintLayout(context, attrs) {

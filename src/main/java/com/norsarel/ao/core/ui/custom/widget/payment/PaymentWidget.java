@@ -37,7 +37,7 @@ import analytics.AnalyticsHelper;
 
 import res.DrawableResources;
 import res.LayoutIds;
-import res.StringKeys;
+import resources.StringKeys;
 import res.ViewIds;
 
 import paymenthelpers.PaymentIconMapper;

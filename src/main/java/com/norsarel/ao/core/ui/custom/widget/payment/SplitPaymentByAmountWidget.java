@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 
 import res.LayoutIds;
-import res.StringKeys;
+import resources.StringKeys;
 import res.ViewIds;
 
 /**

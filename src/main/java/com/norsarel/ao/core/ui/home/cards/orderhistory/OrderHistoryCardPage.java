@@ -25,9 +25,9 @@ import javax.inject.Inject;
 
 import location.DistanceDisplay;
 
-import res.ColorRes;
+import resources.ColorRes;
 import res.DrawableResources;
-import res.StringKeys;
+import resources.StringKeys;
 import res.ViewIds;
 
 import w3.j_2;

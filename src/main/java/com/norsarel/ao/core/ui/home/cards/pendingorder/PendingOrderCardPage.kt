@@ -10,7 +10,7 @@ import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import java.util.Calendar
 import javax.inject.Inject
-import res.StringKeys
+import resources.StringKeys
 import res.ViewIds
 
 /**

@@ -52,9 +52,9 @@ import navigationargs.NavigationArgs;
 import ordersetup.Navigator;
 import ordersetup.OrderSetupNavigationCoordinator;
 
-import res.ColorRes;
+import resources.ColorRes;
 import res.DrawableResources;
-import res.StringKeys;
+import resources.StringKeys;
 import res.ViewIds;
 
 import sitecard.SiteCardListener;

@@ -1,0 +1,20 @@
+package com.norsarel.ao.core.control.butler;
+
+import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfileConfig;
+import java.util.List;
+
+public interface ILoyaltyProfileConfigButler {
+    boolean areLoyaltyProfileConfigsStale();
+
+    String[] getSignUpCodes();
+
+    boolean isBirthdayUsed();
+
+    boolean isPostalCodeRequired();
+
+    boolean isSignUpCodeEnabled();
+
+    boolean isSignupCodeFreeform();
+
+    void setLoyaltyProfileConfigs(List<LoyaltyProfileConfig> loyaltyProfileConfigs);
+}

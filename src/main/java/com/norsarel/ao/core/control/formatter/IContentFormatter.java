@@ -1,0 +1,5 @@
+package com.norsarel.ao.core.control.formatter;
+
+public interface IContentFormatter {
+    int dpToPx(int dp);
+}
