@@ -9,7 +9,5 @@ public interface ILoyaltyBarcodeButler {
 
     void initializeBarcodeMemoryCache();
 
-    int sizeOf(String key, Bitmap bitmap);
-
     void setLoyaltyBarcodeMemCache(Bitmap bitmap);
 }

@@ -19,7 +19,7 @@ import com.norsarel.ao.core.control.analytics.performance.IEngageFirebasePerform
 import com.norsarel.ao.core.control.analytics.performance.impl.EngageFirebasePerformance
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.assets.strings.impl.StringsManager
-import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager
+import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusServiceManager
 import com.norsarel.ao.core.control.tasker.order.service.impl.TableServiceCacheServiceManager
 import com.norsarel.ao.core.storage.Vault

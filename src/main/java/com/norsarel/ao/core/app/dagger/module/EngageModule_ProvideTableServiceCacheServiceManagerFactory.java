@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager;
+import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager;
 
 import javax.inject.Provider;
 

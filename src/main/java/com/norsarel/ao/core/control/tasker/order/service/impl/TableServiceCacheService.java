@@ -5,7 +5,7 @@ import android.app.job.JobService;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
-import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager;
+import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager;
 
 import javax.inject.Inject;
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
-import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager;
+import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager;
 
 /**
  * Schedules the one-off TableServiceCacheService job that clears table-service state after a

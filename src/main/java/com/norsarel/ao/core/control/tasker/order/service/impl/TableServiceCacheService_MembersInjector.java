@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.control.tasker.order.service.impl;
 
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
-import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager;
+import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager;
 
 import sr.a_2;
 
