@@ -78,7 +78,7 @@ import qi.SystemBarsHelper;
 
 import sh.UrbanAirshipMessagingService;
 
-import ss.Unit;
+import kotlin.Unit;
 
 import navigation.NavigationInitiator;
 import th.NavigationMapper;
