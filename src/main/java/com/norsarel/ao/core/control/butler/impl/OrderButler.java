@@ -27,7 +27,7 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import pi.TimeOffsets;
+import time.TimeOffsets;
 
 import com.annimon.stream.Collectors;
 import com.annimon.stream.Stream;

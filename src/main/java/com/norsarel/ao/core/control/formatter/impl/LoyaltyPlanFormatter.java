@@ -23,7 +23,7 @@ import javax.inject.Inject;
 
 import androidx.core.util.Pair;
 
-import xg.StringKeys;
+import resources.StringKeys;
 
 /**
  * @see ILoyaltyPlanFormatter

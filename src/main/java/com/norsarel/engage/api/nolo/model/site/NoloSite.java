@@ -29,6 +29,8 @@ public class NoloSite {
     private double latitude;
     @SerializedName("Longitude")
     private double longitude;
+    @SerializedName("TimeOffsetMinutes")
+    private int timeOffsetMinutes;
     @SerializedName("AvailableProducts")
     private List<Integer> availableProducts;
     @SerializedName("SupportedOrderModes")
@@ -92,6 +94,10 @@ public class NoloSite {
 
     public double getLongitude() {
         return longitude;
+    }
+
+    public int getTimeOffsetMinutes() {
+        return timeOffsetMinutes;
     }
 
     public List<Integer> getAvailableProducts() {
