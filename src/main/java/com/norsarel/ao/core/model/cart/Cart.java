@@ -168,6 +168,17 @@ public class Cart {
         return count;
     }
 
+    /**
+     * The number of items counting quantities: two of one item count as two.
+     */
+    public int getItemQuantityCount() {
+        int count = 0;
+        for (CartItem item : itemList) {
+            count += item.getQuantity();
+        }
+        return count;
+    }
+
     public Money getSubtotal() {
         Money subtotal = new Money();
         for (CartItem item : itemList) {

@@ -116,6 +116,10 @@ public abstract class CartItem {
         return includeQuantity ? unitPrice.times(quantity) : unitPrice;
     }
 
+    public double getPriceAsDouble(boolean includeQuantity) {
+        return getPrice(includeQuantity).getValue().doubleValue();
+    }
+
     protected abstract Money getUnitPrice();
 
     /**

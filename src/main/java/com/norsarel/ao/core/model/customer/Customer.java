@@ -2,8 +2,10 @@ package com.norsarel.ao.core.model.customer;
 
 import com.norsarel.ao.core.model.site.FavoriteSite;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -51,6 +53,14 @@ public class Customer {
         return noloCustomer.getPostalCode();
     }
 
+    public Calendar getBirthday() {
+        return noloCustomer.getBirthday();
+    }
+
+    public boolean hasBirthday() {
+        return noloCustomer.getBirthday() != null;
+    }
+
     public String getLoyaltyCardNumber() {
         return noloCustomer.getLoyaltyCardNumber();
     }
@@ -94,13 +104,26 @@ public class Customer {
         return !isEmpty(getFirstName()) && !isEmpty(getLastName()) && !isEmpty(getEmail()) && !isEmpty(getVoicePhone());
     }
 
+    /**
+     * The saved addresses, each marked default when it is the first.
+     */
     public List<CustomerAddress> getFavoriteAddresses() {
-        List<CustomerAddress> addresses = noloCustomer.getFavoriteAddresses();
-        return addresses != null ? addresses : new ArrayList<>();
+        List<CustomerAddress> addresses = new ArrayList<>();
+        List<NoloDeliveryAddress> saved = noloCustomer.getFavoriteAddresses();
+        if (saved != null) {
+            for (NoloDeliveryAddress address : saved) {
+                addresses.add(new CustomerAddress(address, String.valueOf(addresses.size()), addresses.isEmpty(), 0));
+            }
+        }
+        return addresses;
     }
 
     public void setFavoriteAddresses(List<CustomerAddress> favoriteAddresses) {
-        noloCustomer.setFavoriteAddresses(favoriteAddresses);
+        List<NoloDeliveryAddress> saved = new ArrayList<>();
+        for (CustomerAddress address : favoriteAddresses) {
+            saved.add(address.getAddress());
+        }
+        noloCustomer.setFavoriteAddresses(saved);
     }
 
     public boolean hasFavoriteAddresses() {

@@ -2,138 +2,113 @@ package com.norsarel.ao.core.model.customer;
 
 import android.location.Address;
 
-import com.google.gson.annotations.SerializedName;
+import com.google.android.gms.maps.model.LatLng;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 
 import java.util.Locale;
 import java.util.Objects;
 
 /**
- * A delivery address. Two addresses are equal when street, unit, city, state and postal code
- * match, ignoring case and surrounding spaces; the favourite name, instructions and last use do
- * not count. The natural order is by favourite name, then street.
+ * A delivery address as the app keeps it: the server's address with the id it is saved under
+ * (null when it comes from order history), whether it is the default and when it was last used.
+ * Two addresses are equal when street, unit, city, state and postal code match, ignoring case and
+ * surrounding spaces. The natural order is by favourite name, then street.
  */
 public class CustomerAddress implements Comparable<CustomerAddress> {
 
-    @SerializedName("StreetAddress")
-    private String streetAddress;
-
-    @SerializedName("UnitNumber")
-    private String unitNumber;
-
-    @SerializedName("City")
-    private String city;
-
-    @SerializedName("State")
-    private String state;
-
-    @SerializedName("Postal")
-    private String postal;
-
-    @SerializedName("Latitude")
-    private double latitude;
-
-    @SerializedName("Longitude")
-    private double longitude;
-
-    @SerializedName("DeliveryInstructions")
-    private String deliveryInstructions;
-
-    @SerializedName("FavoriteAddressName")
-    private String favoriteAddressName;
-
-    @SerializedName("IsFavorite")
-    private boolean favorite;
-
-    @SerializedName("LastUsedMillis")
+    private NoloDeliveryAddress address;
+    private String addressId;
+    private boolean isDefault;
     private long lastUsedMillis;
 
-    public CustomerAddress() {
-    }
-
-    /**
-     * From a geocoded address: its first address line is the street.
-     */
-    public CustomerAddress(Address address) {
-        this.streetAddress = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
-        if (address.getSubThoroughfare() != null && address.getThoroughfare() != null) {
-            this.streetAddress = address.getSubThoroughfare() + " " + address.getThoroughfare();
-        }
-        this.unitNumber = address.getPremises();
-        this.city = address.getLocality();
-        this.state = address.getAdminArea();
-        this.postal = address.getPostalCode();
-        this.latitude = address.hasLatitude() ? address.getLatitude() : 0;
-        this.longitude = address.hasLongitude() ? address.getLongitude() : 0;
-    }
-
-    /**
-     * A copy of an address under a favourite name (null for none), marked favourite or not, last
-     * used at lastUsedMillis.
-     */
-    public CustomerAddress(CustomerAddress address, String favoriteAddressName, boolean favorite, long lastUsedMillis) {
-        this.streetAddress = address.streetAddress;
-        this.unitNumber = address.unitNumber;
-        this.city = address.city;
-        this.state = address.state;
-        this.postal = address.postal;
-        this.latitude = address.latitude;
-        this.longitude = address.longitude;
-        this.deliveryInstructions = address.deliveryInstructions;
-        this.favoriteAddressName = favoriteAddressName;
-        this.favorite = favorite;
+    public CustomerAddress(NoloDeliveryAddress address, String addressId, boolean isDefault, long lastUsedMillis) {
+        this.address = address;
+        this.addressId = addressId;
+        this.isDefault = isDefault;
         this.lastUsedMillis = lastUsedMillis;
     }
 
-    public String getStreetAddress() {
-        return streetAddress;
+    /**
+     * From a geocoded address: house number and street make the street address.
+     */
+    public CustomerAddress(Address geocoded) {
+        String street = geocoded.getThoroughfare() != null
+                ? (geocoded.getSubThoroughfare() != null ? geocoded.getSubThoroughfare() + " " : "") + geocoded.getThoroughfare()
+                : (geocoded.getMaxAddressLineIndex() >= 0 ? geocoded.getAddressLine(0) : null);
+        this.address = new NoloDeliveryAddress(street, geocoded.getPremises(), geocoded.getLocality(),
+                geocoded.getAdminArea(), geocoded.getPostalCode(),
+                geocoded.hasLatitude() ? geocoded.getLatitude() : 0, geocoded.hasLongitude() ? geocoded.getLongitude() : 0);
     }
 
-    public String getUnitNumber() {
-        return unitNumber;
+    public NoloDeliveryAddress getAddress() {
+        return address;
     }
 
-    public boolean hasUnitNumber() {
-        return unitNumber != null && !unitNumber.trim().isEmpty();
+    /**
+     * The address in the form delivery quotes take.
+     */
+    public NoloDeliveryAddress getNoloDeliveryAddress() {
+        return address;
     }
 
-    public String getCity() {
-        return city;
+    public String getAddressId() {
+        return addressId;
     }
 
-    public String getState() {
-        return state;
-    }
-
-    public String getPostal() {
-        return postal;
-    }
-
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
-    public String getDeliveryInstructions() {
-        return deliveryInstructions;
-    }
-
-    public void setDeliveryInstructions(String deliveryInstructions) {
-        this.deliveryInstructions = deliveryInstructions;
-    }
-
-    public String getFavoriteAddressName() {
-        return favoriteAddressName;
-    }
-
-    public boolean isFavorite() {
-        return favorite;
+    public boolean isDefault() {
+        return isDefault;
     }
 
     public long getLastUsedMillis() {
         return lastUsedMillis;
+    }
+
+    public String getStreetAddress() {
+        return address.getStreetAddress();
+    }
+
+    public String getUnitNumber() {
+        return address.getUnitNumber();
+    }
+
+    public boolean hasUnitNumber() {
+        return address.getUnitNumber() != null && !address.getUnitNumber().trim().isEmpty();
+    }
+
+    public String getCity() {
+        return address.getCity();
+    }
+
+    public String getState() {
+        return address.getState();
+    }
+
+    public String getPostal() {
+        return address.getPostal();
+    }
+
+    public double getLatitude() {
+        return address.getLatitude();
+    }
+
+    public double getLongitude() {
+        return address.getLongitude();
+    }
+
+    /**
+     * Null when the address has no coordinates (both 0).
+     */
+    public LatLng getLatLng() {
+        return address.getLatitude() == 0 && address.getLongitude() == 0 ? null
+                : new LatLng(address.getLatitude(), address.getLongitude());
+    }
+
+    public String getDeliveryInstructions() {
+        return address.getDeliveryInstructions();
+    }
+
+    public String getFavoriteAddressName() {
+        return address.getFavoriteAddressName();
     }
 
     private static String key(String value) {
@@ -149,19 +124,21 @@ public class CustomerAddress implements Comparable<CustomerAddress> {
             return false;
         }
         CustomerAddress other = (CustomerAddress) o;
-        return key(streetAddress).equals(key(other.streetAddress)) && key(unitNumber).equals(key(other.unitNumber))
-                && key(city).equals(key(other.city)) && key(state).equals(key(other.state))
-                && key(postal).equals(key(other.postal));
+        return key(getStreetAddress()).equals(key(other.getStreetAddress()))
+                && key(getUnitNumber()).equals(key(other.getUnitNumber()))
+                && key(getCity()).equals(key(other.getCity())) && key(getState()).equals(key(other.getState()))
+                && key(getPostal()).equals(key(other.getPostal()));
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(key(streetAddress), key(unitNumber), key(city), key(state), key(postal));
+        return Objects.hash(key(getStreetAddress()), key(getUnitNumber()), key(getCity()), key(getState()),
+                key(getPostal()));
     }
 
     @Override
     public int compareTo(CustomerAddress other) {
-        int byName = key(favoriteAddressName).compareTo(key(other.favoriteAddressName));
-        return byName != 0 ? byName : key(streetAddress).compareTo(key(other.streetAddress));
+        int byName = key(getFavoriteAddressName()).compareTo(key(other.getFavoriteAddressName()));
+        return byName != 0 ? byName : key(getStreetAddress()).compareTo(key(other.getStreetAddress()));
     }
 }

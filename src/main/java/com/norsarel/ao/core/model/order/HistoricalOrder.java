@@ -1,8 +1,8 @@
 package com.norsarel.ao.core.model.order;
 
-import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
 import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
@@ -46,7 +46,7 @@ public class HistoricalOrder {
         return order.getOrderMode();
     }
 
-    public CustomerAddress getDeliveryAddress() {
+    public NoloDeliveryAddress getDeliveryAddress() {
         return order.getDeliveryAddress();
     }
 

@@ -5,11 +5,14 @@ import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
+import java.util.Calendar;
+
 /**
  * A submitted order the app still follows, with the site it was placed at and its FlyBuy
- * (curbside) state.
+ * (curbside) state. Pending orders sort by promise time, soonest first (orders without one last),
+ * then by when they were received.
  */
-public class PendingOrder {
+public class PendingOrder implements Comparable<PendingOrder> {
 
     private NoloOrder order;
     private NoloFinancialSummary financialSummary;
@@ -94,11 +97,38 @@ public class PendingOrder {
         this.flyBuyOrderId = flyBuyOrderId;
     }
 
+    /**
+     * True once FlyBuy has created its order for this one.
+     */
+    public boolean isFlyBuyOrderCreated() {
+        return flyBuyOrderId > 0;
+    }
+
+    /**
+     * A curbside order (mode 16) that FlyBuy follows.
+     */
+    public boolean hasCurbsideFlyBuyOrder() {
+        return order.getOrderMode() == 16 && isFlyBuyOrderCreated();
+    }
+
     public String getFlyBuyCustomerState() {
         return flyBuyCustomerState;
     }
 
     public void setFlyBuyCustomerState(String flyBuyCustomerState) {
         this.flyBuyCustomerState = flyBuyCustomerState;
+    }
+
+    @Override
+    public int compareTo(PendingOrder other) {
+        Calendar mine = order.getPromiseDateTime();
+        Calendar theirs = other.order.getPromiseDateTime();
+        if (mine != null && theirs != null && mine.getTimeInMillis() != theirs.getTimeInMillis()) {
+            return Long.compare(mine.getTimeInMillis(), theirs.getTimeInMillis());
+        }
+        if ((mine == null) != (theirs == null)) {
+            return mine == null ? 1 : -1;
+        }
+        return Long.compare(receiveTimeMillis, other.receiveTimeMillis);
     }
 }

@@ -162,7 +162,7 @@ public class CreateCartElementsButler implements ICreateCartElementsButler {
         LinkedHashMap<Integer, CartComboComponent> cartComboComponents =
                 getCartComboComponentsForMenuItem(menu, item, preselectDefaults, orderMode);
 
-        Set<NoloComboLevel> levels = menu.getCombo(item.getId()).getLevels();
+        List<NoloComboLevel> levels = menu.getCombo(item.getId()).getLevels();
 
         // A new combo always starts with quantity 1.
         return new CartComboItem(item, cartComboComponents, levels, 1);

@@ -5,10 +5,10 @@ import java.util.List;
 
 public class NoloAvailableFilesResponse {
 
-    @SerializedName("Files")
-    private List<String> files;
+    @SerializedName("AvailableFiles")
+    private List<String> availableFiles;
 
-    public List<String> getFiles() {
-        return files;
+    public List<String> getAvailableFiles() {
+        return availableFiles;
     }
 }

@@ -1,7 +1,7 @@
 package com.norsarel.engage.api.nolo.model.customer;
 
 import com.google.gson.annotations.SerializedName;
-import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 import java.util.Calendar;
 import java.util.List;
 
@@ -28,7 +28,9 @@ public class NoloCustomer {
     @SerializedName("ClutchLoyaltyOptIn")
     private boolean clutchLoyaltyOptIn;
     @SerializedName("FavoriteAddresses")
-    private List<CustomerAddress> favoriteAddresses;
+    private List<NoloDeliveryAddress> favoriteAddresses;
+    @SerializedName("Birthday")
+    private Calendar birthday;
     @SerializedName("FavoriteSiteIds")
     private List<Integer> favoriteSiteIds;
 
@@ -72,12 +74,16 @@ public class NoloCustomer {
         return clutchLoyaltyOptIn;
     }
 
-    public List<CustomerAddress> getFavoriteAddresses() {
+    public List<NoloDeliveryAddress> getFavoriteAddresses() {
         return favoriteAddresses;
     }
 
-    public void setFavoriteAddresses(List<CustomerAddress> favoriteAddresses) {
+    public void setFavoriteAddresses(List<NoloDeliveryAddress> favoriteAddresses) {
         this.favoriteAddresses = favoriteAddresses;
+    }
+
+    public Calendar getBirthday() {
+        return birthday;
     }
 
     public List<Integer> getFavoriteSiteIds() {

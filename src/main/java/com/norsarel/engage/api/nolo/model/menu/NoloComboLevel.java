@@ -1,19 +1,20 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
 import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
 
 public class NoloComboLevel {
 
     @SerializedName("ComboLevelId")
     private int comboLevelId;
     @SerializedName("Price")
-    private double price;
+    private BigDecimal price;
 
     public int getComboLevelId() {
         return comboLevelId;
     }
 
-    public double getPrice() {
+    public BigDecimal getPrice() {
         return price;
     }
 }

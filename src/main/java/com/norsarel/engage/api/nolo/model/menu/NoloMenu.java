@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
 import java.util.List;
 
 public class NoloMenu {
@@ -40,5 +41,20 @@ public class NoloMenu {
 
     public List<Integer> getSupportedOrderModes() {
         return supportedOrderModes;
+    }
+
+    /**
+     * The order modes, less delivery (mode 2) when the site cannot deliver.
+     */
+    public List<Integer> getSupportedOrderModes(boolean siteSupportsDelivery) {
+        List<Integer> modes = new ArrayList<>();
+        if (supportedOrderModes != null) {
+            for (Integer mode : supportedOrderModes) {
+                if (siteSupportsDelivery || mode != 2) {
+                    modes.add(mode);
+                }
+            }
+        }
+        return modes;
     }
 }

@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
 import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
 import java.util.List;
 
 public class NoloModifier {
@@ -68,9 +69,9 @@ public class NoloModifier {
     /**
      * The price of one unit in the given group; 0 when the group does not list it.
      */
-    public double getPrice(int modifierGroupId) {
+    public BigDecimal getPrice(int modifierGroupId) {
         NoloModifierGroupReference reference = getParentGroup(modifierGroupId);
-        return reference != null ? reference.getPrice() : 0;
+        return reference != null && reference.getPrice() != null ? reference.getPrice() : BigDecimal.ZERO;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
 import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
 
 /**
  * A modifier group a modifier belongs to or holds, with the modifier's price and weight there.
@@ -10,7 +11,7 @@ public class NoloModifierGroupReference {
     @SerializedName("ModifierGroupId")
     private int modifierGroupId;
     @SerializedName("Price")
-    private double price;
+    private BigDecimal price;
     @SerializedName("Weight")
     private int weight;
 
@@ -18,7 +19,7 @@ public class NoloModifierGroupReference {
         return modifierGroupId;
     }
 
-    public double getPrice() {
+    public BigDecimal getPrice() {
         return price;
     }
 

@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
 import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
 import java.util.List;
 
 public class NoloSalesItem {
@@ -14,9 +15,11 @@ public class NoloSalesItem {
     @SerializedName("GroupDetailName")
     private String groupDetailName;
     @SerializedName("Price")
-    private double price;
+    private BigDecimal price;
     @SerializedName("PosItemId")
     private int posItemId;
+    @SerializedName("CaloricValue")
+    private int caloricValue;
     @SerializedName("IsAvailable")
     private boolean available;
     @SerializedName("ModifierGroupIds")
@@ -40,12 +43,16 @@ public class NoloSalesItem {
         return groupDetailName;
     }
 
-    public double getPrice() {
+    public BigDecimal getPrice() {
         return price;
     }
 
     public int getPosItemId() {
         return posItemId;
+    }
+
+    public int getCaloricValue() {
+        return caloricValue;
     }
 
     public boolean isAvailable() {

@@ -20,8 +20,8 @@ public class NoloOpenCheckLineItem {
     private int menuItemId;
     @SerializedName("Quantity")
     private int quantity;
-    @SerializedName("PosItemId")
-    private int posItemId;
+    @SerializedName("POSItemId")
+    private long posItemId;
     @SerializedName("UnitPrice")
     private BigDecimal unitPrice;
 
@@ -53,7 +53,7 @@ public class NoloOpenCheckLineItem {
         return quantity;
     }
 
-    public int getPosItemId() {
+    public long getPosItemId() {
         return posItemId;
     }
 
@@ -62,7 +62,7 @@ public class NoloOpenCheckLineItem {
     }
 
     public NoloOpenCheckLineItem(BigDecimal totalAmount, String uuid, String name, List<NoloOpenCheckLineItemModifier> modifiers,
-                                 int salesItemId, int menuItemId, int quantity, int posItemId, BigDecimal unitPrice) {
+                                 int salesItemId, int menuItemId, int quantity, long posItemId, BigDecimal unitPrice) {
         this.totalAmount = totalAmount;
         this.uuid = uuid;
         this.name = name;

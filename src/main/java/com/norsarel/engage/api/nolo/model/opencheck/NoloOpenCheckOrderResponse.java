@@ -1,13 +1,36 @@
 package com.norsarel.engage.api.nolo.model.opencheck;
 
 import com.google.gson.annotations.SerializedName;
+import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
+import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import java.util.List;
 
+/**
+ * The open check as the order it became, after an open-check call.
+ */
 public class NoloOpenCheckOrderResponse {
 
-    @SerializedName("Result")
-    private NoloOpenCheckOrderResult result;
+    @SerializedName("Order")
+    private NoloOrder order;
+    @SerializedName("FinancialSummary")
+    private NoloFinancialSummary financialSummary;
+    @SerializedName("FailedItems")
+    private List<NoloLineItem> failedItems;
 
-    public NoloOpenCheckOrderResult getResult() {
-        return result;
+    public NoloOrder getOrder() {
+        return order;
+    }
+
+    public NoloFinancialSummary getFinancialSummary() {
+        return financialSummary;
+    }
+
+    public List<NoloLineItem> getFailedItems() {
+        return failedItems;
+    }
+
+    public boolean getHasFailedItems() {
+        return failedItems != null && !failedItems.isEmpty();
     }
 }

@@ -11,4 +11,8 @@ public class NoloOpenCheckQueuedLineItems {
     public List<NoloOpenCheckLineItem> getLineItems() {
         return lineItems;
     }
+
+    public NoloOpenCheckQueuedLineItems(List<NoloOpenCheckLineItem> lineItems) {
+        this.lineItems = lineItems;
+    }
 }

@@ -1,17 +1,30 @@
 package com.norsarel.engage.api.nolo.model.order;
 
 import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
 import java.util.List;
 
 public class NoloComboItem {
 
     @SerializedName("PromoId")
     private int promoId;
+    @SerializedName("Name")
+    private String name;
+    @SerializedName("Price")
+    private BigDecimal price;
     @SerializedName("LineItemMappers")
     private List<NoloComboLineItemMapper> lineItemMappers;
 
     public int getPromoId() {
         return promoId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public BigDecimal getPrice() {
+        return price;
     }
 
     public List<NoloComboLineItemMapper> getLineItemMappers() {

@@ -8,7 +8,7 @@ public class NoloDeliveryInfo {
     @SerializedName("SiteId")
     private int siteId;
     @SerializedName("Address")
-    private Object address;
+    private NoloDeliveryAddress address;
     @SerializedName("Subtotal")
     private BigDecimal subtotal;
     @SerializedName("OrderId")
@@ -20,7 +20,7 @@ public class NoloDeliveryInfo {
         return siteId;
     }
 
-    public Object getAddress() {
+    public NoloDeliveryAddress getAddress() {
         return address;
     }
 
@@ -34,5 +34,14 @@ public class NoloDeliveryInfo {
 
     public String getDropoffInstructions() {
         return dropoffInstructions;
+    }
+
+    public NoloDeliveryInfo(int siteId, NoloDeliveryAddress address, BigDecimal subtotal, int orderId,
+                            String dropoffInstructions) {
+        this.siteId = siteId;
+        this.address = address;
+        this.subtotal = subtotal;
+        this.orderId = orderId;
+        this.dropoffInstructions = dropoffInstructions;
     }
 }

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 public class NoloDeliveryStatusResult {
 
-    @SerializedName("Status")
-    private int status;
+    @SerializedName("DeliveryStatus")
+    private NoloDeliveryStatus deliveryStatus;
 
-    public int getStatus() {
-        return status;
+    public NoloDeliveryStatus getDeliveryStatus() {
+        return deliveryStatus;
     }
 }

@@ -1,7 +1,6 @@
 package com.norsarel.engage.api.nolo.model.order;
 
 import com.google.gson.annotations.SerializedName;
-import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 import com.norsarel.engage.api.nolo.model.loyalty.clutch.NoloClutchPromotionsService;
 import java.math.BigDecimal;
@@ -26,7 +25,11 @@ public class NoloOrder {
     @SerializedName("Customer")
     private NoloCustomer customer;
     @SerializedName("DeliveryAddress")
-    private CustomerAddress deliveryAddress;
+    private NoloDeliveryAddress deliveryAddress;
+    @SerializedName("OrderNumber")
+    private int orderNumber;
+    @SerializedName("Destination")
+    private int destination;
     @SerializedName("LineItems")
     private List<NoloLineItem> lineItems;
     @SerializedName("ComboItems")
@@ -80,8 +83,20 @@ public class NoloOrder {
         return customer;
     }
 
-    public CustomerAddress getDeliveryAddress() {
+    public NoloDeliveryAddress getDeliveryAddress() {
         return deliveryAddress;
+    }
+
+    public int getOrderNumber() {
+        return orderNumber;
+    }
+
+    public int getDestination() {
+        return destination;
+    }
+
+    public void setDestination(int destination) {
+        this.destination = destination;
     }
 
     public List<NoloLineItem> getLineItems() {

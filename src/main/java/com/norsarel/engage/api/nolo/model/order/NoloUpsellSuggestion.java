@@ -2,16 +2,17 @@ package com.norsarel.engage.api.nolo.model.order;
 
 import com.google.gson.annotations.SerializedName;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
+import java.util.List;
 
 public class NoloUpsellSuggestion {
 
-    @SerializedName("GroupId")
-    private int groupId;
+    @SerializedName("UpsellGroupSuggestionIds")
+    private List<Integer> upsellGroupSuggestionIds;
     @SerializedName("MenuItem")
     private NoloMenuItem menuItem;
 
-    public int getGroupId() {
-        return groupId;
+    public List<Integer> getUpsellGroupSuggestionIds() {
+        return upsellGroupSuggestionIds;
     }
 
     public NoloMenuItem getMenuItem() {

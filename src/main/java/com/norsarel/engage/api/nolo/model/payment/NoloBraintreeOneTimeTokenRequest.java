@@ -7,17 +7,17 @@ public class NoloBraintreeOneTimeTokenRequest {
     @SerializedName("MobileKey")
     private String mobileKey;
     @SerializedName("SiteId")
-    private int siteId;
+    private long siteId;
 
     public String getMobileKey() {
         return mobileKey;
     }
 
-    public int getSiteId() {
+    public long getSiteId() {
         return siteId;
     }
 
-    public NoloBraintreeOneTimeTokenRequest(String mobileKey, int siteId) {
+    public NoloBraintreeOneTimeTokenRequest(String mobileKey, long siteId) {
         this.mobileKey = mobileKey;
         this.siteId = siteId;
     }

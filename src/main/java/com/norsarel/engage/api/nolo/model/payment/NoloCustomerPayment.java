@@ -12,6 +12,8 @@ public class NoloCustomerPayment {
     private String maskedAccountNumber;
     @SerializedName("MethodType")
     private int methodType;
+    @SerializedName("ProviderType")
+    private int providerType;
 
     public String getAccountId() {
         return accountId;
@@ -27,5 +29,9 @@ public class NoloCustomerPayment {
 
     public int getMethodType() {
         return methodType;
+    }
+
+    public int getProviderType() {
+        return providerType;
     }
 }

@@ -3,6 +3,11 @@ package com.norsarel.engage.api.nolo.model.payment;
 import com.google.gson.annotations.SerializedName;
 import java.math.BigDecimal;
 
+/**
+ * One way an order is paid. paymentMethod is the kind (1 card, 2 pay at store, 3 prepaid, 4
+ * stored value); orderOfProcess orders split payments, starting at 1; processing type 1 marks
+ * accountNumber as a one-time token.
+ */
 public class NoloPayment {
 
     @SerializedName("Amount")
@@ -23,40 +28,130 @@ public class NoloPayment {
     private int orderOfProcess;
     @SerializedName("ProcessingType")
     private int processingType;
+    @SerializedName("AccountId")
+    private String accountId;
+    @SerializedName("AccountNumber")
+    private String accountNumber;
+    @SerializedName("MaskedAccountNumber")
+    private String maskedAccountNumber;
+    @SerializedName("ExpirationDate")
+    private String expirationDate;
+
+    public BigDecimal getAmount() {
+        return amount;
+    }
 
     public void setAmount(BigDecimal amount) {
         this.amount = amount;
+    }
+
+    public BigDecimal getTipAmount() {
+        return tipAmount;
     }
 
     public void setTipAmount(BigDecimal tipAmount) {
         this.tipAmount = tipAmount;
     }
 
+    public String getCardNumber() {
+        return cardNumber;
+    }
+
     public void setCardNumber(String cardNumber) {
         this.cardNumber = cardNumber;
+    }
+
+    public String getSecurityCode() {
+        return securityCode;
     }
 
     public void setSecurityCode(String securityCode) {
         this.securityCode = securityCode;
     }
 
+    public String getZipCode() {
+        return zipCode;
+    }
+
     public void setZipCode(String zipCode) {
         this.zipCode = zipCode;
+    }
+
+    public int getPaymentMethod() {
+        return paymentMethod;
     }
 
     public void setPaymentMethod(int paymentMethod) {
         this.paymentMethod = paymentMethod;
     }
 
+    public int getPaymentMethodType() {
+        return paymentMethodType;
+    }
+
     public void setPaymentMethodType(int paymentMethodType) {
         this.paymentMethodType = paymentMethodType;
     }
 
-    public void setOrderOfProcess(int orderOfProcess) {
-        this.orderOfProcess = orderOfProcess;
+    public int getOrderOfProcess() {
+        return orderOfProcess;
     }
 
-    public void setProcessingType(int processingType) {
-        this.processingType = processingType;
+    public int getProcessingType() {
+        return processingType;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAccountNumber() {
+        return accountNumber;
+    }
+
+    public void setAccountNumber(String accountNumber) {
+        this.accountNumber = accountNumber;
+    }
+
+    public String getMaskedAccountNumber() {
+        return maskedAccountNumber;
+    }
+
+    public String getExpirationDate() {
+        return expirationDate;
+    }
+
+    public NoloPayment() {
+    }
+
+    /**
+     * A payment with a saved card.
+     */
+    public NoloPayment(NoloCustomerPayment savedPayment) {
+        this.paymentMethod = 1;
+        this.paymentMethodType = savedPayment.getMethodType();
+        this.accountId = savedPayment.getAccountId();
+        this.maskedAccountNumber = savedPayment.getMaskedAccountNumber();
+        this.expirationDate = savedPayment.getExpirationDate();
+        this.orderOfProcess = 1;
+    }
+
+    /**
+     * Makes this the first (or only) payment processed.
+     */
+    public void setOrderOfProcess() {
+        this.orderOfProcess = 1;
+    }
+
+    public void setOrderOfProcessAndTip(int orderOfProcess, BigDecimal tipAmount) {
+        this.orderOfProcess = orderOfProcess;
+        this.tipAmount = tipAmount;
+    }
+
+    /**
+     * Marks accountNumber as a one-time token.
+     */
+    public void setProcessingType() {
+        this.processingType = 1;
     }
 }

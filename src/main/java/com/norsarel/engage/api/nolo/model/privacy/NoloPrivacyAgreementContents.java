@@ -4,10 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 public class NoloPrivacyAgreementContents {
 
-    @SerializedName("Contents")
-    private String contents;
+    @SerializedName("ClientContent")
+    private String clientContent;
+    @SerializedName("NcrContent")
+    private String ncrContent;
 
-    public String getContents() {
-        return contents;
+    public String getClientContent() {
+        return clientContent;
+    }
+
+    public String getNcrContent() {
+        return ncrContent;
     }
 }

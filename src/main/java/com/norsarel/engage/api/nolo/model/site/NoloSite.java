@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.site;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
 import java.util.List;
 
 public class NoloSite {
@@ -17,8 +18,10 @@ public class NoloSite {
     private boolean enabled;
     @SerializedName("PhoneNumber")
     private String phoneNumber;
-    @SerializedName("StreetAddress")
-    private String streetAddress;
+    @SerializedName("AddressLine1")
+    private String addressLine1;
+    @SerializedName("AddressLine2")
+    private String addressLine2;
     @SerializedName("City")
     private String city;
     @SerializedName("State")
@@ -72,8 +75,12 @@ public class NoloSite {
         return phoneNumber;
     }
 
-    public String getStreetAddress() {
-        return streetAddress;
+    public String getAddressLine1() {
+        return addressLine1;
+    }
+
+    public String getAddressLine2() {
+        return addressLine2;
     }
 
     public String getCity() {
@@ -140,11 +147,50 @@ public class NoloSite {
         return specialEvents != null && !specialEvents.isEmpty();
     }
 
+    public boolean hasAddressLine1() {
+        return hasText(addressLine1);
+    }
+
+    public boolean hasAddressLine2() {
+        return hasText(addressLine2);
+    }
+
+    public boolean hasCity() {
+        return hasText(city);
+    }
+
+    public boolean hasState() {
+        return hasText(state);
+    }
+
+    public boolean hasPostalCode() {
+        return hasText(postalCode);
+    }
+
+    private static boolean hasText(String value) {
+        return value != null && !value.trim().isEmpty();
+    }
+
     public boolean hasPhoneNumber() {
         return phoneNumber != null && !phoneNumber.trim().isEmpty();
     }
 
     public boolean supportsConnectedPayments() {
         return connectedPaymentsEnabled;
+    }
+
+    /**
+     * The order modes, less delivery (mode 2) when the site cannot deliver.
+     */
+    public List<Integer> getSupportedOrderModes(boolean siteSupportsDelivery) {
+        List<Integer> modes = new ArrayList<>();
+        if (supportedOrderModes != null) {
+            for (Integer mode : supportedOrderModes) {
+                if (siteSupportsDelivery || mode != 2) {
+                    modes.add(mode);
+                }
+            }
+        }
+        return modes;
     }
 }

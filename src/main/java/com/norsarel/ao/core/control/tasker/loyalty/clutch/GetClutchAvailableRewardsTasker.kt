@@ -37,14 +37,14 @@ class GetClutchAvailableRewardsTasker : BaseTasker() {
             object : EngageCallbackHandler<NoloClutchLoyaltyRewardsResult?>("GET CLUTCH AVAILABLE REWARDS") {
                 override fun onSuccess(statusCode: Int, result: NoloClutchLoyaltyRewardsResult?) {
                     result?.let {
-                        it.getClutchConsumerNumber().run {
+                        it.clutchConsumerNumber.run {
                             // An empty consumer number leaves the stored one unchanged.
                             if (isNotEmpty()) {
                                 customerButler.setClutchConsumerNumber(this)
                             }
                         }
 
-                        it.getProgramBalances().run {
+                        it.programBalances.run {
                             // An empty balance list leaves previously stored balances in place.
                             if (isNotEmpty()) {
                                 loyaltyButler.setClutchProgramBalances(this)

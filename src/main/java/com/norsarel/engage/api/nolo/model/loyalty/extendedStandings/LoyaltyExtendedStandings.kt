@@ -3,10 +3,13 @@ package com.norsarel.engage.api.nolo.model.loyalty.extendedStandings
 import com.google.gson.annotations.SerializedName
 
 /**
- * A loyalty member's standing in each bonus plan.
+ * A loyalty member's standing in each bonus plan, and their dynamic comp balance with its expiry
+ * date text.
  */
 data class LoyaltyExtendedStandings(
-    @SerializedName("PlanData") val planDataList: List<LoyaltyPlanData> = emptyList()
+    @SerializedName("PlanData") val planDataList: List<LoyaltyPlanData> = emptyList(),
+    @SerializedName("DcBalance") val dynamicCompBalance: Double = 0.0,
+    @SerializedName("DcBalanceExpiration") val dcBalanceExpiration: String? = null
 )
 
 /**
