@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.facebook.g0.g_2;
+import com.facebook.appevents.AppEventsLogger;
 import com.fullstory.instrumentation.InstrumentInjector;
 import com.microsoft.appcenter.analytics.Analytics;
 import com.microsoft.appcenter.crashes.AbstractCrashesListener;
@@ -19,7 +19,7 @@ import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
 import com.norsarel.ao.core.app.lifecycle.AppLifecycleObserver;
 import com.norsarel.ao.core.control.message.push.UrbanAirshipSetup;
 
-import d.i.a.b_2;
+import com.microsoft.appcenter.AppCenter;
 import resources.StringIds;
 
 import java.util.Collections;
@@ -64,18 +64,18 @@ public abstract class AlohaApp extends Application {
         return;
       }
 
-      b_2.s(this, key, Analytics.class,
+      AppCenter.start(this, key, Analytics.class,
           Crashes.class);
-      Analytics.C(true);
+      Analytics.setEnabled(true);
 
       // Every crash report gets one attachment, built from the package name and app_details.txt.
       Crashes.setListener(new AbstractCrashesListener() {
         @Override
-        public Iterable<com.microsoft.appcenter.crashes.f.a.b_2> getErrorAttachments(
-            com.microsoft.appcenter.crashes.g.a_2 errorReport) {
+        public Iterable<com.microsoft.appcenter.crashes.ingestion.models.ErrorAttachmentLog> getErrorAttachments(
+            com.microsoft.appcenter.crashes.model.ErrorReport errorReport) {
 
-          return Collections.singletonList(com.microsoft.appcenter.crashes.f.a.b_2
-              .i(AlohaApp.this.getPackageName(), "app_details.txt"));
+          return Collections.singletonList(com.microsoft.appcenter.crashes.ingestion.models.ErrorAttachmentLog
+              .attachmentWithText(AlohaApp.this.getPackageName(), "app_details.txt"));
         }
       });
     }
@@ -84,17 +84,17 @@ public abstract class AlohaApp extends Application {
   private void setupBranchIO() {
     // Branch runs only when at least one link domain string is non-empty.
     if (getConfiguration().isBranchIoEnabled()) {
-      g.a.b.b_2.M(this);
+      io.branch.referral.Branch.getAutoInstance(this);
 
       if (getConfiguration().isDevBuild()) {
-        g.a.b.b_2.K();
+        io.branch.referral.Branch.enableLogging();
       }
     }
   }
 
   private void setupFacebook() {
     if (getConfiguration().isFacebookEnabled()) {
-      g_2.a(this);
+      AppEventsLogger.activateApp(this);
     }
   }
 

@@ -59,7 +59,7 @@ abstract class EngageApplication : Application() {
         setupApiDirector()
         setupUrbanAirship()
 
-        ProcessLifecycleOwner.get().lifecycle.a(AppLifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
     }
 
     abstract fun setupConfiguration()
@@ -122,7 +122,7 @@ abstract class EngageApplication : Application() {
 
             if (appCenterId.isNotEmpty()) {
                 AppCenter.start(this, appCenterId, Analytics::class.java, Crashes::class.java)
-                Analytics.C(true)
+                Analytics.setEnabled(true)
                 Crashes.setListener(object : AbstractCrashesListener() {
                     override fun getErrorAttachments(report: ErrorReport): Iterable<ErrorAttachmentLog> {
                         return listOf(ErrorAttachmentLog.attachmentWithText(packageName, "app_details.txt"))
@@ -138,10 +138,10 @@ abstract class EngageApplication : Application() {
     fun setupBranchIO() {
         if (configuration.isBranchIoEnabled()) {
             if (configuration.isDevBuild()) {
-                Branch.D()
-                Branch.E()
+                Branch.enableLogging()
+                Branch.enableTestMode()
             }
-            Branch.O(this)
+            Branch.getAutoInstance(this)
         }
     }
 

@@ -6,14 +6,14 @@ import android.text.Html;
 
 import java.util.List;
 
-import qp.NavigationDrawerFragment;
-import qp.Status;
-import qp.TweetEntities;
-import qp.TweetUrl;
-import qp.TweetUser;
+import com.twitter.sdk.android.core.models.MediaEntity;
+import com.twitter.sdk.android.core.models.Tweet;
+import com.twitter.sdk.android.core.models.TweetEntities;
+import com.twitter.sdk.android.core.models.UrlEntity;
+import com.twitter.sdk.android.core.models.User;
 
 /**
- * Parcelable snapshot of a tweet. The Status constructor fills it for display, and it can also be
+ * Parcelable snapshot of a tweet. The Tweet constructor fills it for display, and it can also be
  * rebuilt from a Parcel or copied with clone().
  */
 public class EngageTweet implements Parcelable,Cloneable {
@@ -39,24 +39,24 @@ public class EngageTweet implements Parcelable,Cloneable {
         String tweetText = text;
         // Strip urls
         if (entities.urls != null && !entities.urls.isEmpty()) {
-            for (TweetUrl tweetUrl : entities.urls) {
+            for (UrlEntity tweetUrl : entities.urls) {
                 tweetText = tweetText.replace(tweetUrl.url, "");
             }
         }
         return tweetText;
     }
 
-    private String parseTwitterUserImageUrl(Status tweet) {
+    private String parseTwitterUserImageUrl(Tweet tweet) {
         String url = tweet.user.profileImageUrl;
         // String.replace changes every "_normal" in the URL, not only the size suffix.
         return url.replace("_normal", "_bigger");
     }
 
-    public EngageTweet(Status tweet) {
+    public EngageTweet(Tweet tweet) {
 
         tweetId = tweet.id;
         createdAt = tweet.createdAt;
-        TweetUser user = tweet.user;
+        User user = tweet.user;
         userName = user.name;
         screenName = user.screenName;
         // The text must be decoded before it is used below: parseTweetText reads this field, not
@@ -64,10 +64,10 @@ public class EngageTweet implements Parcelable,Cloneable {
         text = parseHtmlCharacters(tweet.fullText);
         userProfileImageUrl = parseTwitterUserImageUrl(tweet);
 
-        List<NavigationDrawerFragment> mediaList = tweet.entities.media;
+        List<MediaEntity> mediaList = tweet.entities.media;
         if (mediaList != null && !mediaList.isEmpty()) {
             // Only the first media entry is kept. Without media, mediaImageUrl stays "".
-            NavigationDrawerFragment media = mediaList.get(0);
+            MediaEntity media = mediaList.get(0);
             mediaImageUrl = media.mediaUrl;
             text = parseTweetText(tweet.entities);
         }

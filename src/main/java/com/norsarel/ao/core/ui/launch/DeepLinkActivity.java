@@ -22,8 +22,8 @@ import kotlin.Unit;
 
 import launcher.LaunchActivityHelper;
 
-import links.BranchIoData;
-import links.BranchIoSessionManager;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import navigation.NavigationTarget;
 
@@ -79,15 +79,15 @@ public class DeepLinkActivity extends BaseFragmentActivity {
             return;
         }
         // A null Branch result or a failure falls back to the intent's own data Uri.
-        BranchIoSessionManager.getInstance()
-            .fromIntent(intent)
-            .onSuccess(this, branchData -> handleBranchResult(intent, branchData))
-            .onFailure(this, ex -> handleBranchError(intent, ex));
+        FirebaseDynamicLinks.getInstance()
+            .getDynamicLink(intent)
+            .addOnSuccessListener(this, branchData -> handleBranchResult(intent, branchData))
+            .addOnFailureListener(this, ex -> handleBranchError(intent, ex));
     }
 
-    private void handleBranchResult(Intent intent, BranchIoData branchData) {
+    private void handleBranchResult(Intent intent, PendingDynamicLinkData branchData) {
         if (branchData != null) {
-            handleDeepLink(branchData.getUri());
+            handleDeepLink(branchData.getLink());
         } else {
             handleDeepLink(intent.getData());
         }

@@ -85,7 +85,7 @@ class MessagesActivity : BaseActivity() {
     // Injects on its own because the injected butlers and helper below are used before
     // super.onCreate has run.
     inject()
-    if (settingsButler.isUrbanAirshipEnabled && UAirship.F()) {
+    if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
       val intent = intent
       if (intent != null) {
         val uri = intent.data
@@ -110,7 +110,7 @@ class MessagesActivity : BaseActivity() {
   }
 
   fun addMessageReportingExtras(bundle: Bundle?) {
-    if (settingsButler.isUrbanAirshipEnabled && UAirship.F()) {
+    if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
       // An existing reporting id is kept. When one is added, the target switches to the detail
       // fragment. A null bundle leaves everything unchanged.
       if (bundle?.getString(EXTRAS_KEY_MESSAGE_REPORTING) == null && messageId != null) {

@@ -2,13 +2,13 @@ package com.norsarel.ao.core.control.analytics.impl
 
 import com.microsoft.appcenter.analytics.Analytics
 
-import telemetry.TelemetrySwitch
+import com.microsoft.appcenter.AppCenter
 
 open class EngageAppcenterAnalytics {
 
     fun trackEvent(eventName: String, properties: Map<String, String>) {
         // Sent only when both the telemetry switch and App Center analytics are enabled.
-        if (TelemetrySwitch.isEnabled().get() && Analytics.isEnabled().get()) {
+        if (AppCenter.isEnabled().get() && Analytics.isEnabled().get()) {
             Analytics.trackEvent(eventName, properties)
         }
     }

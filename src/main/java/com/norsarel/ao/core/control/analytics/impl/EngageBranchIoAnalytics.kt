@@ -8,8 +8,8 @@ import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary
 
 import javax.inject.Inject
 
-import branchevents.StandardEventType
-import branchevents.TrackedEvent
+import io.branch.referral.util.BRANCH_STANDARD_EVENT
+import io.branch.referral.util.BranchEvent
 
 open class EngageBranchIoAnalytics {
 
@@ -28,36 +28,36 @@ open class EngageBranchIoAnalytics {
     }
 
     fun trackAccountCreated() {
-        TrackedEvent(StandardEventType.COMPLETE_REGISTRATION).send(context)
+        BranchEvent(BRANCH_STANDARD_EVENT.COMPLETE_REGISTRATION).logEvent(context)
     }
 
     fun trackAddToCart() {
-        TrackedEvent(StandardEventType.ADD_TO_CART).send(context)
+        BranchEvent(BRANCH_STANDARD_EVENT.ADD_TO_CART).logEvent(context)
     }
 
     fun trackItemViewed() {
-        TrackedEvent(StandardEventType.VIEW_ITEM).send(context)
+        BranchEvent(BRANCH_STANDARD_EVENT.VIEW_ITEM).logEvent(context)
     }
 
     fun trackOrderComplete(noloFinancialSummary: NoloFinancialSummary) {
         // Revenue is the summary total converted to a double.
-        TrackedEvent(StandardEventType.PURCHASE).setRevenue(noloFinancialSummary.total.toDouble()).send(context)
+        BranchEvent(BRANCH_STANDARD_EVENT.PURCHASE).setRevenue(noloFinancialSummary.total.toDouble()).logEvent(context)
     }
 
     fun trackPurchaseInitiated() {
-        TrackedEvent(StandardEventType.INITIATE_PURCHASE).send(context)
+        BranchEvent(BRANCH_STANDARD_EVENT.INITIATE_PURCHASE).logEvent(context)
     }
 
     fun trackSavedPayment() {
-        TrackedEvent(StandardEventType.ADD_PAYMENT_INFO).send(context)
+        BranchEvent(BRANCH_STANDARD_EVENT.ADD_PAYMENT_INFO).logEvent(context)
     }
 
     /**
      * The flag is sent as the string "true" or "false" in custom data.
      */
     fun trackUpsellVisibilittyAnalytics(visible: Boolean) {
-        TrackedEvent("upsell_visible")
-            .addCustomData("visible", visible.toString())
-            .send(context)
+        BranchEvent("upsell_visible")
+            .addCustomDataProperty("visible", visible.toString())
+            .logEvent(context)
     }
 }

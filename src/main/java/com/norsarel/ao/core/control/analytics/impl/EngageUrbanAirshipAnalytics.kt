@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.control.analytics.impl
 
-import airshipevents.AirshipEvent
+import com.urbanairship.analytics.CustomEvent
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.app.logging.EngageLogger
@@ -21,11 +21,11 @@ class EngageUrbanAirshipAnalytics {
     }
 
     /**
-     * Settings are checked first, so UAirship.F() is not called while Airship is disabled in
+     * Settings are checked first, so UAirship.isFlying() is not called while Airship is disabled in
      * settings.
      */
     fun isAirshipFlying(): Boolean {
-        return settingsButler.isUrbanAirshipEnabled && UAirship.F()
+        return settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()
     }
 
     /**
@@ -34,21 +34,21 @@ class EngageUrbanAirshipAnalytics {
      */
     fun trackAbandonedCart() {
         if (isAirshipFlying()) {
-            AirshipEvent.Builder("abandoned_cart").build().track()
+            CustomEvent.Builder("abandoned_cart").build().track()
             engageLogger.d("<UrbanAirshipAnalytics> Custom Event", "Event Sent: abandoned_cart")
         }
     }
 
     fun trackOrderPlacedEvent() {
         if (isAirshipFlying()) {
-            AirshipEvent.Builder("order_placed").build().track()
+            CustomEvent.Builder("order_placed").build().track()
             engageLogger.d("<UrbanAirshipAnalytics> Custom Event", "order_placed")
         }
     }
 
     fun trackReturnToCart() {
         if (isAirshipFlying()) {
-            AirshipEvent.Builder("returned_to_cart").build().track()
+            CustomEvent.Builder("returned_to_cart").build().track()
             engageLogger.d("<UrbanAirshipAnalytics> Custom Event", "Event Sent: returned_to_cart")
         }
     }

@@ -13,7 +13,7 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import qp.s_2;
+import com.twitter.sdk.android.core.models.Tweet;
 
 import com.annimon.stream.Stream;
 import com.annimon.stream.Collectors;
@@ -74,7 +74,7 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
     }
 
     @Override
-    public List<EngageTweet> parseTwitterTweets(List<s_2> tweets) {
+    public List<EngageTweet> parseTwitterTweets(List<Tweet> tweets) {
         return Stream.of(tweets)
                 .map(EngageTweet::new)
                 .collect(Collectors.toList());
@@ -91,7 +91,7 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
     }
 
     @Override
-    public void saveCompanyTweets(List<s_2> tweets) {
+    public void saveCompanyTweets(List<Tweet> tweets) {
         // Make sure we use our locale to match the chars in the string (don't use plain toUpperCase or toLowerCase)
         Locale locale = Locale.getDefault();
         // The configured name and each tweet's B.d are both lowercased with the same locale, so
@@ -99,7 +99,7 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
         String twitterScreenName = settingsButler.getTwitterCompanyScreenName().toLowerCase(locale);
         // Replaces the stored list entirely; tweets that do not match are dropped.
         this.state.twitterCompanyTweets = Stream.of(tweets)
-                .filter((tweet) -> tweet.B.d.toLowerCase(locale).equals(twitterScreenName))
+                .filter((tweet) -> tweet.user.screenName.toLowerCase(locale).equals(twitterScreenName))
                 .map(EngageTweet::new)
                 .collect(Collectors.toList());
         this.state.twitterTimeStamp = System.currentTimeMillis();

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import airship.AirshipMessageHandler
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.norsarel.ao.core.app.config.CoreConfiguration
@@ -149,9 +149,9 @@ class FcmMessagingService : FirebaseMessagingService() {
             }
 
             FlyBuyCore.onMessageReceived(payload, null)
-        } else if (settingsButler.isUrbanAirshipEnabled && UAirship.F()) {
+        } else if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
             engageLogger.d("FcmMessagingService", "Sent from Airship")
-            AirshipMessageHandler.handleMessage(this.context, remoteMessage)
+            AirshipFirebaseIntegration.processMessageSync(this.context, remoteMessage)
         }
     }
 

@@ -56,8 +56,8 @@ public class PushRegistrationService extends IntentService {
                 String token = instanceIdResult.getToken();
                 engageLogger.d("Push Service: ", "Token: " + token);
                 deviceButler.setFcmId(token);
-                if (settingsButler.isUrbanAirshipEnabled() && UAirship.H()) {
-                    com.urbanairship.push.fcm.a_2.b(context);
+                if (settingsButler.isUrbanAirshipEnabled() && UAirship.isTakingOff()) {
+                    com.urbanairship.push.fcm.AirshipFirebaseIntegration.processNewToken(context);
                 }
             });
 

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.PropertyName
+import com.google.firebase.database.PropertyName
 
 /**
  * Defaults on every field give the no-argument constructor that deserialization needs.

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItem
-import serialization.PropertyName
+import com.google.firebase.database.PropertyName
 
 @Keep
 data class FirebaseNoloOpenCheck(

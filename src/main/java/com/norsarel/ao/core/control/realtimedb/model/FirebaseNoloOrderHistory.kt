@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.PropertyName
+import com.google.firebase.database.PropertyName
 
 @Keep
 data class FirebaseNoloOrderHistory(

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
-import serialization.PropertyName
+import com.google.firebase.database.PropertyName
 
 /**
  * With defaults, a record missing TotalAmount adds 0.0 to the subtotal.

@@ -2,22 +2,22 @@ package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItem
-import pd.m_2
+import com.google.firebase.database.PropertyName
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor.
  */
 @Keep
 data class FirebaseNoloQueuedItemsLineItem(
-    @field:m_2("TotalAmount") val totalAmount: Double = 0.0,
-    @field:m_2("Uuid") val uuid: String = "",
-    @field:m_2("Name") val name: String = "",
-    @field:m_2("Modifiers") val modifiers: List<FirebaseNoloQueuedItemsLineItemModifier> = arrayListOf(),
-    @field:m_2("SalesItemId") val salesItemId: Int = 0,
-    @field:m_2("MenuItemId") val menuItemId: Int = 0,
-    @field:m_2("Quantity") val quantity: Int = 0,
-    @field:m_2("POSItemId") val posItemId: Long = 0,
-    @field:m_2("UnitPrice") val unitPrice: Double = 0.0
+    @field:PropertyName("TotalAmount") val totalAmount: Double = 0.0,
+    @field:PropertyName("Uuid") val uuid: String = "",
+    @field:PropertyName("Name") val name: String = "",
+    @field:PropertyName("Modifiers") val modifiers: List<FirebaseNoloQueuedItemsLineItemModifier> = arrayListOf(),
+    @field:PropertyName("SalesItemId") val salesItemId: Int = 0,
+    @field:PropertyName("MenuItemId") val menuItemId: Int = 0,
+    @field:PropertyName("Quantity") val quantity: Int = 0,
+    @field:PropertyName("POSItemId") val posItemId: Long = 0,
+    @field:PropertyName("UnitPrice") val unitPrice: Double = 0.0
 ) {
 
     /**

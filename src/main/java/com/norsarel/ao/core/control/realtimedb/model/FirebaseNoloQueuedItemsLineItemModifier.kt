@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItemModifier
-import pd.m_2
+import com.google.firebase.database.PropertyName
 
 /**
  * Modifiers nest through their own Modifiers list. Every property has a default, which gives a
@@ -10,14 +10,14 @@ import pd.m_2
  */
 @Keep
 data class FirebaseNoloQueuedItemsLineItemModifier(
-    @field:m_2("Name") val name: String = "",
-    @field:m_2("UnitPrice") val unitPrice: Double = 0.0,
-    @field:m_2("Quantity") val quantity: Int = 0,
-    @field:m_2("ExtendedPrice") val extendedPrice: Double = 0.0,
-    @field:m_2("SalesItemOptionId") val salesItemOptionId: Int = 0,
-    @field:m_2("ItemOptionGroupId") val itemOptionGroupId: Int = 0,
-    @field:m_2("Modifiers") val modifiers: List<FirebaseNoloQueuedItemsLineItemModifier> = arrayListOf(),
-    @field:m_2("PosModifierId") val posModifierId: Int = 0
+    @field:PropertyName("Name") val name: String = "",
+    @field:PropertyName("UnitPrice") val unitPrice: Double = 0.0,
+    @field:PropertyName("Quantity") val quantity: Int = 0,
+    @field:PropertyName("ExtendedPrice") val extendedPrice: Double = 0.0,
+    @field:PropertyName("SalesItemOptionId") val salesItemOptionId: Int = 0,
+    @field:PropertyName("ItemOptionGroupId") val itemOptionGroupId: Int = 0,
+    @field:PropertyName("Modifiers") val modifiers: List<FirebaseNoloQueuedItemsLineItemModifier> = arrayListOf(),
+    @field:PropertyName("PosModifierId") val posModifierId: Int = 0
 ) {
 
     /**

@@ -43,8 +43,8 @@ open class MessagesTasker : BaseMessagesTasker() {
         pushTokenService.deregister()
 
         if (isAirshipFlying()) {
-            engageLogger.d(tag, "Removing the named user: ${airship.namedUser.r()}")
-            airship.namedUser.w(null)
+            engageLogger.d(tag, "Removing the named user: ${airship.namedUser.id}")
+            airship.namedUser.setId(null)
         }
     }
 
@@ -53,15 +53,15 @@ open class MessagesTasker : BaseMessagesTasker() {
     }
 
     /**
-     * The settings flag is checked first, so UAirship.F() is not called when Urban Airship is
+     * The settings flag is checked first, so UAirship.isFlying() is not called when Urban Airship is
      * disabled in settings.
      */
     override fun isAirshipFlying(): Boolean {
-        return settingsButler.isUrbanAirshipEnabled() && UAirship.F()
+        return settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()
     }
 
     override fun isInAppNotificationEnabled(): Boolean {
-        return isAirshipFlying() && airship.z().h(1)
+        return isAirshipFlying() && airship.privacyManager.isEnabled(1)
     }
 
     /**
@@ -78,15 +78,15 @@ open class MessagesTasker : BaseMessagesTasker() {
     }
 
     override fun isUserNotificationEnabled(): Boolean {
-        return isAirshipFlying() && airship.A().x()
+        return isAirshipFlying() && airship.pushManager.userNotificationsEnabled
     }
 
     fun registerCustomerForUrbanAirship(customer: Customer?) {
         // A null customer or disabled tagging leaves the named user and tags untouched. The email
         // is passed before the tags are rebuilt from storage.
         if (isUrbanAirshipTaggingEnabled() && customer != null) {
-            airship.namedUser.w(customer.email)
-            engageLogger.d(tag, "Setting the named user: ${airship.namedUser.r()}")
+            airship.namedUser.setId(customer.email)
+            engageLogger.d(tag, "Setting the named user: ${airship.namedUser.id}")
             setAllTagsFromStorage(customer)
         }
     }
@@ -102,45 +102,45 @@ open class MessagesTasker : BaseMessagesTasker() {
         if (isUrbanAirshipTaggingEnabled()) {
             // Each site is tagged under both its id and its name. For example, id 42 named "Main
             // St" removes {"42", "Main St"}.
-            airship.namedUser.editTagGroups().e("favorite_site", setOf(favoriteSite.id.toString(), favoriteSite.site.name)).c()
+            airship.namedUser.editTagGroups().removeTags("favorite_site", setOf(favoriteSite.id.toString(), favoriteSite.site.name)).apply()
         }
     }
 
     fun setAllTagsFromStorage(customer: Customer) {
         airship.namedUser.editTagGroups().apply {
             if (customer.hasBirthday()) {
-                f("birth_month", timeFormatter.getLowerCaseMonth(customer.birthday))
+                setTag("birth_month", timeFormatter.getLowerCaseMonth(customer.birthday))
             }
 
             if (customer.hasFavoriteSites()) {
                 // The list comes from customerButler; customer only decides whether to write it.
                 // Favorites without a site are dropped because site.name is needed. toSet merges
                 // duplicates across favorites.
-                g("favorite_site", customerButler.getFavoriteSites().filter { it.site != null }.flatMap {
+                setTags("favorite_site", customerButler.getFavoriteSites().filter { it.site != null }.flatMap {
                     setOf(it.siteId.toString(), it.site.name)
                 }.toSet())
             }
 
             // Always written, as "false" when there is no loyalty card number.
             // setLoyaltyEnrollmentTag also requires isAlohaLoyaltyEnabled.
-            f("loyalty_enrolled", if (customer.hasLoyaltyCardNumber()) "true" else "false")
-        }.c()
+            setTag("loyalty_enrolled", if (customer.hasLoyaltyCardNumber()) "true" else "false")
+        }.apply()
     }
 
     override fun setFavoriteSiteTag(favoriteSite: FavoriteSite) {
         if (isUrbanAirshipTaggingEnabled()) {
             // Adds the same id and name pair that removeFavoriteSiteTag removes.
-            airship.namedUser.editTagGroups().a("favorite_site", setOf(favoriteSite.id.toString(), favoriteSite.site.name)).c()
+            airship.namedUser.editTagGroups().addTags("favorite_site", setOf(favoriteSite.id.toString(), favoriteSite.site.name)).apply()
         }
     }
 
     override fun setInAppNotification(enabled: Boolean) {
         // The change call is made only when the requested value differs from the current one.
-        if (isAirshipFlying() && airship.z().h(1) != enabled) {
+        if (isAirshipFlying() && airship.privacyManager.isEnabled(1) != enabled) {
             if (enabled) {
-                airship.z().d(1)
+                airship.privacyManager.enable(1)
             } else {
-                airship.z().c(1)
+                airship.privacyManager.disable(1)
             }
         }
     }
@@ -150,15 +150,15 @@ open class MessagesTasker : BaseMessagesTasker() {
             // Besides tagging being enabled, loyalty tag updates need Aloha loyalty turned on in
             // settings.
             if (settingsButler.isAlohaLoyaltyEnabled()) {
-                airship.namedUser.editTagGroups().f("loyalty_enrolled", if (enrolled) "true" else "false").c()
+                airship.namedUser.editTagGroups().setTag("loyalty_enrolled", if (enrolled) "true" else "false").apply()
             }
         }
     }
 
     override fun setUserNotification(enabled: Boolean) {
         // Same rule as setInAppNotification: M is called only when the value would change.
-        if (isAirshipFlying() && airship.A().x() != enabled) {
-            airship.A().M(enabled)
+        if (isAirshipFlying() && airship.pushManager.userNotificationsEnabled != enabled) {
+            airship.pushManager.userNotificationsEnabled = enabled
         }
     }
 

@@ -3,9 +3,9 @@ package com.norsarel.ao.core.control.tasker.twitter;
 import android.app.Activity;
 import android.content.Intent;
 
-import lp.c_2;
+import com.twitter.sdk.android.core.Callback;
 
-import qp.s_2;
+import com.twitter.sdk.android.core.models.Tweet;
 
 /**
  * This tasker will handle the name space for tasks related to Twitter login and favorite processes.
@@ -25,5 +25,5 @@ public interface ITwitterLoginTasker {
      * The returned callback ignores success. It starts a login from the given activity when the
      * failure says login is required.
      */
-    c_2<s_2> getOnFavoriteActionCallback(Activity activity);
+    Callback<Tweet> getOnFavoriteActionCallback(Activity activity);
 }

@@ -4,13 +4,13 @@ import com.norsarel.ao.core.model.twitter.EngageTweet;
 
 import java.util.List;
 
-import tp.f1_2;
+import com.twitter.sdk.android.tweetui.UserTimeline;
 
 public interface ITwitterTimelineTasker {
     /**
      * This will return a TimeLine for enquiring the company's tweets.
      */
-    f1_2 getCompanyTimeLine();
+    UserTimeline getCompanyTimeLine();
 
     /**
      * This method implements conditions for asking tweets from servers or local.

@@ -423,7 +423,7 @@ public abstract class BasePageFragment extends BaseFragment {
     }
 
     public final void navigateToMessageDetailAfterLaunch() {
-        if(settingsButler.isUrbanAirshipEnabled() && UAirship.F()){
+        if(settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()){
             String messageId = messagesButler.getMessageId();
             if (messageId != null) {
                 // The id is cleared before navigating, so later resumes do not open the same

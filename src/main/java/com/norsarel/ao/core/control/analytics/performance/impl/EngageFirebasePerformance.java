@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.control.analytics.performance.impl;
 
-import bf.a_2;
+import com.google.firebase.perf.FirebasePerformance;
 
 import com.google.firebase.perf.metrics.Trace;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
@@ -11,11 +11,11 @@ import com.norsarel.ao.core.control.analytics.performance.IEngageFirebasePerform
  */
 public class EngageFirebasePerformance implements IEngageFirebasePerformance {
     public Trace trace;
-    public final a_2 firebasePerformance;
+    public final FirebasePerformance firebasePerformance;
 
     public EngageFirebasePerformance() {
         EngageDaggerManager.getInjector().inject(this);
-        firebasePerformance = a_2.b();
+        firebasePerformance = FirebasePerformance.getInstance();
     }
 
     @Override
@@ -26,7 +26,7 @@ public class EngageFirebasePerformance implements IEngageFirebasePerformance {
 
     @Override
     public void startRequestTrace(String requestTraceName) {
-        this.trace = firebasePerformance.d(requestTraceName);
+        this.trace = firebasePerformance.newTrace(requestTraceName);
         this.trace.start();
     }
 }

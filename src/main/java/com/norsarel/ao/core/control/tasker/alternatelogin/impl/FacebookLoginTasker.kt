@@ -94,7 +94,7 @@ class FacebookLoginTasker : BaseLoginTasker() {
             onFailure: (Notification?) -> Unit,
             onEmailAlreadyExistsInAO: (loginType: Int, socialAuthToken: String, profileImageUri: String) -> Unit) {
         // Offer to log out or to retry the login requesting the email permission
-        if (loginResult.b().contains("email")) {
+        if (loginResult.recentlyGrantedPermissions.contains("email")) {
             val notification: Notification.Builder =
                     Notification.buildFromStringResource(StringKeys.emailPermissionPrompt)
                             .setDisplayType(Notification.DisplayType.OPTION_POP_UP)
@@ -108,15 +108,15 @@ class FacebookLoginTasker : BaseLoginTasker() {
             // dismisses it.
             onFailure.invoke(notification.build())
         } else {
-            val firstName = facebookProfile?.d()
-            val lastName  = facebookProfile?.f()
+            val firstName = facebookProfile?.firstName
+            val lastName  = facebookProfile?.lastName
             // A null profile gives null names, so it also ends here as an ordinary failure with
             // logout.
             if (firstName.isNullOrEmpty() || lastName.isNullOrEmpty()) {
                 onLoginFailure(Notification.buildFromStringResource(StringKeys.facebookLoginFailed).build(), onFailure)
             } else {
                 authenticateCustomerFromToken(
-                        loginResult.a().m(), facebookProfile, onSuccess, onFailure, onEmailAlreadyExistsInAO
+                        loginResult.accessToken.token, facebookProfile, onSuccess, onFailure, onEmailAlreadyExistsInAO
                 )
             }
         }
@@ -188,11 +188,11 @@ class FacebookLoginTasker : BaseLoginTasker() {
                 if (responseCode == 201) {
                     analyticsHelper.trackRegistration(true)
                     onCreateAccountSuccessful(
-                            customer, facebookProfile?.e(), loginCallback, !settingsButler.doesCompanyHavePreExistingLoyaltyUsers()
+                            customer, facebookProfile?.id, loginCallback, !settingsButler.doesCompanyHavePreExistingLoyaltyUsers()
                     )
                 } else {
                     onCustomerLoginSuccessful(
-                            customer, facebookProfile?.e(), loginCallback
+                            customer, facebookProfile?.id, loginCallback
                     )
                 }
             }

@@ -54,7 +54,7 @@ class GoogleLoginTasker : BaseLoginTasker() {
             onEmailAlreadyExistsInAO: (loginType: Int, socialAuthToken: String, profileImageUri: String) -> Unit
     ) {
         // All three account values must be non-null. P0 is also the token sent to the server.
-        if (account.G0() != null && account.E0() != null && account.P0() != null) {
+        if (account.givenName != null && account.email != null && account.idToken != null) {
             authenticateCustomerFromToken(
                     account, onSuccess, onFailure, onEmailAlreadyExistsInAO)
         } else {
@@ -71,7 +71,7 @@ class GoogleLoginTasker : BaseLoginTasker() {
             onEmailAlreadyExistsInAO: (loginType: Int, socialAuthToken: String, profileImageUri: String) -> Unit) {
         // Sends 2 as the login type, matching the value given to onEmailAlreadyExistsInAO on a
         // conflict.
-        engageApiDirector.customerApi().addSocialCustomer(account.P0(), 2, object : BaseTasker.EngageCallbackHandler<NoloCustomer>("ADD SOCIAL CUSTOMER") {
+        engageApiDirector.customerApi().addSocialCustomer(account.idToken, 2, object : BaseTasker.EngageCallbackHandler<NoloCustomer>("ADD SOCIAL CUSTOMER") {
             override fun onFailure(responseCode: Int, errorCode: String, errorMessage: String) : Boolean {
                 var onFailureActionSuccess = false
                 // Errors are handled when the silent sign-in completes, whether it succeeded or
@@ -81,8 +81,8 @@ class GoogleLoginTasker : BaseLoginTasker() {
                             // The 409 check does not exclude the error-code checks. A 409 with
                             // errorCode "2" fires both callbacks.
                             if (responseCode == 409) {
-                                val googleProfileImageUri = account.T0()?.toString() ?: ""
-                                onEmailAlreadyExistsInAO.invoke(2, account.P0() ?: "", googleProfileImageUri)
+                                val googleProfileImageUri = account.photoUrl?.toString() ?: ""
+                                onEmailAlreadyExistsInAO.invoke(2, account.idToken ?: "", googleProfileImageUri)
                                 onFailureActionSuccess = true
                             }
                             if (errorCode == "2") {
@@ -104,7 +104,7 @@ class GoogleLoginTasker : BaseLoginTasker() {
                 // A null body leaves customer null, and it is passed on as null instead of
                 // failing.
                 val customer = noloCustomer?.let{ Customer(it) }
-                val googleProfileImageUri = account.T0()?.toString() ?: ""
+                val googleProfileImageUri = account.photoUrl?.toString() ?: ""
                 // Set on both the creation and login paths, as an empty string when there is no
                 // photo URI.
                 customerButler.setProfileImageUri(googleProfileImageUri)
@@ -118,11 +118,11 @@ class GoogleLoginTasker : BaseLoginTasker() {
                 }
                 if (responseCode == 201) {
                     onCreateAccountSuccessful(
-                            customer, account.N0(), loginCallback, !settingsButler.doesCompanyHavePreExistingLoyaltyUsers()
+                            customer, account.id, loginCallback, !settingsButler.doesCompanyHavePreExistingLoyaltyUsers()
                     )
                 } else {
                     onCustomerLoginSuccessful(
-                            customer, account.N0(), loginCallback
+                            customer, account.id, loginCallback
                     )
                 }
             }

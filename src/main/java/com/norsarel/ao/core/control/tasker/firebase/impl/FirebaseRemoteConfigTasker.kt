@@ -76,10 +76,10 @@ open class FirebaseRemoteConfigTasker :  BaseTasker(), IFirebaseRemoteConfigTask
         } else {
             remoteConfig.let { rc ->
                 rc.setConfigSettingsAsync(FirebaseRemoteConfigSettings.Builder()
-                        .g(0L)
-                        .f(5L)
+                        .setMinimumFetchIntervalInSeconds(0L)
+                        .setFetchTimeoutInSeconds(5L)
                         .build())
-                rc.d()
+                rc.fetchAndActivate()
                         .addOnFailureListener { onComplete.invoke() }
                         .addOnCanceledListener { onComplete.invoke() }
                         .addOnCompleteListener { onComplete.invoke() }

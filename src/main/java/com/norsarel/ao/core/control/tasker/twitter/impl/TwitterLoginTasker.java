@@ -9,14 +9,14 @@ import com.norsarel.ao.core.control.tasker.twitter.ITwitterLoginTasker;
 
 import javax.inject.Singleton;
 
-import lp.a0_2;
-import lp.c_2;
-import lp.l_2;
-import lp.y_2;
+import com.twitter.sdk.android.core.TwitterSession;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.TwitterException;
 
-import mp.f_2;
+import com.twitter.sdk.android.core.identity.TwitterAuthClient;
 
-import qp.s_2;
+import com.twitter.sdk.android.core.models.Tweet;
 
 @Singleton
 public class TwitterLoginTasker extends BaseTasker implements ITwitterLoginTasker {
@@ -25,25 +25,25 @@ public class TwitterLoginTasker extends BaseTasker implements ITwitterLoginTaske
      * Stays null until getAuthClient is first called. onAuthorizeUser depends on that to decide
      * whether to forward a result.
      */
-    public f_2 mTwitterAuthClient;
+    public TwitterAuthClient mTwitterAuthClient;
 
-    public f_2 getAuthClient() {
+    public TwitterAuthClient getAuthClient() {
         if (mTwitterAuthClient == null) {
-            mTwitterAuthClient = new f_2();
+            mTwitterAuthClient = new TwitterAuthClient();
         }
         return mTwitterAuthClient;
     }
 
     @Override
-    public c_2<s_2> getOnFavoriteActionCallback(final Activity activity) {
-        return new c_2<s_2>() {
+    public Callback<Tweet> getOnFavoriteActionCallback(final Activity activity) {
+        return new Callback<Tweet>() {
             @Override
-            public void success(l_2<s_2> result) {
+            public void success(Result<Tweet> result) {
                 // If the user favorites or unfavorites, this success is ignored.
             }
 
             @Override
-            public void failure(y_2 exception) {
+            public void failure(TwitterException exception) {
                 // Only this exact message triggers a login. Any other failure is dropped.
                 if (exception.getMessage().equals("Twitter login required.")) {
                     loginToTwitter(activity);
@@ -62,14 +62,14 @@ public class TwitterLoginTasker extends BaseTasker implements ITwitterLoginTaske
      * activity result is forwarded.
      */
     public final void loginToTwitter(Activity activity) {
-        getAuthClient().a(activity, new c_2<a0_2>() {
+        getAuthClient().authorize(activity, new Callback<TwitterSession>() {
             @Override
-            public void success(l_2<a0_2> result) {
+            public void success(Result<TwitterSession> result) {
                 // Ignores success.
             }
 
             @Override
-            public void failure(y_2 exception) {
+            public void failure(TwitterException exception) {
                 // Ignore exception.
             }
         });
@@ -86,7 +86,7 @@ public class TwitterLoginTasker extends BaseTasker implements ITwitterLoginTaske
         // Results that arrive before any client was created are dropped rather than creating a
         // client for them.
         if (mTwitterAuthClient != null) {
-            mTwitterAuthClient.e(request, resultCode, data);
+            mTwitterAuthClient.onActivityResult(request, resultCode, data);
         }
     }
 

@@ -12,16 +12,16 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import lp.c_2;
-import lp.l_2;
-import lp.y_2;
+import com.twitter.sdk.android.core.Callback;
+import com.twitter.sdk.android.core.Result;
+import com.twitter.sdk.android.core.TwitterException;
 
 import twitter.TwitterService;
 
-import qp.s_2;
+import com.twitter.sdk.android.core.models.Tweet;
 
-import tp.f1_2;
-import tp.r0_2;
+import com.twitter.sdk.android.tweetui.UserTimeline;
+import com.twitter.sdk.android.tweetui.TimelineResult;
 
 @Singleton
 public class TwitterTimelineTasker extends BaseTasker implements ITwitterTimelineTasker {
@@ -36,7 +36,7 @@ public class TwitterTimelineTasker extends BaseTasker implements ITwitterTimelin
     }
 
     @Override
-    public f1_2 getCompanyTimeLine() {
+    public UserTimeline getCompanyTimeLine() {
        return twitterService.getUserTimeline(settingsButler.getTwitterCompanyScreenName());
     }
 
@@ -61,18 +61,18 @@ public class TwitterTimelineTasker extends BaseTasker implements ITwitterTimelin
                 }
                 else {
                     twitterService.getUserTimeline(settingsButler.getTwitterCompanyScreenName())
-                            .b(null, new c_2<r0_2<s_2>>() {
+                            .next(null, new Callback<TimelineResult<Tweet>>() {
                                 @Override
-                                public void success(l_2<r0_2<s_2>> result) {
+                                public void success(Result<TimelineResult<Tweet>> result) {
                                     // The timestamp is reset and the raw tweets are saved before
                                     // the callback, so the next call can be served from the cache.
                                     twitterButler.resetTwitterTimeStamp();
-                                    twitterButler.saveCompanyTweets(result.a.b);
-                                    callback.onTweetsLoaded(twitterButler.parseTwitterTweets(result.a.b));
+                                    twitterButler.saveCompanyTweets(result.data.items);
+                                    callback.onTweetsLoaded(twitterButler.parseTwitterTweets(result.data.items));
                                 }
 
                                 @Override
-                                public void failure(y_2 exception) {
+                                public void failure(TwitterException exception) {
                                     // A failure is tracked but not retried. The cached tweets are
                                     // not returned as a fallback.
                                     analyticsHelper.trackFailure("GET USER TWEETS",

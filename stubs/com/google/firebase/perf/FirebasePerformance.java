@@ -1,0 +1,26 @@
+// Stand-in for Firebase Performance Monitoring (analytics-only, not used from a registry here):
+// hands out local traces; nothing is sent.
+package com.google.firebase.perf;
+
+import com.google.firebase.perf.metrics.Trace;
+
+public class FirebasePerformance {
+    private static FirebasePerformance instance;
+
+    public static synchronized FirebasePerformance getInstance() {
+        if (instance == null) {
+            instance = new FirebasePerformance();
+        }
+        return instance;
+    }
+
+    public Trace newTrace(String traceName) {
+        return new Trace(traceName);
+    }
+
+    public static Trace startTrace(String traceName) {
+        Trace trace = getInstance().newTrace(traceName);
+        trace.start();
+        return trace;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Urban Airship's SDK entry point (push / in-app messaging, not served by a registry).
+// It holds the named user, privacy and push switches in memory. No takeOff runs in this build, so
+// isFlying() and isTakingOff() stay false and callers skip their Airship paths.
+package com.urbanairship;
+
+import com.urbanairship.channel.NamedUser;
+import com.urbanairship.push.PushManager;
+
+public class UAirship {
+    private static UAirship sharedAirship;
+    private static volatile boolean isFlying;
+    private static volatile boolean isTakingOff;
+
+    private final NamedUser namedUser = new NamedUser();
+    private final PrivacyManager privacyManager = new PrivacyManager();
+    private final PushManager pushManager = new PushManager();
+
+    public static boolean isFlying() {
+        return isFlying;
+    }
+
+    public static boolean isTakingOff() {
+        return isTakingOff || isFlying;
+    }
+
+    public static synchronized UAirship shared() {
+        if (sharedAirship == null) {
+            sharedAirship = new UAirship();
+        }
+        return sharedAirship;
+    }
+
+    public NamedUser getNamedUser() {
+        return namedUser;
+    }
+
+    public PrivacyManager getPrivacyManager() {
+        return privacyManager;
+    }
+
+    public PushManager getPushManager() {
+        return pushManager;
+    }
+}
