@@ -60,7 +60,7 @@ public class BaseDrawerManager {
     public void closeNavigationDrawer() {
 
         if (mDrawerLayout != null){
-            mDrawerLayout.d(Gravity.LEFT);
+            mDrawerLayout.closeDrawer(Gravity.LEFT);
         }
     }
 
@@ -93,6 +93,6 @@ public class BaseDrawerManager {
      */
     public boolean isNavigationDrawerOpen(){
         // Returns false before setup, whatever the real drawer state is.
-        return mDrawerLayout != null && mDrawerLayout.C(Gravity.LEFT);
+        return mDrawerLayout != null && mDrawerLayout.isDrawerOpen(Gravity.LEFT);
     }
 }

@@ -183,7 +183,7 @@ public class BaseNavigationManager {
         // This call comes before the back stack is read below, so the top-entry lookup sees the
         // stack as it is after this call.
         if (fragmentNavigation.popBackStack) {
-            fragmentManager.b1();
+            fragmentManager.popBackStackImmediate();
         }
 
         // Update the top back stack fragment before navigating to a new one
@@ -198,7 +198,7 @@ public class BaseNavigationManager {
 
             if(previousFragment != null ){
 
-                fragmentTransaction.r(previousFragment);
+                fragmentTransaction.hide(previousFragment);
                 // Caps the previous fragment at STARTED so it is not resumed while the new
                 // fragment is added over it.
                 fragmentTransaction.setMaxLifecycle(previousFragment, Lifecycle.State.STARTED);
@@ -210,8 +210,8 @@ public class BaseNavigationManager {
             fragmentTransaction.addToBackStack(tag);
         }
 
-        fragmentTransaction.d(fragmentNavigation.containerId, fragment, tag);
-        fragmentTransaction.k();
+        fragmentTransaction.add(fragmentNavigation.containerId, fragment, tag);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -221,7 +221,7 @@ public class BaseNavigationManager {
         // Reset even when the back stack is already empty.
         subNavigationCount = 0;
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.a1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 

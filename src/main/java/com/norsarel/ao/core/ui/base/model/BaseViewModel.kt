@@ -74,11 +74,11 @@ abstract class BaseViewModel : ViewModel(), Observable {
     }
 
     internal fun setNavConfig(initiator: NavigationInitiator, args: NavigationArgs?) {
-        navConfig.o(NavigationConfig(initiator,args))
+        navConfig.setValue(NavigationConfig(initiator,args))
     }
 
     internal fun setNotification(notification: Notification?){
-        this.notification.o(notification)
+        this.notification.setValue(notification)
     }
 
 }

@@ -63,7 +63,7 @@ public class ErrorNotificationManager implements IErrorNotificationManager {
     @Override
     public void hidePageErrors() {
         if (mCurrentSnackbar != null) {
-            mCurrentSnackbar.s();
+            mCurrentSnackbar.dismiss();
             // The field is cleared so that the snackbar confirm listener, which rereads it, does
             // nothing after a hide.
             mCurrentSnackbar = null;
@@ -142,7 +142,7 @@ public class ErrorNotificationManager implements IErrorNotificationManager {
                 currentPopUpNotification = pNotification;
                 FragmentManager fragManager = mCurrentActivity.getSupportFragmentManager();
                 // This tag must match the one passed to show below.
-                Fragment prevDialog = fragManager.j0("error_dialog_shown");
+                Fragment prevDialog = fragManager.findFragmentByTag("error_dialog_shown");
                 if (prevDialog != null) {
                     prevDialog.onStop();
                 }
@@ -177,7 +177,7 @@ public class ErrorNotificationManager implements IErrorNotificationManager {
     public void showSnackbarError(Notification notification) {
         if (mCurrentActivity != null) {
             if (mCurrentSnackbar != null) {
-                mCurrentSnackbar.s();
+                mCurrentSnackbar.dismiss();
             }
 
             String confirmText = notification.getConfirmText();
@@ -189,12 +189,12 @@ public class ErrorNotificationManager implements IErrorNotificationManager {
 
             Notification.OnActionListener actionOnConfirm = notification.getActionOnConfirm();
 
-            mCurrentSnackbar = Snackbar.Y(mCurrentActivity.findViewById(android.R.id.content),
+            mCurrentSnackbar = Snackbar.make(mCurrentActivity.findViewById(android.R.id.content),
                     notification.getMessageText(), Snackbar.LENGTH_LONG);
-            View snackbarView = mCurrentSnackbar.B();
+            View snackbarView = mCurrentSnackbar.getView();
             TextView tv = snackbarView.findViewById(ViewIds.SNACKBAR_TEXT);
             tv.setTextColor(androidx.core.content.ContextCompat.getColor(mCurrentActivity, ColorRes.SNACKBAR_TEXT));
-            mCurrentSnackbar.a0(androidx.core.content.ContextCompat.getColor(mCurrentActivity, ColorRes.SNACKBAR_BACKGROUND));
+            mCurrentSnackbar.setBackgroundTint(androidx.core.content.ContextCompat.getColor(mCurrentActivity, ColorRes.SNACKBAR_BACKGROUND));
             // The cast expects the snackbar view's layout params to be FrameLayout.LayoutParams.
             // Any other params type throws ClassCastException.
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbarView
@@ -205,16 +205,16 @@ public class ErrorNotificationManager implements IErrorNotificationManager {
             // No button is added without a confirm action. The listener reads the field at click
             // time, so once hidePageErrors has cleared it a click does nothing.
             if (actionOnConfirm != null) {
-                mCurrentSnackbar.Z(confirmText, view -> {
+                mCurrentSnackbar.setAction(confirmText, view -> {
                     if (mCurrentSnackbar != null) {
                         actionOnConfirm.onAction();
-                        mCurrentSnackbar.s();
+                        mCurrentSnackbar.dismiss();
                         mCurrentSnackbar = null;
                     }
                 });
             }
-            mCurrentSnackbar.B().announceForAccessibility(confirmText);
-            mCurrentSnackbar.N();
+            mCurrentSnackbar.getView().announceForAccessibility(confirmText);
+            mCurrentSnackbar.show();
         }
     }
 }

@@ -56,18 +56,18 @@ public class NotificationMessageDialogFragment extends DialogFragment implements
         // Each part is added only when its text is non-null and non-empty, so a button without
         // text is left out.
         if (header != null && !header.isEmpty()) {
-            builder.p(header);
+            builder.setTitle(header);
         }
         if (body != null && !body.isEmpty()) {
-            builder.g(body);
+            builder.setMessage(body);
         }
         if (confirmButtonText != null && !confirmButtonText.isEmpty()) {
-            builder.m(confirmButtonText, actionOnConfirm);
+            builder.setPositiveButton(confirmButtonText, actionOnConfirm);
         }
         if (cancelButtonText != null && !cancelButtonText.isEmpty()) {
-            builder.i(cancelButtonText, actionOnCancel);
+            builder.setNegativeButton(cancelButtonText, actionOnCancel);
         }
-        return builder.a();
+        return builder.create();
     }
 
     @Override

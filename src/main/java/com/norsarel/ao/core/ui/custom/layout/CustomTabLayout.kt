@@ -23,7 +23,7 @@ public class CustomTabLayout(context: Context, attrs: AttributeSet?) : TabLayout
      */
     fun setTabTitle(stringId: Int, position: Int) {
         // A position with no tab gives null, so nothing is set.
-        getTabAt(position)?.q(stringManager.get(stringId))
+        getTabAt(position)?.setText(stringManager.get(stringId))
     }
 
 

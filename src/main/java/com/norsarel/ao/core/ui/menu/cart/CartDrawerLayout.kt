@@ -28,7 +28,7 @@ class CartDrawerLayout @JvmOverloads constructor(
   override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
 
     // only apply this functionality for the right drawer
-    if (null != ev && C(Gravity.END)) {
+    if (null != ev && isDrawerOpen(Gravity.END)) {
 
       val action: Int = ev.action
 

@@ -50,11 +50,11 @@ public class CustomerVoiceAlarmReceiver extends BroadcastReceiver {
      */
     public final void showFeedbackNotification() {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "Order Feedback Channel")
-                .p("Order Feedback Channel")
-                .t(stringsManager.get(StringKeys.FEEDBACK_NOTIFICATION_TITLE))
-                .s(stringsManager.get(StringKeys.FEEDBACK_NOTIFICATION_TEXT))
-                .n(true)
-                .J(coreConfiguration.getSmallNotificationIcon())
+                .setChannelId("Order Feedback Channel")
+                .setContentTitle(stringsManager.get(StringKeys.FEEDBACK_NOTIFICATION_TITLE))
+                .setContentText(stringsManager.get(StringKeys.FEEDBACK_NOTIFICATION_TEXT))
+                .setAutoCancel(true)
+                .setSmallIcon(coreConfiguration.getSmallNotificationIcon())
                 .setVibrate(new long[]{0, 250})
                 .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), coreConfiguration.getLargeNotificationIcon()));
         Intent notificationActionIntent = new Intent(context, FeedbackActivity.class);
@@ -69,9 +69,9 @@ public class CustomerVoiceAlarmReceiver extends BroadcastReceiver {
         }
         // A random request code gives each notification its own PendingIntent instead of updating
         // a shared one. Collisions are possible but unlikely.
-        builder.r(PendingIntent.getActivity(context, new Random().nextInt(),
+        builder.setContentIntent(PendingIntent.getActivity(context, new Random().nextInt(),
                 notificationActionIntent, flags));
-        Notification notification = builder.c();
+        Notification notification = builder.build();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The fixed id 999999 means a new feedback notification replaces any earlier one still
             // showing.

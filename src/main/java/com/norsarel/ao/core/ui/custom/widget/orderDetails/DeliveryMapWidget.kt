@@ -78,16 +78,16 @@ class DeliveryMapWidget(context: Context, attrs: AttributeSet) : ConstraintLayou
         // null.
         deliveryStatusMapView.getMapAsync { googleMap ->
             address?.latLng?.let { dropoffLatLng ->
-                googleMap.c()
+                googleMap.clear()
 
                 with(googleMap.uiSettings) {
-                    b(false)
-                    a(true)
-                    c(true)
+                    isMapToolbarEnabled = false
+                    setAllGesturesEnabled(true)
+                    isZoomControlsEnabled = true
                 }
 
                 // No pixel padding here because computeBounds already widens the box.
-                googleMap.g(CameraUpdateFactory.newLatLngBounds(computeBounds(dropoffLatLng, siteLatLng, courierLatLng), 0))
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(computeBounds(dropoffLatLng, siteLatLng, courierLatLng), 0))
 
                 addMarker(googleMap, siteLatLng, ResIds.drawable.LOCATION_STORE, ResIds.string.ICON_STORE, false)
                 addMarker(googleMap, dropoffLatLng, ResIds.drawable.LOCATION_PIN, ResIds.string.ICON_CUSTOMER_ADDRESS, false)
@@ -148,7 +148,7 @@ class DeliveryMapWidget(context: Context, attrs: AttributeSet) : ConstraintLayou
         val markerOptions = MarkerOptions().apply {
             position(latLng)
             if (anchored) {
-                x0(0.5f, 0.5f)
+                anchor(0.5f, 0.5f)
             }
         }
 

@@ -110,8 +110,8 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
             storeInfoDetailsWidget.lastLatLng = latLng
 
             // move camera to store location
-            googleMap.g(CameraUpdateFactory.newLatLngZoom(latLng, mapZoom))
-            googleMap.f().b(false)
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, mapZoom))
+            googleMap.uiSettings.isMapToolbarEnabled = false
 
             // store marker image
             androidx.core.content.ContextCompat.getDrawable(context, R.drawable.store_marker)?.let { shoppingBagDrawable ->
@@ -128,7 +128,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
                     storeInfoDetailsWidget.colorsManager.getColor(R.color.ds_red)
                 DrawableCompat.setTint(shoppingBagDrawable, tint)
                 shoppingBagDrawable.draw(canvas)
-                googleMap.c()
+                googleMap.clear()
                 val markerTarget =
                     createMarkerTarget(googleMap, latLng, tint, bitmapFromVector)
                 // The marker is added only from the load callbacks, so it appears after the image
@@ -261,7 +261,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
             if (pendingOrder.order.orderMode == 2) {
                 it.visibility = GONE
             } else {
-                it.b(null)
+                it.onCreate(null)
                 setupMap(pendingOrder.site)
                 it.visibility = VISIBLE
             }

@@ -35,13 +35,13 @@ public class PagerContainer extends FrameLayout implements ViewPager.OnPageChang
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         // Dragging and settling both count as scrolling; only the idle state clears the flag.
         scrolling = state != ViewPager.SCROLL_STATE_IDLE;
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
     }
 
     public final void init() {
@@ -63,7 +63,7 @@ public class PagerContainer extends FrameLayout implements ViewPager.OnPageChang
             // The first child must be the ViewPager. A missing child or a different view type ends
             // up here and is reported as IllegalStateException.
             viewPager = (ViewPager) getChildAt(0);
-            viewPager.c(this);
+            viewPager.addOnPageChangeListener(this);
         } catch (Exception e) {
             throw new IllegalStateException("The root child of PagerContainer must be a ViewPager");
         }
