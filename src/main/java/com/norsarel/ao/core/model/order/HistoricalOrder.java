@@ -30,6 +30,13 @@ public class HistoricalOrder {
         this.orderName = orderName;
     }
 
+    /**
+     * A stored order is usable only with both its order and its site.
+     */
+    public boolean isValid() {
+        return order != null && site != null;
+    }
+
     public NoloOrder getOrder() {
         return order;
     }

@@ -28,6 +28,8 @@ public class NoloOrder {
     private NoloDeliveryAddress deliveryAddress;
     @SerializedName("OrderNumber")
     private int orderNumber;
+    @SerializedName("Status")
+    private int status;
     @SerializedName("Destination")
     private int destination;
     @SerializedName("LineItems")
@@ -89,6 +91,10 @@ public class NoloOrder {
 
     public int getOrderNumber() {
         return orderNumber;
+    }
+
+    public int getStatus() {
+        return status;
     }
 
     public int getDestination() {
