@@ -10,6 +10,8 @@ public class NoloSite {
     private int id;
     @SerializedName("Name")
     private String name;
+    @SerializedName("StoreIdentifier")
+    private long storeIdentifier;
     @SerializedName("DesignId")
     private int designId;
     @SerializedName("Status")
@@ -57,6 +59,10 @@ public class NoloSite {
 
     public String getName() {
         return name;
+    }
+
+    public long getStoreIdentifier() {
+        return storeIdentifier;
     }
 
     public int getDesignId() {
