@@ -4,9 +4,7 @@ import com.norsarel.engage.api.nolo.model.menu.NoloComboComponent;
 import com.norsarel.engage.api.nolo.model.menu.NoloComboItemGroup;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * One component (slot) of a combo. With preselectDefaults the component's default item group
@@ -34,14 +32,6 @@ public class CartComboComponent {
                 selectedItemGroupId = itemGroups.keySet().iterator().next();
             }
         }
-    }
-
-    public int getComponentId() {
-        return component.getComponentId();
-    }
-
-    public List<CartComboItemGroup> getItemGroups() {
-        return new ArrayList<>(itemGroups.values());
     }
 
     public CartComboItemGroup getItemGroupWithSalesItem(int salesItemId) {

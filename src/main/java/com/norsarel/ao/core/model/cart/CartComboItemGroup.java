@@ -34,10 +34,6 @@ public class CartComboItemGroup {
         return itemGroup.getItemGroupId();
     }
 
-    public int getComponentId() {
-        return componentId;
-    }
-
     public boolean containsSalesItem(int salesItemId) {
         return salesItems.containsKey(salesItemId);
     }

@@ -47,10 +47,6 @@ public class CartModifierGroup {
         return cartModifiers.get(modifierId);
     }
 
-    public List<CartModifier> getCartModifiers() {
-        return new ArrayList<>(cartModifiers.values());
-    }
-
     public void setModifierQuantity(int modifierId, int quantity) {
         CartModifier cartModifier = cartModifiers.get(modifierId);
         if (cartModifier != null) {

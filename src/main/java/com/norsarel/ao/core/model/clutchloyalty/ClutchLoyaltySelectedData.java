@@ -18,16 +18,8 @@ public class ClutchLoyaltySelectedData {
         return offer;
     }
 
-    public void setOffer(NoloClutchReward offer) {
-        this.offer = offer;
-    }
-
     public BigDecimal getBankableDollarsAmount() {
         return bankableDollarsAmount;
-    }
-
-    public void setBankableDollarsAmount(BigDecimal bankableDollarsAmount) {
-        this.bankableDollarsAmount = bankableDollarsAmount;
     }
 
     public String getCouponCode() {

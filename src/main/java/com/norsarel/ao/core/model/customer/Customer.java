@@ -179,15 +179,6 @@ public class Customer {
         favoriteSites.put(site.getId(), site);
     }
 
-    /**
-     * Replaces the details of a site that is already a favourite; other sites are ignored.
-     */
-    public void updateFavoriteSite(FavoriteSite site) {
-        if (getFavoriteSiteIds().contains(site.getId())) {
-            favoriteSites.put(site.getId(), site);
-        }
-    }
-
     public void removeFavoriteSite(int siteId) {
         Set<Integer> ids = getFavoriteSiteIds();
         ids.remove(siteId);

@@ -51,18 +51,6 @@ public class CustomerAddress implements Comparable<CustomerAddress> {
         return address;
     }
 
-    public String getAddressId() {
-        return addressId;
-    }
-
-    public boolean isDefault() {
-        return isDefault;
-    }
-
-    public long getLastUsedMillis() {
-        return lastUsedMillis;
-    }
-
     public String getStreetAddress() {
         return address.getStreetAddress();
     }

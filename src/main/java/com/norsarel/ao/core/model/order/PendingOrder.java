@@ -59,10 +59,6 @@ public class PendingOrder implements Comparable<PendingOrder> {
         return receiveTimeMillis;
     }
 
-    public long getExpirationMillis() {
-        return expirationMillis;
-    }
-
     public boolean isCancellable() {
         return isCancellable;
     }
@@ -83,10 +79,6 @@ public class PendingOrder implements Comparable<PendingOrder> {
 
     public CustomerAddress getDeliveryLocation() {
         return deliveryLocation;
-    }
-
-    public String getPaymentMethodAnalyticString() {
-        return paymentMethodAnalyticString;
     }
 
     public int getFlyBuyOrderId() {

@@ -22,10 +22,6 @@ public class PaymentEntry {
         this.postalCode = postalCode;
     }
 
-    public String getCardHolder() {
-        return cardHolder;
-    }
-
     public String getCardNumber() {
         return cardNumber;
     }

@@ -7,8 +7,10 @@ public class MPCheck {
 
     @SerializedName("Subtotal")
     private BigDecimal subtotal;
+
     @SerializedName("Tax")
     private BigDecimal tax;
+
     @SerializedName("Balance")
     private BigDecimal balance;
 

@@ -9,28 +9,40 @@ public class NoloCustomer {
 
     @SerializedName("CustomerId")
     private String customerId;
+
     @SerializedName("Email")
     private String email;
+
     @SerializedName("FirstName")
     private String firstName;
+
     @SerializedName("LastName")
     private String lastName;
+
     @SerializedName("VoicePhone")
     private String voicePhone;
+
     @SerializedName("PostalCode")
     private String postalCode;
+
     @SerializedName("LoyaltyCardNumber")
     private String loyaltyCardNumber;
+
     @SerializedName("AlternateAccountIdType")
     private int alternateAccountIdType;
+
     @SerializedName("TwoFactorAuthEnabled")
     private boolean twoFactorAuthEnabled;
+
     @SerializedName("ClutchLoyaltyOptIn")
     private boolean clutchLoyaltyOptIn;
+
     @SerializedName("FavoriteAddresses")
     private List<NoloDeliveryAddress> favoriteAddresses;
+
     @SerializedName("Birthday")
     private Calendar birthday;
+
     @SerializedName("FavoriteSiteIds")
     private List<Integer> favoriteSiteIds;
 

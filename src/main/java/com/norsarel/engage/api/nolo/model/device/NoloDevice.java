@@ -6,34 +6,18 @@ public class NoloDevice {
 
     @SerializedName("InstallId")
     private String installId;
+
     @SerializedName("CustomerId")
     private String customerId;
+
     @SerializedName("OsVersion")
     private String osVersion;
+
     @SerializedName("AppVersion")
     private String appVersion;
+
     @SerializedName("PushId")
     private String pushId;
-
-    public String getInstallId() {
-        return installId;
-    }
-
-    public String getCustomerId() {
-        return customerId;
-    }
-
-    public String getOsVersion() {
-        return osVersion;
-    }
-
-    public String getAppVersion() {
-        return appVersion;
-    }
-
-    public String getPushId() {
-        return pushId;
-    }
 
     public NoloDevice(String installId, String customerId, String osVersion, String appVersion, String pushId) {
         this.installId = installId;

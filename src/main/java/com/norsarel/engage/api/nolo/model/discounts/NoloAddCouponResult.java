@@ -8,8 +8,10 @@ public class NoloAddCouponResult {
 
     @SerializedName("Order")
     private NoloOrder order;
+
     @SerializedName("FinancialSummary")
     private NoloFinancialSummary financialSummary;
+
     @SerializedName("CouponRejectionReason")
     private String couponRejectionReason;
 

@@ -7,8 +7,10 @@ public class NoloCombo {
 
     @SerializedName("MenuItemId")
     private int menuItemId;
+
     @SerializedName("Levels")
     private List<NoloComboLevel> levels;
+
     @SerializedName("Components")
     private List<NoloComboComponent> components;
 

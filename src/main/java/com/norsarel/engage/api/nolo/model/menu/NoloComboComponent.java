@@ -8,6 +8,7 @@ public class NoloComboComponent {
 
     @SerializedName("ComponentId")
     private int componentId;
+
     @SerializedName("ItemGroups")
     private List<NoloComboItemGroup> itemGroups;
 

@@ -7,12 +7,16 @@ public class NoloComboItemGroup {
 
     @SerializedName("ItemGroupId")
     private int itemGroupId;
+
     @SerializedName("IsDefault")
     private boolean isDefault;
+
     @SerializedName("DefaultItemId")
     private int defaultItemId;
+
     @SerializedName("SalesItemIds")
     private List<Integer> salesItemIds;
+
     @SerializedName("SupportedOrderModes")
     private int[] supportedOrderModes;
 

@@ -7,6 +7,7 @@ public class NoloComboLevel {
 
     @SerializedName("ComboLevelId")
     private int comboLevelId;
+
     @SerializedName("Price")
     private BigDecimal price;
 

@@ -6,10 +6,13 @@ public class NoloDefaultOption {
 
     @SerializedName("ModifierGroupId")
     private int modifierGroupId;
+
     @SerializedName("ModifierId")
     private int modifierId;
+
     @SerializedName("DefaultQuantity")
     private int defaultQuantity;
+
     @SerializedName("DefaultReason")
     private int defaultReason;
 

@@ -8,14 +8,19 @@ public class NoloMenu {
 
     @SerializedName("Id")
     private int id;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("IsVisible")
     private boolean visible;
+
     @SerializedName("MenuType")
     private int menuType;
+
     @SerializedName("MenuAttributes")
     private List<Integer> menuAttributes;
+
     @SerializedName("SupportedOrderModes")
     private List<Integer> supportedOrderModes;
 

@@ -7,26 +7,37 @@ public class NoloMenuItem {
 
     @SerializedName("Id")
     private int id;
+
     @SerializedName("ParentId")
     private int parentId;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("DisplayName")
     private String displayName;
+
     @SerializedName("PromoId")
     private int promoId;
+
     @SerializedName("IsCombo")
     private boolean combo;
+
     @SerializedName("DefaultItemId")
     private int defaultItemId;
+
     @SerializedName("SalesItemIds")
     private List<Integer> salesItemIds;
+
     @SerializedName("SupportedOrderModes")
     private int[] supportedOrderModes;
+
     @SerializedName("CaloricValue")
     private int caloricValue;
+
     @SerializedName("CaloricServingUnit")
     private String caloricServingUnit;
+
     @SerializedName("Icons")
     private List<String> icons;
 
@@ -72,10 +83,6 @@ public class NoloMenuItem {
 
     public String getCaloricServingUnit() {
         return caloricServingUnit;
-    }
-
-    public List<String> getIcons() {
-        return icons;
     }
 
     public boolean containsIcon(String icon) {

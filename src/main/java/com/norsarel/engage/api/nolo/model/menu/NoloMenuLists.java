@@ -7,12 +7,16 @@ public class NoloMenuLists {
 
     @SerializedName("SubMenus")
     private List<NoloSubMenu> subMenus;
+
     @SerializedName("MenuItems")
     private List<NoloMenuItem> menuItems;
+
     @SerializedName("SalesItems")
     private List<NoloSalesItem> salesItems;
+
     @SerializedName("ModifierGroups")
     private List<NoloModifierGroup> modifierGroups;
+
     @SerializedName("Modifiers")
     private List<NoloModifier> modifiers;
 

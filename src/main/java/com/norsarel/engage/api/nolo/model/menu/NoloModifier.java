@@ -8,18 +8,25 @@ public class NoloModifier {
 
     @SerializedName("ModifierId")
     private int modifierId;
+
     @SerializedName("DisplayName")
     private String displayName;
+
     @SerializedName("PosModifierId")
     private int posModifierId;
+
     @SerializedName("IsAvailable")
     private boolean available;
+
     @SerializedName("CaloricValue")
     private int caloricValue;
+
     @SerializedName("DefaultOptions")
     private List<NoloDefaultOption> defaultOptions;
+
     @SerializedName("ModifierModifierGroups")
     private List<NoloModifierGroupReference> modifierModifierGroups;
+
     @SerializedName("ParentModifierGroups")
     private List<NoloModifierGroupReference> parentModifierGroups;
 
@@ -49,10 +56,6 @@ public class NoloModifier {
 
     public List<NoloModifierGroupReference> getModifierModifierGroups() {
         return modifierModifierGroups;
-    }
-
-    public List<NoloModifierGroupReference> getParentModifierGroups() {
-        return parentModifierGroups;
     }
 
     private NoloModifierGroupReference getParentGroup(int modifierGroupId) {

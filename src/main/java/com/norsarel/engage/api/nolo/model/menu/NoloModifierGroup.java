@@ -7,18 +7,25 @@ public class NoloModifierGroup {
 
     @SerializedName("ModifierGroupId")
     private int modifierGroupId;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("ModifierIds")
     private List<Integer> modifierIds;
+
     @SerializedName("MinimumItems")
     private int minimumItems;
+
     @SerializedName("MaximumItems")
     private int maximumItems;
+
     @SerializedName("PerOptionMaximum")
     private int perOptionMaximum;
+
     @SerializedName("MaxDistinctOptions")
     private int maxDistinctOptions;
+
     @SerializedName("FreeModifierCount")
     private int freeModifierCount;
 

@@ -10,8 +10,10 @@ public class NoloModifierGroupReference {
 
     @SerializedName("ModifierGroupId")
     private int modifierGroupId;
+
     @SerializedName("Price")
     private BigDecimal price;
+
     @SerializedName("Weight")
     private int weight;
 

@@ -8,22 +8,31 @@ public class NoloSalesItem {
 
     @SerializedName("SalesItemId")
     private int salesItemId;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("DisplayName")
     private String displayName;
+
     @SerializedName("GroupDetailName")
     private String groupDetailName;
+
     @SerializedName("Price")
     private BigDecimal price;
+
     @SerializedName("PosItemId")
     private int posItemId;
+
     @SerializedName("CaloricValue")
     private int caloricValue;
+
     @SerializedName("IsAvailable")
     private boolean available;
+
     @SerializedName("ModifierGroupIds")
     private List<Integer> modifierGroupIds;
+
     @SerializedName("DefaultOptions")
     private List<NoloDefaultOption> defaultOptions;
 

@@ -7,10 +7,13 @@ public class NoloSubMenu {
 
     @SerializedName("Id")
     private int id;
+
     @SerializedName("ParentId")
     private int parentId;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("SupportedOrderModes")
     private List<Integer> supportedOrderModes;
 

@@ -8,20 +8,28 @@ public class NoloOpenCheckLineItem {
 
     @SerializedName("TotalAmount")
     private BigDecimal totalAmount;
+
     @SerializedName("Uuid")
     private String uuid;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Modifiers")
     private List<NoloOpenCheckLineItemModifier> modifiers;
+
     @SerializedName("SalesItemId")
     private int salesItemId;
+
     @SerializedName("MenuItemId")
     private int menuItemId;
+
     @SerializedName("Quantity")
     private int quantity;
+
     @SerializedName("POSItemId")
     private long posItemId;
+
     @SerializedName("UnitPrice")
     private BigDecimal unitPrice;
 

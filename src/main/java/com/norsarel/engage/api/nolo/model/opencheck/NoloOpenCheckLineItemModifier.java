@@ -8,18 +8,25 @@ public class NoloOpenCheckLineItemModifier {
 
     @SerializedName("Name")
     private String name;
+
     @SerializedName("UnitPrice")
     private BigDecimal unitPrice;
+
     @SerializedName("Quantity")
     private int quantity;
+
     @SerializedName("ExtendedPrice")
     private BigDecimal extendedPrice;
+
     @SerializedName("SalesItemOptionId")
     private int salesItemOptionId;
+
     @SerializedName("ItemOptionGroupId")
     private int itemOptionGroupId;
+
     @SerializedName("PosModifierId")
     private int posModifierId;
+
     @SerializedName("Modifiers")
     private List<NoloOpenCheckLineItemModifier> modifiers;
 

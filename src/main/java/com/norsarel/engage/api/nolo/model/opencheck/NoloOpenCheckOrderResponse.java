@@ -13,8 +13,10 @@ public class NoloOpenCheckOrderResponse {
 
     @SerializedName("Order")
     private NoloOrder order;
+
     @SerializedName("FinancialSummary")
     private NoloFinancialSummary financialSummary;
+
     @SerializedName("FailedItems")
     private List<NoloLineItem> failedItems;
 

@@ -8,6 +8,7 @@ public class NoloOpenCheckOrderResult {
 
     @SerializedName("CheckId")
     private int checkId;
+
     @SerializedName("FailedItems")
     private List<NoloLineItem> failedItems;
 

@@ -12,16 +12,9 @@ public class NoloOpenCheckPayment {
 
     @SerializedName("Payments")
     private List<NoloPayment> payments;
+
     @SerializedName("Balance")
     private BigDecimal balance;
-
-    public List<NoloPayment> getPayments() {
-        return payments;
-    }
-
-    public BigDecimal getBalance() {
-        return balance;
-    }
 
     public NoloOpenCheckPayment(List<NoloPayment> payments, BigDecimal balance) {
         this.payments = payments;

@@ -8,10 +8,13 @@ public class NoloComboItem {
 
     @SerializedName("PromoId")
     private int promoId;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Price")
     private BigDecimal price;
+
     @SerializedName("LineItemMappers")
     private List<NoloComboLineItemMapper> lineItemMappers;
 

@@ -6,8 +6,10 @@ public class NoloComboLineItemMapper {
 
     @SerializedName("GroupLineNumber")
     private int groupLineNumber;
+
     @SerializedName("LineItemNumber")
     private int lineItemNumber;
+
     @SerializedName("SalesItemId")
     private int salesItemId;
 

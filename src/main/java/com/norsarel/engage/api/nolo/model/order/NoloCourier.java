@@ -6,10 +6,13 @@ public class NoloCourier {
 
     @SerializedName("FirstName")
     private String firstName;
+
     @SerializedName("LastName")
     private String lastName;
+
     @SerializedName("Phone")
     private String phone;
+
     @SerializedName("DeliveryLocation")
     private NoloCourierLocation deliveryLocation;
 

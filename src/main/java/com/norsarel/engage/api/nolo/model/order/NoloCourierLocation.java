@@ -6,6 +6,7 @@ public class NoloCourierLocation {
 
     @SerializedName("Latitude")
     private double latitude;
+
     @SerializedName("Longitude")
     private double longitude;
 

@@ -7,18 +7,25 @@ public class NoloCttLineItem {
 
     @SerializedName("LineItemNumber")
     private int lineItemNumber;
+
     @SerializedName("FirstSequenceNumber")
     private int firstSequenceNumber;
+
     @SerializedName("MenuItemId")
     private int menuItemId;
+
     @SerializedName("SalesItemId")
     private int salesItemId;
+
     @SerializedName("Quantity")
     private int quantity;
+
     @SerializedName("SpecialInstructions")
     private String specialInstructions;
+
     @SerializedName("RecipientName")
     private String recipientName;
+
     @SerializedName("Modifiers")
     private List<NoloLineItemModifier> modifiers;
 

@@ -7,10 +7,13 @@ public class NoloCttOrder {
 
     @SerializedName("LineItems")
     private List<NoloCttLineItem> lineItems;
+
     @SerializedName("ComboItems")
     private List<NoloComboItem> comboItems;
+
     @SerializedName("LoyaltyNumber")
     private String loyaltyNumber;
+
     @SerializedName("ConsumerAccountNumber")
     private String consumerAccountNumber;
 

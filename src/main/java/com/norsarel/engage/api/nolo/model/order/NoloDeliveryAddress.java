@@ -6,20 +6,28 @@ public class NoloDeliveryAddress {
 
     @SerializedName("StreetAddress")
     private String streetAddress;
+
     @SerializedName("UnitNumber")
     private String unitNumber;
+
     @SerializedName("City")
     private String city;
+
     @SerializedName("State")
     private String state;
+
     @SerializedName("Postal")
     private String postal;
+
     @SerializedName("Latitude")
     private double latitude;
+
     @SerializedName("Longitude")
     private double longitude;
+
     @SerializedName("DeliveryInstructions")
     private String deliveryInstructions;
+
     @SerializedName("FavoriteAddressName")
     private String favoriteAddressName;
 

@@ -8,6 +8,7 @@ public class NoloDeliveryPromise {
 
     @SerializedName("DropoffTime")
     private Calendar dropoffTime;
+
     @SerializedName("Fee")
     private BigDecimal fee;
 

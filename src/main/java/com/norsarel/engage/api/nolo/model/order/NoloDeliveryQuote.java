@@ -6,6 +6,7 @@ public class NoloDeliveryQuote {
 
     @SerializedName("QuoteId")
     private String quoteId;
+
     @SerializedName("Promise")
     private NoloDeliveryPromise promise;
 

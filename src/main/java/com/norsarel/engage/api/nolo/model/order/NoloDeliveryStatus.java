@@ -6,6 +6,7 @@ public class NoloDeliveryStatus {
 
     @SerializedName("Status")
     private int status;
+
     @SerializedName("Courier")
     private NoloCourier courier;
 

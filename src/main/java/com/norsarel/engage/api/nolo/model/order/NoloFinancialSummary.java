@@ -7,23 +7,24 @@ public class NoloFinancialSummary {
 
     @SerializedName("Subtotal")
     private BigDecimal subtotal;
+
     @SerializedName("DeliveryFee")
     private BigDecimal deliveryFee;
+
     @SerializedName("Tip")
     private BigDecimal tip;
+
     @SerializedName("Tax")
     private BigDecimal tax;
+
     @SerializedName("Discount")
     private BigDecimal discount;
+
     @SerializedName("Total")
     private BigDecimal total;
 
     public BigDecimal getSubtotal() {
         return subtotal;
-    }
-
-    public BigDecimal getDeliveryFee() {
-        return deliveryFee;
     }
 
     public BigDecimal getTip() {

@@ -8,22 +8,31 @@ public class NoloLineItem {
 
     @SerializedName("LineItemNumber")
     private int lineItemNumber;
+
     @SerializedName("MenuItemId")
     private int menuItemId;
+
     @SerializedName("SalesItemId")
     private int salesItemId;
+
     @SerializedName("PosItemId")
     private int posItemId;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Quantity")
     private int quantity;
+
     @SerializedName("ExtendedPrice")
     private BigDecimal extendedPrice;
+
     @SerializedName("SpecialInstructions")
     private String specialInstructions;
+
     @SerializedName("RecipientName")
     private String recipientName;
+
     @SerializedName("Modifiers")
     private List<NoloLineItemModifier> modifiers;
 

@@ -8,20 +8,28 @@ public class NoloLineItemModifier {
 
     @SerializedName("ItemOptionGroupId")
     private int itemOptionGroupId;
+
     @SerializedName("SalesItemOptionId")
     private int salesItemOptionId;
+
     @SerializedName("Quantity")
     private int quantity;
+
     @SerializedName("Action")
     private int action;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("ExtendedPrice")
     private BigDecimal extendedPrice;
+
     @SerializedName("PosModifierGroupId")
     private int posModifierGroupId;
+
     @SerializedName("PosModifierId")
     private int posModifierId;
+
     @SerializedName("Modifiers")
     private List<NoloLineItemModifier> modifiers;
 

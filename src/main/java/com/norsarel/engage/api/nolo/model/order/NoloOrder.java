@@ -12,48 +12,70 @@ public class NoloOrder {
 
     @SerializedName("OrderId")
     private int orderId;
+
     @SerializedName("ReferenceNumber")
     private String referenceNumber;
+
     @SerializedName("SiteId")
     private int siteId;
+
     @SerializedName("OrderMode")
     private int orderMode;
+
     @SerializedName("PromiseDateTime")
     private Calendar promiseDateTime;
+
     @SerializedName("LastModifiedTimestamp")
     private Calendar lastModifiedTimestamp;
+
     @SerializedName("Customer")
     private NoloCustomer customer;
+
     @SerializedName("DeliveryAddress")
     private NoloDeliveryAddress deliveryAddress;
+
     @SerializedName("OrderNumber")
     private int orderNumber;
+
     @SerializedName("Status")
     private int status;
+
     @SerializedName("Destination")
     private int destination;
+
     @SerializedName("LineItems")
     private List<NoloLineItem> lineItems;
+
     @SerializedName("ComboItems")
     private List<NoloComboItem> comboItems;
+
     @SerializedName("SubTotalAmount")
     private BigDecimal subTotalAmount;
+
     @SerializedName("DeliveryFeeAmount")
     private BigDecimal deliveryFeeAmount;
+
     @SerializedName("TipAmount")
     private BigDecimal tipAmount;
+
     @SerializedName("TaxAmount")
     private BigDecimal taxAmount;
+
     @SerializedName("CompValue")
     private BigDecimal compValue;
+
     @SerializedName("TotalAmount")
     private BigDecimal totalAmount;
+
     @SerializedName("ClutchPromotionsService")
     private NoloClutchPromotionsService clutchPromotionsService;
+
     @SerializedName("ClutchLoyaltyAppliedBankableDollarsAmount")
     private BigDecimal clutchLoyaltyAppliedBankableDollarsAmount;
+
     @SerializedName("ClutchLoyaltyAppliedOffersAndCouponAmount")
     private BigDecimal clutchLoyaltyAppliedOffersAndCouponAmount;
+
     @SerializedName("LoyaltyRewards")
     private HashMap<Integer,Integer> loyaltyRewardsHashMap;
 

@@ -7,14 +7,19 @@ public class NoloOrderResults {
 
     @SerializedName("ResultCode")
     private int resultCode;
+
     @SerializedName("LoyaltyResultCode")
     private int loyaltyResultCode;
+
     @SerializedName("Order")
     private NoloOrder order;
+
     @SerializedName("FinancialSummary")
     private NoloFinancialSummary financialSummary;
+
     @SerializedName("FailedItems")
     private List<NoloLineItem> failedItems;
+
     @SerializedName("FailedModifiers")
     private List<NoloLineItemModifier> failedModifiers;
 

@@ -6,6 +6,7 @@ public class NoloSavedOrder {
 
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Order")
     private NoloOrder order;
 

@@ -8,6 +8,7 @@ public class NoloUpsellSuggestion {
 
     @SerializedName("UpsellGroupSuggestionIds")
     private List<Integer> upsellGroupSuggestionIds;
+
     @SerializedName("MenuItem")
     private NoloMenuItem menuItem;
 

@@ -6,16 +6,9 @@ public class NoloBraintreeOneTimeTokenRequest {
 
     @SerializedName("MobileKey")
     private String mobileKey;
+
     @SerializedName("SiteId")
     private long siteId;
-
-    public String getMobileKey() {
-        return mobileKey;
-    }
-
-    public long getSiteId() {
-        return siteId;
-    }
 
     public NoloBraintreeOneTimeTokenRequest(String mobileKey, long siteId) {
         this.mobileKey = mobileKey;

@@ -6,12 +6,16 @@ public class NoloCustomerPayment {
 
     @SerializedName("AccountId")
     private String accountId;
+
     @SerializedName("ExpirationDate")
     private String expirationDate;
+
     @SerializedName("MaskedAccountNumber")
     private String maskedAccountNumber;
+
     @SerializedName("MethodType")
     private int methodType;
+
     @SerializedName("ProviderType")
     private int providerType;
 

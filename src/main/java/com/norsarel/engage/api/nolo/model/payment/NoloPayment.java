@@ -12,28 +12,40 @@ public class NoloPayment {
 
     @SerializedName("Amount")
     private BigDecimal amount;
+
     @SerializedName("TipAmount")
     private BigDecimal tipAmount;
+
     @SerializedName("CardNumber")
     private String cardNumber;
+
     @SerializedName("SecurityCode")
     private String securityCode;
+
     @SerializedName("ZipCode")
     private String zipCode;
+
     @SerializedName("PaymentMethod")
     private int paymentMethod;
+
     @SerializedName("PaymentMethodType")
     private int paymentMethodType;
+
     @SerializedName("OrderOfProcess")
     private int orderOfProcess;
+
     @SerializedName("ProcessingType")
     private int processingType;
+
     @SerializedName("AccountId")
     private String accountId;
+
     @SerializedName("AccountNumber")
     private String accountNumber;
+
     @SerializedName("MaskedAccountNumber")
     private String maskedAccountNumber;
+
     @SerializedName("ExpirationDate")
     private String expirationDate;
 
@@ -91,14 +103,6 @@ public class NoloPayment {
 
     public void setPaymentMethodType(int paymentMethodType) {
         this.paymentMethodType = paymentMethodType;
-    }
-
-    public int getOrderOfProcess() {
-        return orderOfProcess;
-    }
-
-    public int getProcessingType() {
-        return processingType;
     }
 
     public String getAccountId() {

@@ -6,6 +6,7 @@ public class NoloPrivacyAgreementContents {
 
     @SerializedName("ClientContent")
     private String clientContent;
+
     @SerializedName("NcrContent")
     private String ncrContent;
 

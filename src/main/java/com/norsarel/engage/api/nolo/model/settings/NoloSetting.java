@@ -6,6 +6,7 @@ public class NoloSetting {
 
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Value")
     private String value;
 

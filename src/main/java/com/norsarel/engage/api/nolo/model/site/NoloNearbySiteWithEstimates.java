@@ -8,12 +8,12 @@ public class NoloNearbySiteWithEstimates {
 
     @SerializedName("Site")
     private NoloSite site;
+
     @SerializedName("SiteAttributes")
     private List<NoloSiteAttribute> siteAttributes;
+
     @SerializedName("SiteSettings")
     private SiteSettings siteSettings;
-    @SerializedName("EstimatedMinutes")
-    private int estimatedMinutes;
 
     public NoloSite getSite() {
         return site;
@@ -25,9 +25,5 @@ public class NoloNearbySiteWithEstimates {
 
     public SiteSettings getSiteSettings() {
         return siteSettings;
-    }
-
-    public int getEstimatedMinutes() {
-        return estimatedMinutes;
     }
 }

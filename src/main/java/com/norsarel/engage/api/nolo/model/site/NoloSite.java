@@ -8,48 +8,70 @@ public class NoloSite {
 
     @SerializedName("Id")
     private int id;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("StoreIdentifier")
     private long storeIdentifier;
+
     @SerializedName("DesignId")
     private int designId;
+
     @SerializedName("Status")
     private int status;
+
     @SerializedName("IsEnabled")
     private boolean enabled;
+
     @SerializedName("PhoneNumber")
     private String phoneNumber;
+
     @SerializedName("AddressLine1")
     private String addressLine1;
+
     @SerializedName("AddressLine2")
     private String addressLine2;
+
     @SerializedName("City")
     private String city;
+
     @SerializedName("State")
     private String state;
+
     @SerializedName("PostalCode")
     private String postalCode;
+
     @SerializedName("Latitude")
     private double latitude;
+
     @SerializedName("Longitude")
     private double longitude;
+
     @SerializedName("TimeOffsetMinutes")
     private int timeOffsetMinutes;
+
     @SerializedName("AvailableProducts")
     private List<Integer> availableProducts;
+
     @SerializedName("SupportedOrderModes")
     private List<Integer> supportedOrderModes;
+
     @SerializedName("Hours")
     private List<NoloSiteHours> hours;
+
     @SerializedName("SpecialEvents")
     private List<NoloSiteSpecialEvent> specialEvents;
+
     @SerializedName("IsFleetDeliveryEnabled")
     private boolean fleetDeliveryEnabled;
+
     @SerializedName("IsThirdPartyDeliveryEnabled")
     private boolean thirdPartyDeliveryEnabled;
+
     @SerializedName("IsOpenCheckEnabled")
     private boolean openCheckEnabled;
+
     @SerializedName("SupportsConnectedPayments")
     private boolean connectedPaymentsEnabled;
 
@@ -139,10 +161,6 @@ public class NoloSite {
 
     public boolean isOpenCheckEnabled() {
         return openCheckEnabled;
-    }
-
-    public boolean isConnectedPaymentsEnabled() {
-        return connectedPaymentsEnabled;
     }
 
     public boolean hasHours() {

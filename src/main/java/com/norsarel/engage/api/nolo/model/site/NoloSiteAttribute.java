@@ -1,19 +1,7 @@
 package com.norsarel.engage.api.nolo.model.site;
 
-import com.google.gson.annotations.SerializedName;
-
+/**
+ * An attribute a site lists; the app only checks whether a site has any.
+ */
 public class NoloSiteAttribute {
-
-    @SerializedName("AttributeId")
-    private int attributeId;
-    @SerializedName("Value")
-    private String value;
-
-    public int getAttributeId() {
-        return attributeId;
-    }
-
-    public String getValue() {
-        return value;
-    }
 }

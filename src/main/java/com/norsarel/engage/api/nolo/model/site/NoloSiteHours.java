@@ -7,20 +7,28 @@ public class NoloSiteHours {
 
     @SerializedName("DayOfWeek")
     private int dayOfWeek;
+
     @SerializedName("OpeningTime")
     private Calendar openingTime;
+
     @SerializedName("ClosingTime")
     private Calendar closingTime;
+
     @SerializedName("Delivery1Start")
     private Calendar delivery1Start;
+
     @SerializedName("Delivery1End")
     private Calendar delivery1End;
+
     @SerializedName("Delivery2Start")
     private Calendar delivery2Start;
+
     @SerializedName("Delivery2End")
     private Calendar delivery2End;
+
     @SerializedName("IsClosed")
     private boolean closed;
+
     @SerializedName("IsClosedForDelivery")
     private boolean closedForDelivery;
 

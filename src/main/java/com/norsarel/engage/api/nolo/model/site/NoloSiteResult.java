@@ -8,8 +8,10 @@ public class NoloSiteResult {
 
     @SerializedName("Site")
     private NoloSite site;
+
     @SerializedName("SiteAttributes")
     private List<NoloSiteAttribute> siteAttributes;
+
     @SerializedName("SiteSettings")
     private SiteSettings siteSettings;
 

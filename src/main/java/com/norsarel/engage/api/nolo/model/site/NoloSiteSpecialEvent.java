@@ -7,12 +7,16 @@ public class NoloSiteSpecialEvent {
 
     @SerializedName("StartDate")
     private Calendar startDate;
+
     @SerializedName("EndDate")
     private Calendar endDate;
+
     @SerializedName("OpeningTime")
     private Calendar openingTime;
+
     @SerializedName("ClosingTime")
     private Calendar closingTime;
+
     @SerializedName("IsClosed")
     private boolean closed;
 

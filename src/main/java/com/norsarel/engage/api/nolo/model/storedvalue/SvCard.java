@@ -7,6 +7,7 @@ public class SvCard {
 
     @SerializedName("CardNumber")
     private String cardNumber;
+
     @SerializedName("Balance")
     private BigDecimal balance;
 

@@ -6,6 +6,7 @@ public class NoloString {
 
     @SerializedName("StringKey")
     private String stringKey;
+
     @SerializedName("Value")
     private String value;
 

@@ -6,14 +6,8 @@ import java.util.List;
 
 public class NoloOrderTimeGroup {
 
-    @SerializedName("DayOffset")
-    private int dayOffset;
     @SerializedName("Times")
     private List<Calendar> times;
-
-    public int getDayOffset() {
-        return dayOffset;
-    }
 
     public List<Calendar> getTimes() {
         return times;

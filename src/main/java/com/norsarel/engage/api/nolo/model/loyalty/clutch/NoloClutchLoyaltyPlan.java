@@ -8,6 +8,7 @@ public class NoloClutchLoyaltyPlan {
 
     @SerializedName("bankableDollars")
     private BigDecimal bankableDollarsAmount;
+
     @SerializedName("rewards")
     private List<NoloClutchReward> rewards;
 

@@ -9,10 +9,13 @@ public class LoyaltyProfileConfig {
 
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Type")
     private String type;
+
     @SerializedName("IsRequired")
     private boolean required;
+
     @SerializedName("Options")
     private String[] options;
 
