@@ -158,7 +158,7 @@ public abstract class CartItem {
     static List<CartModifierGroup> getGroupsInEffect(LinkedHashMap<Integer, CartModifierGroup> groups,
                                                      NoloSalesItem selectedSalesItem) {
         List<CartModifierGroup> inEffect = new ArrayList<>();
-        if (selectedSalesItem == null || groups == null) {
+        if (selectedSalesItem == null || groups == null || selectedSalesItem.getModifierGroupIds() == null) {
             return inEffect;
         }
         for (Integer groupId : selectedSalesItem.getModifierGroupIds()) {

@@ -2,11 +2,15 @@ package com.norsarel.ao.core.model.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.norsarel.ao.core.model.money.Money;
+import com.norsarel.engage.api.nolo.model.menu.NoloComboComponent;
+import com.norsarel.engage.api.nolo.model.menu.NoloComboItemGroup;
+import com.norsarel.engage.api.nolo.model.menu.NoloComboLevel;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem;
 import com.norsarel.engage.api.nolo.model.menu.NoloModifier;
 import com.norsarel.engage.api.nolo.model.menu.NoloModifierGroup;
@@ -117,5 +121,42 @@ public class CartItemRulesTest {
         assertEquals(1, item.getAsLineItem(3, 7).getModifiers().size());
         assertTrue(item.contains(3));
         assertTrue(item.containsAny(List.of(1, 3)));
+    }
+
+    /**
+     * A $7.99 meal: a main (item group 5 holding sales items 10 and 11) and a side (group 6,
+     * sales item 20). Nothing is preselected, as when a combo is rebuilt from a past order.
+     */
+    @Test public void comboNeedsEveryComponentAndTracksItsLines() {
+        LinkedHashMap<Integer, CartComboComponent> components = new LinkedHashMap<>();
+        int[][] groups = {{1, 5, 10, 11}, {2, 6, 20}};
+        for (int[] g : groups) {
+            LinkedHashMap<Integer, NoloSalesItem> salesItems = new LinkedHashMap<>();
+            for (int i = 2; i < g.length; i++) {
+                salesItems.put(g[i], json("{\"SalesItemId\":" + g[i] + "}", NoloSalesItem.class));
+            }
+            LinkedHashMap<Integer, CartComboItemGroup> itemGroups = new LinkedHashMap<>();
+            itemGroups.put(g[1], new CartComboItemGroup(json("{\"ItemGroupId\":" + g[1] + "}", NoloComboItemGroup.class),
+                    salesItems, new LinkedHashMap<>(), g[0], g[2]));
+            components.put(g[0], new CartComboComponent(json("{\"ComponentId\":" + g[0] + ",\"ItemGroups\":[]}",
+                    NoloComboComponent.class), itemGroups, false));
+        }
+        CartComboItem combo = new CartComboItem(json("{\"Id\":2,\"IsCombo\":true}", NoloMenuItem.class), components,
+                List.of(json("{\"ComboLevelId\":0,\"Price\":7.99}", NoloComboLevel.class)), 1);
+
+        assertFalse(combo.meetsRequirements());
+        assertNull(combo.getComponentAndItemGroupWithSalesItem(99).first);
+        CartComboComponent main = combo.getComponentAndItemGroupWithSalesItem(11).first;
+        CartComboItemGroup mains = combo.getComponentAndItemGroupWithSalesItem(11).second;
+        main.setSelectedItemGroupId(mains.getItemGroupId());
+        mains.setSelectedSalesItemId(11);
+        components.get(2).setSelectedItemGroupId(6);
+        assertTrue(combo.meetsRequirements());
+        assertEquals(List.of(11, 20), combo.getSelectedSalesItemIds());
+        assertEquals(new Money(7.99), combo.getPrice(true));
+
+        main.getAsLineItem(4, 1, 2, null, null);
+        assertTrue(combo.containsAny(List.of(4)));
+        assertFalse("the side has no order line yet", combo.contains(5));
     }
 }
