@@ -17,6 +17,6 @@ data class FirebaseNoloOpenCheck(
      * A missing queuedItems or lineItems yields an empty list, never null.
      */
     fun getNoloLineItems(): List<NoloOpenCheckLineItem> {
-        return queuedItems?.lineItems?.map { it.getNoloLineItem() }?.toMutableList() ?: arrayListOf()
+        return queuedItems?.lineItems?.map { it.noloLineItem }?.toMutableList() ?: arrayListOf()
     }
 }

@@ -24,7 +24,7 @@ data class FirebaseNoloQueuedItemsLineItemModifier(
      * Recurses once per nesting level, and an empty Modifiers list ends the recursion. Every read
      * rebuilds the whole subtree into a fresh list.
      */
-    val lineItemModifiers get() = modifiers.map { it.noloLineItemModifier }.toMutableList()
+    val lineItemModifiers: MutableList<NoloOpenCheckLineItemModifier> get() = modifiers.map { it.noloLineItemModifier }.toMutableList()
 
     // Converts this modifier, including its nested modifiers, into an open-check modifier.
     val noloLineItemModifier get() = NoloOpenCheckLineItemModifier(
