@@ -116,6 +116,10 @@ public abstract class CartItem {
         return includeQuantity ? unitPrice.times(quantity) : unitPrice;
     }
 
+    public double getPriceAsDouble(boolean includeQuantity) {
+        return getPrice(includeQuantity).getValue().doubleValue();
+    }
+
     protected abstract Money getUnitPrice();
 
     /**
@@ -154,7 +158,7 @@ public abstract class CartItem {
     static List<CartModifierGroup> getGroupsInEffect(LinkedHashMap<Integer, CartModifierGroup> groups,
                                                      NoloSalesItem selectedSalesItem) {
         List<CartModifierGroup> inEffect = new ArrayList<>();
-        if (selectedSalesItem == null || groups == null) {
+        if (selectedSalesItem == null || groups == null || selectedSalesItem.getModifierGroupIds() == null) {
             return inEffect;
         }
         for (Integer groupId : selectedSalesItem.getModifierGroupIds()) {

@@ -1,8 +1,8 @@
 package com.norsarel.ao.core.model.order;
 
-import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
 import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
@@ -30,6 +30,13 @@ public class HistoricalOrder {
         this.orderName = orderName;
     }
 
+    /**
+     * A stored order is usable only with both its order and its site.
+     */
+    public boolean isValid() {
+        return order != null && site != null;
+    }
+
     public NoloOrder getOrder() {
         return order;
     }
@@ -46,7 +53,7 @@ public class HistoricalOrder {
         return order.getOrderMode();
     }
 
-    public CustomerAddress getDeliveryAddress() {
+    public NoloDeliveryAddress getDeliveryAddress() {
         return order.getDeliveryAddress();
     }
 

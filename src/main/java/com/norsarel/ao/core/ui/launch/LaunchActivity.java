@@ -52,7 +52,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
-import bf.PerformanceTracing;
+import com.google.firebase.perf.FirebasePerformance;
 
 import ch.ImageLoader;
 
@@ -80,7 +80,7 @@ import sh.UrbanAirshipMessagingService;
 
 import kotlin.Unit;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 import th.NavigationMapper;
 import th.NavigationTarget;
 
@@ -88,7 +88,7 @@ import uh.NotificationExtra;
 
 import xg.DrawableResources;
 import xg.LayoutIds;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 
 import zh.FirebaseRealtimeService;
@@ -707,7 +707,7 @@ public class LaunchActivity extends BaseActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    Trace launchTrace = PerformanceTracing.startTrace("launchActivityOnCreate");
+    Trace launchTrace = FirebasePerformance.startTrace("launchActivityOnCreate");
 
     super.onCreate(savedInstanceState);
     startupInitializer.start();

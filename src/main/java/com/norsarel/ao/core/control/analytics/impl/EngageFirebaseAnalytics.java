@@ -15,7 +15,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 
 import javax.inject.Inject;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 public class EngageFirebaseAnalytics {
 
@@ -37,7 +37,7 @@ public class EngageFirebaseAnalytics {
     public EngageFirebaseAnalytics() {
         EngageDaggerManager.getInjector().inject(this);
         firebaseAnalytics = FirebaseAnalytics.getInstance(app);
-        firebaseAnalytics.b(100L);
+        firebaseAnalytics.setSessionTimeoutDuration(100L);
     }
 
     public void setUserId(String userId) {

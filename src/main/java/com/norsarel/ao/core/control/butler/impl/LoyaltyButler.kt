@@ -31,7 +31,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
     // ----------------------------------
 
     override fun inject() {
-        EngageDaggerManager.injector.inject(this)
+        EngageDaggerManager.getInjector().inject(this)
     }
 
     // ----------------------------------

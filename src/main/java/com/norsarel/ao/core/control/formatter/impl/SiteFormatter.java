@@ -19,7 +19,7 @@ import time.SiteTimeUtils;
 
 import kotlin.Pair;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * An implementation of ISiteFormatter.

@@ -58,13 +58,13 @@ import androidx.core.content.ContextCompat;
 import fm.NavigationDrawerFragment;
 import com.squareup.otto.Subscribe;
 import kh.AccessTokenFailureEvent;
-import ph.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 import qi.WindowUtils;
 import th.NavigationTarget;
 import xg.AnimationResources;
 import xg.ColorIds;
 import xg.LayoutIds;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 import oi.LocationPermission;
 

@@ -42,14 +42,14 @@ import javax.inject.Inject;
 
 import lh.RewardsEvent;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 
 import uh.LoginArguments;
 import uh.MessageIdArguments;
 
-import xg.ColorRes;
+import resources.ColorRes;
 import xg.DrawableResources;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 
 /*
@@ -423,7 +423,7 @@ public abstract class BasePageFragment extends BaseFragment {
     }
 
     public final void navigateToMessageDetailAfterLaunch() {
-        if(settingsButler.isUrbanAirshipEnabled() && UAirship.F()){
+        if(settingsButler.isUrbanAirshipEnabled() && UAirship.isFlying()){
             String messageId = messagesButler.getMessageId();
             if (messageId != null) {
                 // The id is cleared before navigating, so later resumes do not open the same

@@ -1,24 +1,32 @@
 package com.norsarel.engage.api.nolo.model.menu;
 
 import com.google.gson.annotations.SerializedName;
+import java.math.BigDecimal;
 import java.util.List;
 
 public class NoloModifier {
 
     @SerializedName("ModifierId")
     private int modifierId;
+
     @SerializedName("DisplayName")
     private String displayName;
+
     @SerializedName("PosModifierId")
     private int posModifierId;
+
     @SerializedName("IsAvailable")
     private boolean available;
+
     @SerializedName("CaloricValue")
     private int caloricValue;
+
     @SerializedName("DefaultOptions")
     private List<NoloDefaultOption> defaultOptions;
+
     @SerializedName("ModifierModifierGroups")
     private List<NoloModifierGroupReference> modifierModifierGroups;
+
     @SerializedName("ParentModifierGroups")
     private List<NoloModifierGroupReference> parentModifierGroups;
 
@@ -50,10 +58,6 @@ public class NoloModifier {
         return modifierModifierGroups;
     }
 
-    public List<NoloModifierGroupReference> getParentModifierGroups() {
-        return parentModifierGroups;
-    }
-
     private NoloModifierGroupReference getParentGroup(int modifierGroupId) {
         if (parentModifierGroups != null) {
             for (NoloModifierGroupReference reference : parentModifierGroups) {
@@ -68,9 +72,9 @@ public class NoloModifier {
     /**
      * The price of one unit in the given group; 0 when the group does not list it.
      */
-    public double getPrice(int modifierGroupId) {
+    public BigDecimal getPrice(int modifierGroupId) {
         NoloModifierGroupReference reference = getParentGroup(modifierGroupId);
-        return reference != null ? reference.getPrice() : 0;
+        return reference != null && reference.getPrice() != null ? reference.getPrice() : BigDecimal.ZERO;
     }
 
     /**

@@ -8,20 +8,28 @@ public class NoloOpenCheckLineItem {
 
     @SerializedName("TotalAmount")
     private BigDecimal totalAmount;
+
     @SerializedName("Uuid")
     private String uuid;
+
     @SerializedName("Name")
     private String name;
+
     @SerializedName("Modifiers")
     private List<NoloOpenCheckLineItemModifier> modifiers;
+
     @SerializedName("SalesItemId")
     private int salesItemId;
+
     @SerializedName("MenuItemId")
     private int menuItemId;
+
     @SerializedName("Quantity")
     private int quantity;
-    @SerializedName("PosItemId")
-    private int posItemId;
+
+    @SerializedName("POSItemId")
+    private long posItemId;
+
     @SerializedName("UnitPrice")
     private BigDecimal unitPrice;
 
@@ -53,7 +61,7 @@ public class NoloOpenCheckLineItem {
         return quantity;
     }
 
-    public int getPosItemId() {
+    public long getPosItemId() {
         return posItemId;
     }
 
@@ -62,7 +70,7 @@ public class NoloOpenCheckLineItem {
     }
 
     public NoloOpenCheckLineItem(BigDecimal totalAmount, String uuid, String name, List<NoloOpenCheckLineItemModifier> modifiers,
-                                 int salesItemId, int menuItemId, int quantity, int posItemId, BigDecimal unitPrice) {
+                                 int salesItemId, int menuItemId, int quantity, long posItemId, BigDecimal unitPrice) {
         this.totalAmount = totalAmount;
         this.uuid = uuid;
         this.name = name;

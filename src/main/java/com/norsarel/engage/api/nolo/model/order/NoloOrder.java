@@ -1,7 +1,6 @@
 package com.norsarel.engage.api.nolo.model.order;
 
 import com.google.gson.annotations.SerializedName;
-import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 import com.norsarel.engage.api.nolo.model.loyalty.clutch.NoloClutchPromotionsService;
 import java.math.BigDecimal;
@@ -13,42 +12,70 @@ public class NoloOrder {
 
     @SerializedName("OrderId")
     private int orderId;
+
     @SerializedName("ReferenceNumber")
     private String referenceNumber;
+
     @SerializedName("SiteId")
     private int siteId;
+
     @SerializedName("OrderMode")
     private int orderMode;
+
     @SerializedName("PromiseDateTime")
     private Calendar promiseDateTime;
+
     @SerializedName("LastModifiedTimestamp")
     private Calendar lastModifiedTimestamp;
+
     @SerializedName("Customer")
     private NoloCustomer customer;
+
     @SerializedName("DeliveryAddress")
-    private CustomerAddress deliveryAddress;
+    private NoloDeliveryAddress deliveryAddress;
+
+    @SerializedName("OrderNumber")
+    private int orderNumber;
+
+    @SerializedName("Status")
+    private int status;
+
+    @SerializedName("Destination")
+    private int destination;
+
     @SerializedName("LineItems")
     private List<NoloLineItem> lineItems;
+
     @SerializedName("ComboItems")
     private List<NoloComboItem> comboItems;
+
     @SerializedName("SubTotalAmount")
     private BigDecimal subTotalAmount;
+
     @SerializedName("DeliveryFeeAmount")
     private BigDecimal deliveryFeeAmount;
+
     @SerializedName("TipAmount")
     private BigDecimal tipAmount;
+
     @SerializedName("TaxAmount")
     private BigDecimal taxAmount;
+
     @SerializedName("CompValue")
     private BigDecimal compValue;
+
     @SerializedName("TotalAmount")
     private BigDecimal totalAmount;
+
     @SerializedName("ClutchPromotionsService")
     private NoloClutchPromotionsService clutchPromotionsService;
+
     @SerializedName("ClutchLoyaltyAppliedBankableDollarsAmount")
     private BigDecimal clutchLoyaltyAppliedBankableDollarsAmount;
+
     @SerializedName("ClutchLoyaltyAppliedOffersAndCouponAmount")
     private BigDecimal clutchLoyaltyAppliedOffersAndCouponAmount;
+
     @SerializedName("LoyaltyRewards")
     private HashMap<Integer,Integer> loyaltyRewardsHashMap;
 
@@ -80,8 +107,24 @@ public class NoloOrder {
         return customer;
     }
 
-    public CustomerAddress getDeliveryAddress() {
+    public NoloDeliveryAddress getDeliveryAddress() {
         return deliveryAddress;
+    }
+
+    public int getOrderNumber() {
+        return orderNumber;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getDestination() {
+        return destination;
+    }
+
+    public void setDestination(int destination) {
+        this.destination = destination;
     }
 
     public List<NoloLineItem> getLineItems() {

@@ -6,12 +6,18 @@ public class NoloCustomerPayment {
 
     @SerializedName("AccountId")
     private String accountId;
+
     @SerializedName("ExpirationDate")
     private String expirationDate;
+
     @SerializedName("MaskedAccountNumber")
     private String maskedAccountNumber;
+
     @SerializedName("MethodType")
     private int methodType;
+
+    @SerializedName("ProviderType")
+    private int providerType;
 
     public String getAccountId() {
         return accountId;
@@ -27,5 +33,9 @@ public class NoloCustomerPayment {
 
     public int getMethodType() {
         return methodType;
+    }
+
+    public int getProviderType() {
+        return providerType;
     }
 }

@@ -4,10 +4,17 @@ import com.google.gson.annotations.SerializedName;
 
 public class NoloPrivacyAgreementContents {
 
-    @SerializedName("Contents")
-    private String contents;
+    @SerializedName("ClientContent")
+    private String clientContent;
 
-    public String getContents() {
-        return contents;
+    @SerializedName("NcrContent")
+    private String ncrContent;
+
+    public String getClientContent() {
+        return clientContent;
+    }
+
+    public String getNcrContent() {
+        return ncrContent;
     }
 }

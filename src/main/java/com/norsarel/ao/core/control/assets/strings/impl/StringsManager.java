@@ -18,7 +18,7 @@ import com.google.gson.Gson;
 
 import com.google.gson.reflect.TypeToken;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 /**
  * One shared instance, saved in the "Strings" preferences file under the map, timestamp and

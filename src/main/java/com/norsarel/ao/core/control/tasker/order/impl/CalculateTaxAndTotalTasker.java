@@ -41,7 +41,7 @@ import javax.inject.Inject;
 import com.annimon.stream.Stream;
 import com.annimon.stream.Collectors;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 /**
  * Sends the cart to the order API to create the order and compute tax and totals. The result

@@ -21,7 +21,7 @@ import network.NetworkUtils;
 
 import com.annimon.stream.Stream;
 
-import strings.StringKeys;
+import resources.StringKeys;
 
 @Singleton
 public class LoadSitesTasker extends BaseTasker implements ILoadSitesTasker {
