@@ -1,0 +1,21 @@
+package au.com.melmeren.point.net.engine
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+/** Base of the app's SDK error receiver: hands each error broadcast to a(). */
+abstract class c_2 : BroadcastReceiver() {
+
+    abstract fun a(error: a_2, context: Context)
+
+    @Suppress("DEPRECATION")
+    override fun onReceive(context: Context, intent: Intent) {
+        if (intent.action == ACTION_ERROR) a(intent.getSerializableExtra(EXTRA_ERROR) as a_2, context)
+    }
+
+    companion object {
+        const val ACTION_ERROR = "au.com.melmeren.point.ERROR"
+        const val EXTRA_ERROR = "error"
+    }
+}
