@@ -1,6 +1,6 @@
 package au.com.melmeren.model
 
-import fp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * A configuration to customise the behaviour of heart beats.

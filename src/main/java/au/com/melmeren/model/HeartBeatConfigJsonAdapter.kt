@@ -1,10 +1,10 @@
 package au.com.melmeren.model
 
-import fp.JsonAdapter
-import fp.JsonReader
-import fp.JsonWriter
-import fp.Moshi
-import hp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class HeartBeatConfigJsonAdapter(
   moshi: Moshi

@@ -1,10 +1,10 @@
 package au.com.melmeren.model
 
-import fp.JsonAdapter
-import fp.JsonReader
-import fp.JsonWriter
-import fp.Moshi
-import hp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 /**
@@ -319,7 +319,7 @@ class RemoteConfigJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteConfig>() {
         intAdapter.toJson(writer, config.beaconCooloffCycleSecs)
 
         writer.name("beaconDiscoveyCycleSecs")
-        intAdapter.toJson(writer, config.beaconDiscoveryCycleSecs)
+        intAdapter.toJson(writer, config.beaconDiscoveyCycleSecs)
 
         writer.name("beaconReevaluationDistance")
         doubleAdapter.toJson(writer, config.beaconReevaluationDistance)

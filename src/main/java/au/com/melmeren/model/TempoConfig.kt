@@ -1,6 +1,6 @@
 package au.com.melmeren.model
 
-import fp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * When a key is absent from JSON, the adapter's mask makes these defaults apply.

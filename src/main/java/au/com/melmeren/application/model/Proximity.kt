@@ -1,6 +1,6 @@
 package au.com.melmeren.application.model
 
-import fp.Json
+import com.squareup.moshi.Json
 
 /**
  * Proximity indicator.

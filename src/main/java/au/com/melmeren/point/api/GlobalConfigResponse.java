@@ -1,23 +1,23 @@
 package au.com.melmeren.point.api;
 
-import et.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import fp.i_2;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Value holder for three URL strings; equals, hashCode and toString all cover the same three
  * fields.
  */
-@i_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class GlobalConfigResponse {
     public final String pointApiUrl;
     public final String notificationUrl;
     public final String sdkConfigUrl;
 
     public GlobalConfigResponse(String pointApiUrl, String notificationUrl, String sdkConfigUrl) {
-        m_2.e(pointApiUrl, "pointApiUrl");
-        m_2.e(notificationUrl, "notificationUrl");
-        m_2.e(sdkConfigUrl, "sdkConfigUrl");
+        Intrinsics.checkNotNullParameter(pointApiUrl, "pointApiUrl");
+        Intrinsics.checkNotNullParameter(notificationUrl, "notificationUrl");
+        Intrinsics.checkNotNullParameter(sdkConfigUrl, "sdkConfigUrl");
         this.pointApiUrl = pointApiUrl;
         this.notificationUrl = notificationUrl;
         this.sdkConfigUrl = sdkConfigUrl;
@@ -38,7 +38,7 @@ public final class GlobalConfigResponse {
     @Override
     public boolean equals(Object obj) {
         // Equality compares all three fields, so keep hashCode in step if a field is added.
-        return this == obj || ((obj instanceof GlobalConfigResponse) && m_2.a(this.pointApiUrl, ((GlobalConfigResponse) obj).pointApiUrl) && m_2.a(this.notificationUrl, ((GlobalConfigResponse) obj).notificationUrl) && m_2.a(this.sdkConfigUrl, ((GlobalConfigResponse) obj).sdkConfigUrl));
+        return this == obj || ((obj instanceof GlobalConfigResponse) && Intrinsics.areEqual(this.pointApiUrl, ((GlobalConfigResponse) obj).pointApiUrl) && Intrinsics.areEqual(this.notificationUrl, ((GlobalConfigResponse) obj).notificationUrl) && Intrinsics.areEqual(this.sdkConfigUrl, ((GlobalConfigResponse) obj).sdkConfigUrl));
     }
 
     @Override

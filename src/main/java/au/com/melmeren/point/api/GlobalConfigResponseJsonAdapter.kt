@@ -44,9 +44,9 @@ public class GlobalConfigResponseJsonAdapter(moshi: Moshi) :
     // All three URLs are required. Absence is only checked after the whole object is read, so key
     // order and extra keys never matter.
     return GlobalConfigResponse(
-        pointApiUrl = pointApiUrl ?: throw Util.missingProperty("pointApiUrl", "pointApiUrl", reader),
-        notificationUrl = notificationUrl ?: throw Util.missingProperty("notificationUrl", "notificationUrl", reader),
-        sdkConfigUrl = sdkConfigUrl ?: throw Util.missingProperty("sdkConfigUrl", "sdkConfigUrl", reader)
+        pointApiUrl ?: throw Util.missingProperty("pointApiUrl", "pointApiUrl", reader),
+        notificationUrl ?: throw Util.missingProperty("notificationUrl", "notificationUrl", reader),
+        sdkConfigUrl ?: throw Util.missingProperty("sdkConfigUrl", "sdkConfigUrl", reader)
     )
   }
 

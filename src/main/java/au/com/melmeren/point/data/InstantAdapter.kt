@@ -1,7 +1,7 @@
 package au.com.melmeren.point.data
 
-import fp.FromJson
-import fp.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 import org.threeten.bp.Instant
 import org.threeten.bp.ZonedDateTime

@@ -2,8 +2,8 @@ package au.com.melmeren.point.data
 
 import au.com.melmeren.point.model.TriggerEvent
 
-import fp.FromJson
-import fp.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 /**
  * Moshi adapter for StopReason.
@@ -11,7 +11,7 @@ import fp.ToJson
 object StopReasonAdapter {
     @FromJson
     fun fromJson(reason: String): TriggerEvent.TempoStopEvent.StopReason {
-        return TriggerEvent.TempoStopEvent.StopReason.valueOf(reason)
+        return TriggerEvent.TempoStopEvent.StopReason.values().first { it.reason == reason }
     }
 
     @ToJson

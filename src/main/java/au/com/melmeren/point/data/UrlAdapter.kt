@@ -1,7 +1,7 @@
 package au.com.melmeren.point.data
 
-import fp.FromJson
-import fp.ToJson
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 
 import java.net.MalformedURLException
 import java.net.URL

@@ -2,7 +2,7 @@ package au.com.melmeren.point.model
 
 import au.com.melmeren.point.net.engine.AppInfo
 
-import fp.JsonClass
+import com.squareup.moshi.JsonClass
 
 import org.threeten.bp.Instant
 

@@ -2,13 +2,13 @@ package au.com.melmeren.point.model
 
 import au.com.melmeren.point.net.engine.AppInfo
 
-import fp.JsonAdapter
-import fp.JsonReader
-import fp.JsonWriter
-import fp.Moshi
-import fp.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import hp.Util
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 import java.util.UUID
@@ -21,32 +21,32 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
      * changing the when branches assigns values to the wrong fields.
      */
     private val options: JsonReader.Options =
-        JsonReader.Options.a("notificationType", "appInfo",
+        JsonReader.Options.of("notificationType", "appInfo",
             "triggerEvents", "installRef",
             "deviceInfo", "projectId",
             "triggerChainId", "submissionTime")
 
     private val notificationTypeAdapter: JsonAdapter<NotificationType> =
-        moshi.f(NotificationType::class.java, emptySet(), "notificationType")
+        moshi.adapter(NotificationType::class.java, emptySet(), "notificationType")
 
     private val appInfoAdapter: JsonAdapter<AppInfo> =
-        moshi.f(AppInfo::class.java, emptySet(), "appInfo")
+        moshi.adapter(AppInfo::class.java, emptySet(), "appInfo")
 
     private val listOfTriggerEventAdapter: JsonAdapter<List<TriggerEvent>> =
-        moshi.f(Types.j(List::class.java, TriggerEvent::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, TriggerEvent::class.java),
             emptySet(), "triggerEvents")
 
     /**
      * One UUID adapter serves installRef, projectId and triggerChainId.
      */
     private val uUIDAdapter: JsonAdapter<UUID> =
-        moshi.f(UUID::class.java, emptySet(), "installRef")
+        moshi.adapter(UUID::class.java, emptySet(), "installRef")
 
     private val deviceInfoAdapter: JsonAdapter<DeviceInfo> =
-        moshi.f(DeviceInfo::class.java, emptySet(), "deviceInfo")
+        moshi.adapter(DeviceInfo::class.java, emptySet(), "deviceInfo")
 
     private val instantAdapter: JsonAdapter<Instant> =
-        moshi.f(org.threeten.bp.Instant::class.java, emptySet(), "submissionTime")
+        moshi.adapter(org.threeten.bp.Instant::class.java, emptySet(), "submissionTime")
 
     override fun toString(): String {
         return "GeneratedJsonAdapter(BaseEventNotification)"
@@ -72,19 +72,19 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
         // every parameter as defaulted.
         var mask0 = -1
 
-        reader.b()
-        while (reader.g()) {
-            when (reader.A(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.F()
-                    reader.G()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     notificationType = notificationTypeAdapter.fromJson(reader)
                     // A present but JSON-null value for a required field is rejected here. An
                     // absent field is caught later, at construction.
                     if (notificationType == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "notificationType", "notificationType",
                             reader
                         )
@@ -93,7 +93,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 1 -> {
                     appInfo = appInfoAdapter.fromJson(reader)
                     if (appInfo == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "appInfo", "appInfo",
                             reader
                         )
@@ -102,7 +102,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 2 -> {
                     events = listOfTriggerEventAdapter.fromJson(reader)
                     if (events == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "triggerEvents", "triggerEvents",
                             reader
                         )
@@ -111,7 +111,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 3 -> {
                     installRef = uUIDAdapter.fromJson(reader)
                     if (installRef == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "installRef", "installRef",
                             reader
                         )
@@ -120,7 +120,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 4 -> {
                     deviceInfo = deviceInfoAdapter.fromJson(reader)
                     if (deviceInfo == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "deviceInfo", "deviceInfo",
                             reader
                         )
@@ -129,7 +129,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 5 -> {
                     projectId = uUIDAdapter.fromJson(reader)
                     if (projectId == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "projectId", "projectId",
                             reader
                         )
@@ -138,7 +138,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 6 -> {
                     triggerChainId = uUIDAdapter.fromJson(reader)
                     if (triggerChainId == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "triggerChainId", "triggerChainId",
                             reader
                         )
@@ -147,7 +147,7 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 7 -> {
                     instant = instantAdapter.fromJson(reader)
                     if (instant == null) {
-                        throw Util.v(
+                        throw Util.unexpectedNull(
                             "submissionTime", "submissionTime",
                             reader
                         )
@@ -157,27 +157,27 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
                 }
             }
         }
-        reader.d()
+        reader.endObject()
         // The synthetic constructor takes all eight fields, then the bitmask, then a trailing
         // argument passed as null.
         val localConstructor = constructorRef ?: BaseEventNotification::class.java.getDeclaredConstructor(
             NotificationType::class.java, AppInfo::class.java,
             List::class.java, UUID::class.java, DeviceInfo::class.java,
             UUID::class.java, UUID::class.java, Instant::class.java,
-            Int::class.javaPrimitiveType, Util.c
+            Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
         ).also {
             constructorRef = it
         }
         // Required fields still null here never appeared in the JSON. A null instant with bit 7
         // still set makes the constructor use Instant.now().
         return localConstructor.newInstance(
-            notificationType ?: throw Util.m("notificationType", "notificationType", reader),
-            appInfo ?: throw Util.m("appInfo", "appInfo", reader),
-            events ?: throw Util.m("triggerEvents", "triggerEvents", reader),
-            installRef ?: throw Util.m("installRef", "installRef", reader),
-            deviceInfo ?: throw Util.m("deviceInfo", "deviceInfo", reader),
-            projectId ?: throw Util.m("projectId", "projectId", reader),
-            triggerChainId ?: throw Util.m("triggerChainId", "triggerChainId", reader),
+            notificationType ?: throw Util.missingProperty("notificationType", "notificationType", reader),
+            appInfo ?: throw Util.missingProperty("appInfo", "appInfo", reader),
+            events ?: throw Util.missingProperty("triggerEvents", "triggerEvents", reader),
+            installRef ?: throw Util.missingProperty("installRef", "installRef", reader),
+            deviceInfo ?: throw Util.missingProperty("deviceInfo", "deviceInfo", reader),
+            projectId ?: throw Util.missingProperty("projectId", "projectId", reader),
+            triggerChainId ?: throw Util.missingProperty("triggerChainId", "triggerChainId", reader),
             instant,
             mask0,
             null
@@ -190,30 +190,30 @@ class BaseEventNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<BaseEventNoti
             "value was null! Wrap in " + ".nullSafe() to write nullable values."
         )
         // Keys are written in a fixed order, and submissionTime is always included.
-        writer.c()
-        writer.o("notificationType")
+        writer.beginObject()
+        writer.name("notificationType")
         notificationTypeAdapter.toJson(writer, notification.notificationType)
 
-        writer.o("appInfo")
+        writer.name("appInfo")
         appInfoAdapter.toJson(writer, notification.appInfo)
 
-        writer.o("triggerEvents")
+        writer.name("triggerEvents")
         listOfTriggerEventAdapter.toJson(writer, notification.triggerEvents)
 
-        writer.o("installRef")
+        writer.name("installRef")
         uUIDAdapter.toJson(writer, notification.installRef)
 
-        writer.o("deviceInfo")
+        writer.name("deviceInfo")
         deviceInfoAdapter.toJson(writer, notification.deviceInfo)
 
-        writer.o("projectId")
+        writer.name("projectId")
         uUIDAdapter.toJson(writer, notification.projectId)
 
-        writer.o("triggerChainId")
+        writer.name("triggerChainId")
         uUIDAdapter.toJson(writer, notification.triggerChainId)
 
-        writer.o("submissionTime")
+        writer.name("submissionTime")
         instantAdapter.toJson(writer, notification.submissionTime)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Build
 
 import au.com.melmeren.point.net.engine.PointServiceConstants
 
-import fp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * The defaults read the running device when each instance is built. Values from JSON override

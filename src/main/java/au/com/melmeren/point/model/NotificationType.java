@@ -1,15 +1,15 @@
 package au.com.melmeren.point.model;
 
-import json.JsonName;
+import com.squareup.moshi.Json;
 
 /**
  * Each constant is read and written under the lowercase JSON name given in its annotation.
  */
 public enum NotificationType {
-    @JsonName(name = "entry")
+    @Json(name = "entry")
     ENTRY,
-    @JsonName(name = "exit")
+    @Json(name = "exit")
     EXIT,
-    @JsonName(name = "tempo")
+    @Json(name = "tempo")
     TEMPO
 }

@@ -1,8 +1,8 @@
 package au.com.melmeren.point.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.GenerateJsonAdapter;
+import com.squareup.moshi.JsonClass;
 
 import java.util.Map;
 import java.util.UUID;
@@ -11,7 +11,7 @@ import java.util.UUID;
  * Immutable description of a zone. Equality and hash both cover all three fields, so two infos
  * with the same id but different names or custom data are not equal.
  */
-@GenerateJsonAdapter(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class NotificationZoneInfo {
     /**
      * The zone ID of the zone
@@ -29,9 +29,9 @@ public final class NotificationZoneInfo {
     private final Map<String, String> customData;
 
     public NotificationZoneInfo(UUID id, String name, Map<String, String> customData) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(name, "name");
-        Intrinsics.e(customData, "customData");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(customData, "customData");
         this.id = id;
         this.name = name;
         this.customData = customData;

@@ -2,7 +2,7 @@ package au.com.melmeren.point.model
 
 import au.com.melmeren.application.model.Proximity
 import au.com.melmeren.point.net.engine.AppState
-import fp.i_2
+import com.squareup.moshi.JsonClass as i_2
 import org.threeten.bp.Instant
 import java.util.UUID
 

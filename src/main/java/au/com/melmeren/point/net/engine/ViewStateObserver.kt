@@ -15,24 +15,24 @@ internal class ViewStateObserver(
      * usingForegroundService is only asked when the lifecycle is not started.
      */
     @JvmField
-    var a: q_2 =
+    var a: ViewState =
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-            q_2.FOREGROUND
+            ViewState.FOREGROUND
         } else if (usingForegroundService()) {
-            q_2.FOREGROUND_SERVICE
+            ViewState.FOREGROUND_SERVICE
         } else {
-            q_2.BACKGROUND
+            ViewState.BACKGROUND
         }
 
-    override fun e(owner: LifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         // usingForegroundService is asked on every call, so a service started after construction
         // is still picked up.
-        a = if (usingForegroundService()) q_2.FOREGROUND_SERVICE else q_2.BACKGROUND
+        a = if (usingForegroundService()) ViewState.FOREGROUND_SERVICE else ViewState.BACKGROUND
     }
 
-    override fun g(owner: LifecycleOwner) {
-        a = q_2.FOREGROUND
+    override fun onStart(owner: LifecycleOwner) {
+        a = ViewState.FOREGROUND
     }
 
-    fun h(): q_2 = a
+    fun h(): ViewState = a
 }

@@ -1,0 +1,4 @@
+package au.com.melmeren.model.geo
+
+/** A fence, beacon or other object that can trigger a zone. */
+interface ISpatialObject
