@@ -7,11 +7,11 @@ import androidx.room.RoomDatabase
 
 import au.com.melmeren.point.net.engine.NotificationCenterFragment
 
-import n1.Migration
+import androidx.room.migration.Migration
 
-import p1.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 
-import w2.NotificationDao
+import dao.NotificationDao
 
 /**
  * Room database holding the app_state table. Use getDatabase() for the shared instance.

@@ -33,7 +33,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
     // Clearing twelve tables and then running VACUUM can take a long time. assertNotMainThread
     // throws if this is called on the main thread.
     super.assertNotMainThread();
-    final SupportSQLiteDatabase _db = super.getOpenHelper().b1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All twelve DELETEs share one transaction. If any of them throws, setTransactionSuccessful
       // is never reached, and endTransaction in the finally block rolls everything back, so the
@@ -41,27 +41,27 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
       super.beginTransaction();
       // No table declares foreign keys (every foreign-key set in onValidateSchema is empty), so
       // the order of these deletes does not matter.
-      _db.Q("DELETE FROM `app_info`");
-      _db.Q("DELETE FROM `app_state`");
-      _db.Q("DELETE FROM `event_beacon_detected`");
-      _db.Q("DELETE FROM `event_beacon_lost`");
-      _db.Q("DELETE FROM `device_info`");
-      _db.Q("DELETE FROM `event_fence_entered`");
-      _db.Q("DELETE FROM `event_fence_exited`");
-      _db.Q("DELETE FROM `location`");
-      _db.Q("DELETE FROM `notification_event_entity`");
-      _db.Q("DELETE FROM `pending_beacon`");
-      _db.Q("DELETE FROM `pending_fence`");
-      _db.Q("DELETE FROM `zone_info`");
+      _db.execSQL("DELETE FROM `app_info`");
+      _db.execSQL("DELETE FROM `app_state`");
+      _db.execSQL("DELETE FROM `event_beacon_detected`");
+      _db.execSQL("DELETE FROM `event_beacon_lost`");
+      _db.execSQL("DELETE FROM `device_info`");
+      _db.execSQL("DELETE FROM `event_fence_entered`");
+      _db.execSQL("DELETE FROM `event_fence_exited`");
+      _db.execSQL("DELETE FROM `location`");
+      _db.execSQL("DELETE FROM `notification_event_entity`");
+      _db.execSQL("DELETE FROM `pending_beacon`");
+      _db.execSQL("DELETE FROM `pending_fence`");
+      _db.execSQL("DELETE FROM `zone_info`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // Checkpoint the WAL and reclaim space once no transaction is open
-      _db.d1("PRAGMA wal_checkpoint(FULL)").close();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM cannot run while a transaction is open, so it sits after endTransaction rather than
-      // inside the try block. It is skipped whenever _db.R1() returns true.
-      if (!_db.R1()) {
-        _db.Q("VACUUM");
+      // inside the try block. It is skipped whenever _db.inTransaction() returns true.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -89,52 +89,52 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         // AUTOINCREMENT keys are never reused, and the DELETE statements in clearAllTables do not
         // reset them. If the last appInfoId was 7, the first app_info row inserted after clearing
         // gets 8, not 1.
-        _db.Q("CREATE TABLE IF NOT EXISTS `app_info` (`appInfoId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingNotificationId` INTEGER NOT NULL, `customerApplicationId` TEXT NOT NULL, `appBuildVersion` TEXT NOT NULL, `customEventMetaData` TEXT NOT NULL, `sdkVersion` TEXT NOT NULL)");
-        _db.Q("CREATE TABLE IF NOT EXISTS `app_state` (`appStateId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingTriggerId` INTEGER NOT NULL, `locationPermission` TEXT NOT NULL, `batteryLevel` INTEGER NOT NULL, `lastRuleUpdate` INTEGER, `viewState` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `app_info` (`appInfoId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingNotificationId` INTEGER NOT NULL, `customerApplicationId` TEXT NOT NULL, `appBuildVersion` TEXT NOT NULL, `customEventMetaData` TEXT NOT NULL, `sdkVersion` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `app_state` (`appStateId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingTriggerId` INTEGER NOT NULL, `locationPermission` TEXT NOT NULL, `batteryLevel` INTEGER NOT NULL, `lastRuleUpdate` INTEGER, `viewState` TEXT NOT NULL)");
         // triggerId is declared NOT NULL and not AUTOINCREMENT, so SQLite never fills it in and
         // the caller must supply it. A second row with the same triggerId violates the primary
         // key.
-        _db.Q("CREATE TABLE IF NOT EXISTS `event_beacon_detected` (`correspondingNotificationId` INTEGER NOT NULL, `beaconId` TEXT NOT NULL, `beaconName` TEXT NOT NULL, `proximity` TEXT NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
-        _db.Q("CREATE TABLE IF NOT EXISTS `event_beacon_lost` (`correspondingNotificationId` INTEGER NOT NULL, `beaconId` TEXT NOT NULL, `beaconName` TEXT NOT NULL, `proximity` TEXT NOT NULL, `dwellTime` INTEGER NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
-        _db.Q("CREATE TABLE IF NOT EXISTS `device_info` (`deviceInfoId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingNotificationId` INTEGER NOT NULL, `os` TEXT NOT NULL, `osVersion` TEXT NOT NULL, `deviceType` TEXT NOT NULL)");
-        _db.Q("CREATE TABLE IF NOT EXISTS `event_fence_entered` (`correspondingNotificationId` INTEGER NOT NULL, `fenceId` TEXT NOT NULL, `fenceName` TEXT NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
-        _db.Q("CREATE TABLE IF NOT EXISTS `event_fence_exited` (`correspondingNotificationId` INTEGER NOT NULL, `fenceId` TEXT NOT NULL, `fenceName` TEXT NOT NULL, `distance` REAL NOT NULL, `distanceRequired` REAL NOT NULL, `dwellTime` INTEGER NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
-        _db.Q("CREATE TABLE IF NOT EXISTS `location` (`locationId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingTriggerId` INTEGER NOT NULL, `longitude` REAL NOT NULL, `latitude` REAL NOT NULL, `horizontalAccuracy` REAL NOT NULL, `time` INTEGER NOT NULL, `altitude` REAL, `verticalAccuracy` REAL, `bearing` REAL, `speed` REAL)");
-        _db.Q("CREATE TABLE IF NOT EXISTS `notification_event_entity` (`notificationId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `triggerChainId` TEXT NOT NULL, `notificationType` TEXT NOT NULL, `installRef` TEXT NOT NULL, `projectId` TEXT NOT NULL, `retryCount` INTEGER NOT NULL, `submissionTime` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `event_beacon_detected` (`correspondingNotificationId` INTEGER NOT NULL, `beaconId` TEXT NOT NULL, `beaconName` TEXT NOT NULL, `proximity` TEXT NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `event_beacon_lost` (`correspondingNotificationId` INTEGER NOT NULL, `beaconId` TEXT NOT NULL, `beaconName` TEXT NOT NULL, `proximity` TEXT NOT NULL, `dwellTime` INTEGER NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `device_info` (`deviceInfoId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingNotificationId` INTEGER NOT NULL, `os` TEXT NOT NULL, `osVersion` TEXT NOT NULL, `deviceType` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `event_fence_entered` (`correspondingNotificationId` INTEGER NOT NULL, `fenceId` TEXT NOT NULL, `fenceName` TEXT NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `event_fence_exited` (`correspondingNotificationId` INTEGER NOT NULL, `fenceId` TEXT NOT NULL, `fenceName` TEXT NOT NULL, `distance` REAL NOT NULL, `distanceRequired` REAL NOT NULL, `dwellTime` INTEGER NOT NULL, `eventTime` INTEGER NOT NULL, `triggerId` INTEGER NOT NULL, PRIMARY KEY(`triggerId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `location` (`locationId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingTriggerId` INTEGER NOT NULL, `longitude` REAL NOT NULL, `latitude` REAL NOT NULL, `horizontalAccuracy` REAL NOT NULL, `time` INTEGER NOT NULL, `altitude` REAL, `verticalAccuracy` REAL, `bearing` REAL, `speed` REAL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `notification_event_entity` (`notificationId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `triggerChainId` TEXT NOT NULL, `notificationType` TEXT NOT NULL, `installRef` TEXT NOT NULL, `projectId` TEXT NOT NULL, `retryCount` INTEGER NOT NULL, `submissionTime` INTEGER NOT NULL)");
         // eventId is likewise a caller-supplied key, so each table holds at most one pending row
         // per eventId.
-        _db.Q("CREATE TABLE IF NOT EXISTS `pending_beacon` (`triggerChainId` TEXT NOT NULL, `spatialObject` TEXT NOT NULL, `eventId` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
-        _db.Q("CREATE TABLE IF NOT EXISTS `pending_fence` (`triggerChainId` TEXT NOT NULL, `spatialObject` TEXT NOT NULL, `eventId` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
-        _db.Q("CREATE TABLE IF NOT EXISTS `zone_info` (`zoneId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingNotificationId` INTEGER NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `customData` TEXT NOT NULL)");
-        _db.Q("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `pending_beacon` (`triggerChainId` TEXT NOT NULL, `spatialObject` TEXT NOT NULL, `eventId` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `pending_fence` (`triggerChainId` TEXT NOT NULL, `spatialObject` TEXT NOT NULL, `eventId` INTEGER NOT NULL, PRIMARY KEY(`eventId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `zone_info` (`zoneId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correspondingNotificationId` INTEGER NOT NULL, `id` TEXT NOT NULL, `name` TEXT NOT NULL, `customData` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row id is fixed, so INSERT OR REPLACE always leaves exactly one row in
         // room_master_table. This hash literal must equal the first string passed to
         // RoomOpenHelper below. Room compares the stored value with that string whenever the
         // database opens, so editing one without the other makes every existing database fail that
         // check.
-        _db.Q("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a33631e18ce940cc5bedfc2658c92ea0')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a33631e18ce940cc5bedfc2658c92ea0')");
       }
 
       @Override
       public void dropAllTables(SupportSQLiteDatabase _db) {
         // With no foreign keys between tables, the drop order does not matter either.
-        _db.Q("DROP TABLE IF EXISTS `app_info`");
-        _db.Q("DROP TABLE IF EXISTS `app_state`");
-        _db.Q("DROP TABLE IF EXISTS `event_beacon_detected`");
-        _db.Q("DROP TABLE IF EXISTS `event_beacon_lost`");
-        _db.Q("DROP TABLE IF EXISTS `device_info`");
-        _db.Q("DROP TABLE IF EXISTS `event_fence_entered`");
-        _db.Q("DROP TABLE IF EXISTS `event_fence_exited`");
-        _db.Q("DROP TABLE IF EXISTS `location`");
-        _db.Q("DROP TABLE IF EXISTS `notification_event_entity`");
-        _db.Q("DROP TABLE IF EXISTS `pending_beacon`");
-        _db.Q("DROP TABLE IF EXISTS `pending_fence`");
-        _db.Q("DROP TABLE IF EXISTS `zone_info`");
+        _db.execSQL("DROP TABLE IF EXISTS `app_info`");
+        _db.execSQL("DROP TABLE IF EXISTS `app_state`");
+        _db.execSQL("DROP TABLE IF EXISTS `event_beacon_detected`");
+        _db.execSQL("DROP TABLE IF EXISTS `event_beacon_lost`");
+        _db.execSQL("DROP TABLE IF EXISTS `device_info`");
+        _db.execSQL("DROP TABLE IF EXISTS `event_fence_entered`");
+        _db.execSQL("DROP TABLE IF EXISTS `event_fence_exited`");
+        _db.execSQL("DROP TABLE IF EXISTS `location`");
+        _db.execSQL("DROP TABLE IF EXISTS `notification_event_entity`");
+        _db.execSQL("DROP TABLE IF EXISTS `pending_beacon`");
+        _db.execSQL("DROP TABLE IF EXISTS `pending_fence`");
+        _db.execSQL("DROP TABLE IF EXISTS `zone_info`");
         // Every registered callback is called only after all twelve tables are dropped. The size
         // is read once before the loop, so a callback added during the loop is not visited.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -144,7 +144,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         // Each registered callback receives the newly created database, in registration order.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -157,7 +157,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
@@ -165,7 +165,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
       @Override
       public void onPreMigrate(SupportSQLiteDatabase _db) {
         // Runs before any migration step is applied.
-        DBUtil.b(_db);
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Rebuilds the expected shape of every table and compares it with the table in _db,
@@ -185,7 +185,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysAppInfo = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAppInfo = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAppInfo = new TableInfo("app_info", _columnsAppInfo, _foreignKeysAppInfo, _indicesAppInfo);
-        final TableInfo _existingAppInfo = TableInfo.a(_db, "app_info");
+        final TableInfo _existingAppInfo = TableInfo.read(_db, "app_info");
         if (!_infoAppInfo.equals(_existingAppInfo)) {
           // The message names the entity class and prints both the expected and the found
           // description, so the differing column can be read from it.
@@ -206,7 +206,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysAppState = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAppState = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAppState = new TableInfo("app_state", _columnsAppState, _foreignKeysAppState, _indicesAppState);
-        final TableInfo _existingAppState = TableInfo.a(_db, "app_state");
+        final TableInfo _existingAppState = TableInfo.read(_db, "app_state");
         if (!_infoAppState.equals(_existingAppState)) {
           return new RoomOpenHelper.ValidationResult(false, "app_state(au.com.melmeren.point.data.dbmodel.AppStateEntity).\n"
                   + " Expected:\n" + _infoAppState + "\n"
@@ -224,7 +224,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysEventBeaconDetected = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesEventBeaconDetected = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoEventBeaconDetected = new TableInfo("event_beacon_detected", _columnsEventBeaconDetected, _foreignKeysEventBeaconDetected, _indicesEventBeaconDetected);
-        final TableInfo _existingEventBeaconDetected = TableInfo.a(_db, "event_beacon_detected");
+        final TableInfo _existingEventBeaconDetected = TableInfo.read(_db, "event_beacon_detected");
         if (!_infoEventBeaconDetected.equals(_existingEventBeaconDetected)) {
           return new RoomOpenHelper.ValidationResult(false, "event_beacon_detected(au.com.melmeren.point.data.dbmodel.BeaconDetectedEntity).\n"
                   + " Expected:\n" + _infoEventBeaconDetected + "\n"
@@ -241,7 +241,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysEventBeaconLost = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesEventBeaconLost = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoEventBeaconLost = new TableInfo("event_beacon_lost", _columnsEventBeaconLost, _foreignKeysEventBeaconLost, _indicesEventBeaconLost);
-        final TableInfo _existingEventBeaconLost = TableInfo.a(_db, "event_beacon_lost");
+        final TableInfo _existingEventBeaconLost = TableInfo.read(_db, "event_beacon_lost");
         if (!_infoEventBeaconLost.equals(_existingEventBeaconLost)) {
           return new RoomOpenHelper.ValidationResult(false, "event_beacon_lost(au.com.melmeren.point.data.dbmodel.BeaconLostEntity).\n"
                   + " Expected:\n" + _infoEventBeaconLost + "\n"
@@ -256,7 +256,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysDeviceInfo = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesDeviceInfo = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoDeviceInfo = new TableInfo("device_info", _columnsDeviceInfo, _foreignKeysDeviceInfo, _indicesDeviceInfo);
-        final TableInfo _existingDeviceInfo = TableInfo.a(_db, "device_info");
+        final TableInfo _existingDeviceInfo = TableInfo.read(_db, "device_info");
         if (!_infoDeviceInfo.equals(_existingDeviceInfo)) {
           return new RoomOpenHelper.ValidationResult(false, "device_info(au.com.melmeren.point.data.dbmodel.DeviceInfoEntity).\n"
                   + " Expected:\n" + _infoDeviceInfo + "\n"
@@ -271,7 +271,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysEventFenceEntered = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesEventFenceEntered = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoEventFenceEntered = new TableInfo("event_fence_entered", _columnsEventFenceEntered, _foreignKeysEventFenceEntered, _indicesEventFenceEntered);
-        final TableInfo _existingEventFenceEntered = TableInfo.a(_db, "event_fence_entered");
+        final TableInfo _existingEventFenceEntered = TableInfo.read(_db, "event_fence_entered");
         if (!_infoEventFenceEntered.equals(_existingEventFenceEntered)) {
           return new RoomOpenHelper.ValidationResult(false, "event_fence_entered(au.com.melmeren.point.data.dbmodel.FenceEnteredEntity).\n"
                   + " Expected:\n" + _infoEventFenceEntered + "\n"
@@ -289,7 +289,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysEventFenceExited = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesEventFenceExited = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoEventFenceExited = new TableInfo("event_fence_exited", _columnsEventFenceExited, _foreignKeysEventFenceExited, _indicesEventFenceExited);
-        final TableInfo _existingEventFenceExited = TableInfo.a(_db, "event_fence_exited");
+        final TableInfo _existingEventFenceExited = TableInfo.read(_db, "event_fence_exited");
         if (!_infoEventFenceExited.equals(_existingEventFenceExited)) {
           return new RoomOpenHelper.ValidationResult(false, "event_fence_exited(au.com.melmeren.point.data.dbmodel.FenceExitedEntity).\n"
                   + " Expected:\n" + _infoEventFenceExited + "\n"
@@ -311,7 +311,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysLocation = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesLocation = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoLocation = new TableInfo("location", _columnsLocation, _foreignKeysLocation, _indicesLocation);
-        final TableInfo _existingLocation = TableInfo.a(_db, "location");
+        final TableInfo _existingLocation = TableInfo.read(_db, "location");
         if (!_infoLocation.equals(_existingLocation)) {
           return new RoomOpenHelper.ValidationResult(false, "location(au.com.melmeren.point.data.dbmodel.LocationDetailsEntity).\n"
                   + " Expected:\n" + _infoLocation + "\n"
@@ -328,7 +328,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysNotificationEventEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesNotificationEventEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoNotificationEventEntity = new TableInfo("notification_event_entity", _columnsNotificationEventEntity, _foreignKeysNotificationEventEntity, _indicesNotificationEventEntity);
-        final TableInfo _existingNotificationEventEntity = TableInfo.a(_db, "notification_event_entity");
+        final TableInfo _existingNotificationEventEntity = TableInfo.read(_db, "notification_event_entity");
         if (!_infoNotificationEventEntity.equals(_existingNotificationEventEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "notification_event_entity(au.com.melmeren.point.data.dbmodel.NotificationEventEntity).\n"
                   + " Expected:\n" + _infoNotificationEventEntity + "\n"
@@ -341,7 +341,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPendingBeacon = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPendingBeacon = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPendingBeacon = new TableInfo("pending_beacon", _columnsPendingBeacon, _foreignKeysPendingBeacon, _indicesPendingBeacon);
-        final TableInfo _existingPendingBeacon = TableInfo.a(_db, "pending_beacon");
+        final TableInfo _existingPendingBeacon = TableInfo.read(_db, "pending_beacon");
         if (!_infoPendingBeacon.equals(_existingPendingBeacon)) {
           return new RoomOpenHelper.ValidationResult(false, "pending_beacon(au.com.melmeren.point.data.dbmodel.PendingBeaconEntity).\n"
                   + " Expected:\n" + _infoPendingBeacon + "\n"
@@ -354,7 +354,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPendingFence = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPendingFence = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPendingFence = new TableInfo("pending_fence", _columnsPendingFence, _foreignKeysPendingFence, _indicesPendingFence);
-        final TableInfo _existingPendingFence = TableInfo.a(_db, "pending_fence");
+        final TableInfo _existingPendingFence = TableInfo.read(_db, "pending_fence");
         if (!_infoPendingFence.equals(_existingPendingFence)) {
           return new RoomOpenHelper.ValidationResult(false, "pending_fence(au.com.melmeren.point.data.dbmodel.PendingFenceEntity).\n"
                   + " Expected:\n" + _infoPendingFence + "\n"
@@ -369,7 +369,7 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
         final HashSet<TableInfo.ForeignKey> _foreignKeysZoneInfo = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesZoneInfo = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoZoneInfo = new TableInfo("zone_info", _columnsZoneInfo, _foreignKeysZoneInfo, _indicesZoneInfo);
-        final TableInfo _existingZoneInfo = TableInfo.a(_db, "zone_info");
+        final TableInfo _existingZoneInfo = TableInfo.read(_db, "zone_info");
         if (!_infoZoneInfo.equals(_existingZoneInfo)) {
           return new RoomOpenHelper.ValidationResult(false, "zone_info(au.com.melmeren.point.data.dbmodel.ZoneInfoEntity).\n"
                   + " Expected:\n" + _infoZoneInfo + "\n"
@@ -384,13 +384,13 @@ public final class RainbowNotificationsDb_Impl extends RainbowNotificationsDb {
       public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
     }, "a33631e18ce940cc5bedfc2658c92ea0", "eaa423671487beaae7dda380a7027ad6");
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.a(configuration.b)
-        .c(configuration.c)
-        .b(_openCallback)
-        .a();
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
     // The open helper is built from the caller's configuration and uses _openCallback for the
     // create, open and migrate hooks above.
-    final SupportSQLiteOpenHelper _helper = configuration.a.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
