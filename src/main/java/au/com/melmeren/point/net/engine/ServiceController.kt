@@ -7,6 +7,7 @@ import android.content.Context
 class ServiceController private constructor() {
     private var customEventMetaData: Map<String, String>? = null
     private var foregroundNotification: Notification? = null
+    val notificationId = NOTIFICATION_ID
 
     fun getCustomEventMetaData(): Map<String, String>? = customEventMetaData
 
@@ -21,6 +22,7 @@ class ServiceController private constructor() {
     }
 
     companion object {
+        private const val NOTIFICATION_ID = 786
         private var instance: ServiceController? = null
 
         @JvmStatic

@@ -1,0 +1,14 @@
+package au.com.melmeren.point.net.engine
+
+import android.content.Context
+import android.util.Log
+
+/** The SDK's debug log, written to logcat. */
+object DebugLogger {
+    private const val TAG = "PointSdk"
+
+    @JvmStatic
+    fun log(message: String, context: Context, isInternal: Boolean, isDebug: Boolean) {
+        if (isDebug) Log.d(TAG, message) else Log.i(TAG, message)
+    }
+}
