@@ -1,7 +1,7 @@
 package com.radiusnetworks.flybuy.sdk.logging
 
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
-import wu.a_2
+import timber.log.Timber
 
 // Level thresholds: 2 verbose, 3 debug, 4 info, 5 warn, 6 error, 7 assert.
 
@@ -17,8 +17,8 @@ fun Any.logv(
     ) {
         // The tag is the receiver's simple class name, so output from these extensions is labelled
         // with the calling class rather than this file.
-        a_2.a(javaClass.simpleName)
-            .g(message, args)
+        Timber.tag(javaClass.simpleName)
+            .v(message, *args)
     }
 }
 
@@ -35,8 +35,8 @@ fun Any.logv(
     if ((!isInternal && FlyBuyCore.logLevel >= 2)
         || (isInternal && FlyBuyCore.internalLogLevel >= 2)
     ) {
-        a_2.a(javaClass.simpleName)
-            .h(throwable, message, args)
+        Timber.tag(javaClass.simpleName)
+            .v(throwable, message, *args)
     }
 }
 
@@ -47,8 +47,8 @@ fun Any.logd(isInternal: Boolean = true, message: String) {
     if ((!isInternal && FlyBuyCore.logLevel >= 3)
         || (isInternal && FlyBuyCore.internalLogLevel >= 3)
     ) {
-        a_2.a(javaClass.simpleName)
-            .a(message)
+        Timber.tag(javaClass.simpleName)
+            .d(message)
     }
 }
 
@@ -61,8 +61,8 @@ fun Any.logd(
     if ((!isInternal && FlyBuyCore.logLevel >= 3)
         || (isInternal && FlyBuyCore.internalLogLevel >= 3)
     ) {
-        a_2.a(javaClass.simpleName)
-            .b(throwable, message, args)
+        Timber.tag(javaClass.simpleName)
+            .d(throwable, message, *args)
     }
 }
 
@@ -72,8 +72,8 @@ fun Any.logi(isInternal: Boolean = true, message: String) {
     if ((!isInternal && FlyBuyCore.logLevel >= 4)
         || (isInternal && FlyBuyCore.internalLogLevel >= 4)
     ) {
-        a_2.a(javaClass.simpleName)
-            .e(message)
+        Timber.tag(javaClass.simpleName)
+            .i(message)
     }
 }
 
@@ -86,8 +86,8 @@ fun Any.logi(
     if ((!isInternal && FlyBuyCore.logLevel >= 4)
         || (isInternal && FlyBuyCore.internalLogLevel >= 4)
     ) {
-        a_2.a(javaClass.simpleName)
-            .f(throwable, message, args)
+        Timber.tag(javaClass.simpleName)
+            .i(throwable, message, *args)
     }
 }
 
@@ -95,8 +95,8 @@ fun Any.logw(isInternal: Boolean = true, message: String) {
     if ((!isInternal && FlyBuyCore.logLevel >= 5)
         || (isInternal && FlyBuyCore.internalLogLevel >= 5)
     ) {
-        a_2.a(javaClass.simpleName)
-            .i(message)
+        Timber.tag(javaClass.simpleName)
+            .w(message)
     }
 }
 
@@ -109,8 +109,8 @@ fun Any.logw(
     if ((!isInternal && FlyBuyCore.logLevel >= 5)
         || (isInternal && FlyBuyCore.internalLogLevel >= 5)
     ) {
-        a_2.a(javaClass.simpleName)
-            .j(throwable, message, args)
+        Timber.tag(javaClass.simpleName)
+            .w(throwable, message, *args)
     }
 }
 
@@ -118,8 +118,8 @@ fun Any.loge(isInternal: Boolean = true, message: String) {
     if ((!isInternal && FlyBuyCore.logLevel >= 6)
         || (isInternal && FlyBuyCore.internalLogLevel >= 6)
     ) {
-        a_2.a(javaClass.simpleName)
-            .c(message)
+        Timber.tag(javaClass.simpleName)
+            .e(message)
     }
 }
 
@@ -132,8 +132,8 @@ fun Any.loge(
     if ((!isInternal && FlyBuyCore.logLevel >= 6)
         || (isInternal && FlyBuyCore.internalLogLevel >= 6)
     ) {
-        a_2.a(javaClass.simpleName)
-            .d(throwable, message, args)
+        Timber.tag(javaClass.simpleName)
+            .e(throwable, message, *args)
     }
 }
 
@@ -141,8 +141,8 @@ fun Any.logwtf(isInternal: Boolean = true, message: String) {
     if ((!isInternal && FlyBuyCore.logLevel >= 7)
         || (isInternal && FlyBuyCore.internalLogLevel >= 7)
     ) {
-        a_2.a(javaClass.simpleName)
-            .k(message)
+        Timber.tag(javaClass.simpleName)
+            .wtf(message)
     }
 }
 
@@ -155,7 +155,7 @@ fun Any.logwtf(
     if ((!isInternal && FlyBuyCore.logLevel >= 7)
         || (isInternal && FlyBuyCore.internalLogLevel >= 7)
     ) {
-        a_2.a(javaClass.simpleName)
-            .l(throwable, message, args)
+        Timber.tag(javaClass.simpleName)
+            .wtf(throwable, message, *args)
     }
 }

@@ -41,11 +41,11 @@ class PresenceManager private constructor(unit: Unit) {
      */
     private val serviceInterface = object : LoginCoordinator {
         override fun start() {
-            PresenceService.start(applicationContext)
+            PresenceService.startAdvertising(applicationContext)
         }
 
         override fun stop() {
-            PresenceService.stop(applicationContext)
+            PresenceService.stopAdvertising(applicationContext)
         }
     }
 
@@ -58,7 +58,7 @@ class PresenceManager private constructor(unit: Unit) {
         applicationContext = context.applicationContext
         locatorManager = LocatorManager(presenceUUID, serviceInterface)
         initialized = true
-        logv(this, false, "PresenceManager configured")
+        logv(false, "PresenceManager configured")
     }
 
     /**

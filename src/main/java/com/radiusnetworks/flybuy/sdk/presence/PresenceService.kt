@@ -346,7 +346,7 @@ internal class PresenceService : Service() {
         }
     }
 
-    @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
+    @get:RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     val advertisingSetCallbackCompat: AdvertisingSetCallback
         get() = advertisingSetCallback
 
