@@ -19,20 +19,20 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import m1.BlueDotPointSdk;
-import m1.ProximityEngine;
-import m1.ForgotPasswordFragment;
-import m1.LocationPermission;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import o1.CursorIndex;
-import o1.CursorQuery;
-import o1.StringUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 import org.threeten.bp.Instant;
 
-import p1.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import t.LongSparseArray;
+import androidx.collection.LongSparseArray;
 
 /**
  * DAO for the beacon_regions table. Every write runs in its own transaction, and the LiveData
@@ -41,16 +41,16 @@ import t.LongSparseArray;
 public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   private final RoomDatabase __db;
 
-  private final LocationPermission<BeaconRegion> __insertionAdapterOfBeaconRegion;
+  private final EntityInsertionAdapter<BeaconRegion> __insertionAdapterOfBeaconRegion;
 
-  private final ForgotPasswordFragment<BeaconRegion> __deletionAdapterOfBeaconRegion;
+  private final EntityDeletionOrUpdateAdapter<BeaconRegion> __deletionAdapterOfBeaconRegion;
 
   /**
    * One converter instance serves every read and write in this DAO.
    */
   private final RoomConverters __roomConverters = new RoomConverters();
 
-  private final ProximityEngine __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   /**
    * Each statement holder is built once per DAO and reused for every call. The SQL inside them is
@@ -58,7 +58,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
    */
   public BeaconRegionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBeaconRegion = new LocationPermission<BeaconRegion>(__db) {
+    this.__insertionAdapterOfBeaconRegion = new EntityInsertionAdapter<BeaconRegion>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that clashes with an existing key is replaced instead of failing
@@ -68,7 +68,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, BeaconRegion value) {
+      public void bind(SupportSQLiteStatement stmt, BeaconRegion value) {
         // Bind positions follow the column list in the INSERT statement: id, uuid, major, minor,
         // order_id.
         stmt.bindLong(1, value.getId());
@@ -96,7 +96,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         stmt.bindLong(5, value.getOrderId());
       }
     };
-    this.__deletionAdapterOfBeaconRegion = new ForgotPasswordFragment<BeaconRegion>(__db) {
+    this.__deletionAdapterOfBeaconRegion = new EntityDeletionOrUpdateAdapter<BeaconRegion>(__db) {
       @Override
       public String createQuery() {
         // The WHERE clause matches on id alone.
@@ -104,11 +104,11 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, BeaconRegion value) {
+      public void bind(SupportSQLiteStatement stmt, BeaconRegion value) {
         stmt.bindLong(1, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteAll = new ProximityEngine(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes all rows regardless of order.
@@ -152,7 +152,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction starts. It is handed back in finally only
     // after endTransaction, so it is never released while still in use.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       // There is no WHERE clause, so every row in the table is removed. The transaction commits
@@ -170,19 +170,19 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     final String _sql = "SELECT * FROM beacon_regions";
     // One statement serves this LiveData for its whole life and is re-run on every refresh. It is
     // released only in finalize, so it must not be released after a single query.
-    final BlueDotPointSdk _statement = BlueDotPointSdk.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Any change to beacon_regions re-runs the query. false means the read is not wrapped in a
     // transaction.
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       @Override
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUuid = CursorIndex.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfMajor = CursorIndex.getColumnIndexOrThrow(_cursor, "major");
-          final int _cursorIndexOfMinor = CursorIndex.getColumnIndexOrThrow(_cursor, "minor");
-          final int _cursorIndexOfOrderId = CursorIndex.getColumnIndexOrThrow(_cursor, "order_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+          final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
           // Sized to the row count up front, so filling the list never grows it.
           final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -233,7 +233,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<BeaconRegion>> getBeaconRegionsForOrder(int orderId) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final BlueDotPointSdk _statement = BlueDotPointSdk.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
     // The order id is bound once when the LiveData is created. Every refresh queries the same
@@ -241,13 +241,13 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     return __db.getInvalidationTracker().createLiveData(new String[]{"beacon_regions"}, false, new Callable<List<BeaconRegion>>() {
       @Override
       public List<BeaconRegion> call() throws Exception {
-        final Cursor _cursor = CursorQuery.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUuid = CursorIndex.getColumnIndexOrThrow(_cursor, "uuid");
-          final int _cursorIndexOfMajor = CursorIndex.getColumnIndexOrThrow(_cursor, "major");
-          final int _cursorIndexOfMinor = CursorIndex.getColumnIndexOrThrow(_cursor, "minor");
-          final int _cursorIndexOfOrderId = CursorIndex.getColumnIndexOrThrow(_cursor, "order_id");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+          final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+          final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
           final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final BeaconRegion _item;
@@ -291,19 +291,19 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public List<BeaconRegion> findBeaconRegionsForOrder(int orderId) {
     final String _sql = "SELECT * FROM beacon_regions WHERE order_id = ?";
-    final BlueDotPointSdk _statement = BlueDotPointSdk.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, orderId);
     // Runs synchronously on the caller's thread. Unlike the LiveData queries, the statement is
     // released in finally together with the cursor.
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = CursorQuery.query(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfUuid = CursorIndex.getColumnIndexOrThrow(_cursor, "uuid");
-      final int _cursorIndexOfMajor = CursorIndex.getColumnIndexOrThrow(_cursor, "major");
-      final int _cursorIndexOfMinor = CursorIndex.getColumnIndexOrThrow(_cursor, "minor");
-      final int _cursorIndexOfOrderId = CursorIndex.getColumnIndexOrThrow(_cursor, "order_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "uuid");
+      final int _cursorIndexOfMajor = CursorUtil.getColumnIndexOrThrow(_cursor, "major");
+      final int _cursorIndexOfMinor = CursorUtil.getColumnIndexOrThrow(_cursor, "minor");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "order_id");
       final List<BeaconRegion> _result = new ArrayList<BeaconRegion>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final BeaconRegion _item;
@@ -342,7 +342,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
   @Override
   public LiveData<List<OrderAndBeaconRegions>> getOrderAndBeaconRegions() {
     final String _sql = "SELECT * FROM orders";
-    final BlueDotPointSdk _statement = BlueDotPointSdk.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Watches both tables, because the result depends on orders and on beacon_regions. true asks
     // for the query to run in a transaction. The orders read and the beacon_regions read below
     // then see the same database state.
@@ -354,59 +354,59 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         // is written, so a rollback on an exception loses nothing.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = CursorQuery.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
-            final int _cursorIndexOfId = CursorIndex.getColumnIndexOrThrow(_cursor, "id");
-            final int _cursorIndexOfType = CursorIndex.getColumnIndexOrThrow(_cursor, "type");
-            final int _cursorIndexOfCreatedAt = CursorIndex.getColumnIndexOrThrow(_cursor, "createdAt");
-            final int _cursorIndexOfArrivedAt = CursorIndex.getColumnIndexOrThrow(_cursor, "arrivedAt");
-            final int _cursorIndexOfUpdatedAt = CursorIndex.getColumnIndexOrThrow(_cursor, "updatedAt");
-            final int _cursorIndexOfRedeemedAt = CursorIndex.getColumnIndexOrThrow(_cursor, "redeemedAt");
-            final int _cursorIndexOfCustomerState = CursorIndex.getColumnIndexOrThrow(_cursor, "customerState");
-            final int _cursorIndexOfState = CursorIndex.getColumnIndexOrThrow(_cursor, "state");
-            final int _cursorIndexOfEtaAt = CursorIndex.getColumnIndexOrThrow(_cursor, "etaAt");
-            final int _cursorIndexOfDisplayName = CursorIndex.getColumnIndexOrThrow(_cursor, "displayName");
-            final int _cursorIndexOfDisplayDetail = CursorIndex.getColumnIndexOrThrow(_cursor, "displayDetail");
-            final int _cursorIndexOfPartnerIdentifier = CursorIndex.getColumnIndexOrThrow(_cursor, "partnerIdentifier");
-            final int _cursorIndexOfRedemptionCode = CursorIndex.getColumnIndexOrThrow(_cursor, "redemptionCode");
-            final int _cursorIndexOfCustomerId = CursorIndex.getColumnIndexOrThrow(_cursor, "customerId");
-            final int _cursorIndexOfPickupType = CursorIndex.getColumnIndexOrThrow(_cursor, "pickupType");
-            final int _cursorIndexOfCustomerRatingValue = CursorIndex.getColumnIndexOrThrow(_cursor, "customerRatingValue");
-            final int _cursorIndexOfCustomerRatingComments = CursorIndex.getColumnIndexOrThrow(_cursor, "customerRatingComments");
-            final int _cursorIndexOfPushToken = CursorIndex.getColumnIndexOrThrow(_cursor, "pushToken");
-            final int _cursorIndexOfAlwaysShowVehicleInfoFields = CursorIndex.getColumnIndexOrThrow(_cursor, "alwaysShowVehicleInfoFields");
-            final int _cursorIndexOfCustomerNameEditingEnabled = CursorIndex.getColumnIndexOrThrow(_cursor, "customerNameEditingEnabled");
-            final int _cursorIndexOfPickupTypeSelectionEnabled = CursorIndex.getColumnIndexOrThrow(_cursor, "pickupTypeSelectionEnabled");
-            final int _cursorIndexOfRequireVehicleInfoIfVisible = CursorIndex.getColumnIndexOrThrow(_cursor, "requireVehicleInfoIfVisible");
-            final int _cursorIndexOfCurbsideLocalizedString = CursorIndex.getColumnIndexOrThrow(_cursor, "curbsideLocalizedString");
-            final int _cursorIndexOfPickupLocalizedString = CursorIndex.getColumnIndexOrThrow(_cursor, "pickupLocalizedString");
-            final int _cursorIndexOfLocationTrackingEnabled = CursorIndex.getColumnIndexOrThrow(_cursor, "locationTrackingEnabled");
-            final int _cursorIndexOfPickupWindowStart = CursorIndex.getColumnIndexOrThrow(_cursor, "pickup_window_start");
-            final int _cursorIndexOfPickupWindowEnd = CursorIndex.getColumnIndexOrThrow(_cursor, "pickup_window_end");
-            final int _cursorIndexOfId_1 = CursorIndex.getColumnIndexOrThrow(_cursor, "site_id");
-            final int _cursorIndexOfName = CursorIndex.getColumnIndexOrThrow(_cursor, "site_name");
-            final int _cursorIndexOfPhone = CursorIndex.getColumnIndexOrThrow(_cursor, "site_phone");
-            final int _cursorIndexOfStreetAddress = CursorIndex.getColumnIndexOrThrow(_cursor, "site_streetAddress");
-            final int _cursorIndexOfFullAddress = CursorIndex.getColumnIndexOrThrow(_cursor, "site_fullAddress");
-            final int _cursorIndexOfLocality = CursorIndex.getColumnIndexOrThrow(_cursor, "site_locality");
-            final int _cursorIndexOfRegion = CursorIndex.getColumnIndexOrThrow(_cursor, "site_region");
-            final int _cursorIndexOfCountry = CursorIndex.getColumnIndexOrThrow(_cursor, "site_country");
-            final int _cursorIndexOfPostalCode = CursorIndex.getColumnIndexOrThrow(_cursor, "site_postalCode");
-            final int _cursorIndexOfLatitude = CursorIndex.getColumnIndexOrThrow(_cursor, "site_latitude");
-            final int _cursorIndexOfLongitude = CursorIndex.getColumnIndexOrThrow(_cursor, "site_longitude");
-            final int _cursorIndexOfCoverPhotoUrl = CursorIndex.getColumnIndexOrThrow(_cursor, "site_coverPhotoUrl");
-            final int _cursorIndexOfIconUrl = CursorIndex.getColumnIndexOrThrow(_cursor, "site_iconUrl");
-            final int _cursorIndexOfInstructions = CursorIndex.getColumnIndexOrThrow(_cursor, "site_instructions");
-            final int _cursorIndexOfDescription = CursorIndex.getColumnIndexOrThrow(_cursor, "site_description");
-            final int _cursorIndexOfPartnerIdentifier_1 = CursorIndex.getColumnIndexOrThrow(_cursor, "site_partnerIdentifier");
-            final int _cursorIndexOfLatitude_1 = CursorIndex.getColumnIndexOrThrow(_cursor, "site_geofence_latitude");
-            final int _cursorIndexOfLongitude_1 = CursorIndex.getColumnIndexOrThrow(_cursor, "site_geofence_longitude");
-            final int _cursorIndexOfRadius = CursorIndex.getColumnIndexOrThrow(_cursor, "site_geofence_radius");
-            final int _cursorIndexOfName_1 = CursorIndex.getColumnIndexOrThrow(_cursor, "customer_name");
-            final int _cursorIndexOfPhone_1 = CursorIndex.getColumnIndexOrThrow(_cursor, "customer_phone");
-            final int _cursorIndexOfCarType = CursorIndex.getColumnIndexOrThrow(_cursor, "customer_carType");
-            final int _cursorIndexOfCarColor = CursorIndex.getColumnIndexOrThrow(_cursor, "customer_carColor");
-            final int _cursorIndexOfLicensePlate = CursorIndex.getColumnIndexOrThrow(_cursor, "customer_licensePlate");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            final int _cursorIndexOfArrivedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "arrivedAt");
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            final int _cursorIndexOfRedeemedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "redeemedAt");
+            final int _cursorIndexOfCustomerState = CursorUtil.getColumnIndexOrThrow(_cursor, "customerState");
+            final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            final int _cursorIndexOfEtaAt = CursorUtil.getColumnIndexOrThrow(_cursor, "etaAt");
+            final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfDisplayDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "displayDetail");
+            final int _cursorIndexOfPartnerIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "partnerIdentifier");
+            final int _cursorIndexOfRedemptionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "redemptionCode");
+            final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfPickupType = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupType");
+            final int _cursorIndexOfCustomerRatingValue = CursorUtil.getColumnIndexOrThrow(_cursor, "customerRatingValue");
+            final int _cursorIndexOfCustomerRatingComments = CursorUtil.getColumnIndexOrThrow(_cursor, "customerRatingComments");
+            final int _cursorIndexOfPushToken = CursorUtil.getColumnIndexOrThrow(_cursor, "pushToken");
+            final int _cursorIndexOfAlwaysShowVehicleInfoFields = CursorUtil.getColumnIndexOrThrow(_cursor, "alwaysShowVehicleInfoFields");
+            final int _cursorIndexOfCustomerNameEditingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "customerNameEditingEnabled");
+            final int _cursorIndexOfPickupTypeSelectionEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupTypeSelectionEnabled");
+            final int _cursorIndexOfRequireVehicleInfoIfVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "requireVehicleInfoIfVisible");
+            final int _cursorIndexOfCurbsideLocalizedString = CursorUtil.getColumnIndexOrThrow(_cursor, "curbsideLocalizedString");
+            final int _cursorIndexOfPickupLocalizedString = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupLocalizedString");
+            final int _cursorIndexOfLocationTrackingEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "locationTrackingEnabled");
+            final int _cursorIndexOfPickupWindowStart = CursorUtil.getColumnIndexOrThrow(_cursor, "pickup_window_start");
+            final int _cursorIndexOfPickupWindowEnd = CursorUtil.getColumnIndexOrThrow(_cursor, "pickup_window_end");
+            final int _cursorIndexOfId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "site_id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "site_name");
+            final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "site_phone");
+            final int _cursorIndexOfStreetAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "site_streetAddress");
+            final int _cursorIndexOfFullAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "site_fullAddress");
+            final int _cursorIndexOfLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "site_locality");
+            final int _cursorIndexOfRegion = CursorUtil.getColumnIndexOrThrow(_cursor, "site_region");
+            final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "site_country");
+            final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "site_postalCode");
+            final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "site_latitude");
+            final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "site_longitude");
+            final int _cursorIndexOfCoverPhotoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "site_coverPhotoUrl");
+            final int _cursorIndexOfIconUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "site_iconUrl");
+            final int _cursorIndexOfInstructions = CursorUtil.getColumnIndexOrThrow(_cursor, "site_instructions");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "site_description");
+            final int _cursorIndexOfPartnerIdentifier_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "site_partnerIdentifier");
+            final int _cursorIndexOfLatitude_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "site_geofence_latitude");
+            final int _cursorIndexOfLongitude_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "site_geofence_longitude");
+            final int _cursorIndexOfRadius = CursorUtil.getColumnIndexOrThrow(_cursor, "site_geofence_radius");
+            final int _cursorIndexOfName_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_name");
+            final int _cursorIndexOfPhone_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_phone");
+            final int _cursorIndexOfCarType = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_carType");
+            final int _cursorIndexOfCarColor = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_carColor");
+            final int _cursorIndexOfLicensePlate = CursorUtil.getColumnIndexOrThrow(_cursor, "customer_licensePlate");
             // First pass: registers one empty list per distinct non-null order id. The loader
             // fills these lists in place before any result item is built. Rows with a NULL id get
             // no entry.
@@ -683,7 +683,7 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
     final String _sql = _stringBuilder.toString();
     // No fixed parameters come before the keys, so the argument count is the key count alone.
     final int _argCount = 0 + _inputSize;
-    final BlueDotPointSdk _stmt = BlueDotPointSdk.acquire(_sql, _argCount);
+    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Statement parameters are 1-based. Key i of the map is bound at position i + 1.
     int _argIndex = 1;
     for (int _i = 0; _i < _map.size(); _i++) {
@@ -692,20 +692,20 @@ public final class BeaconRegionDao_Impl implements BeaconRegionDao {
         _stmt.bindLong(_argIndex, _item);
         _argIndex ++;
     }
-    final Cursor _cursor = CursorQuery.query(__db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       // Unlike the getters above, these lookups return -1 for a missing column, and each use is
       // checked. Without an order_id column, rows cannot be matched to orders, so every list stays
       // empty. The finally block still closes the cursor.
-      final int _itemKeyIndex = CursorIndex.getColumnIndex(_cursor, "order_id");
+      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "order_id");
       if (_itemKeyIndex == -1) {
         return;
       }
-      final int _cursorIndexOfId = CursorIndex.getColumnIndex(_cursor, "id");
-      final int _cursorIndexOfUuid = CursorIndex.getColumnIndex(_cursor, "uuid");
-      final int _cursorIndexOfMajor = CursorIndex.getColumnIndex(_cursor, "major");
-      final int _cursorIndexOfMinor = CursorIndex.getColumnIndex(_cursor, "minor");
-      final int _cursorIndexOfOrderId = CursorIndex.getColumnIndex(_cursor, "order_id");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfUuid = CursorUtil.getColumnIndex(_cursor, "uuid");
+      final int _cursorIndexOfMajor = CursorUtil.getColumnIndex(_cursor, "major");
+      final int _cursorIndexOfMinor = CursorUtil.getColumnIndex(_cursor, "minor");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndex(_cursor, "order_id");
       while (_cursor.moveToNext()) {
         final long _tmpKey;
         if (!(_cursor.isNull(_itemKeyIndex))) {
