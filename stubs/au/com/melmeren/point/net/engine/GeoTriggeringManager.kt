@@ -1,3 +1,5 @@
+// Stand-in for the geofence SDK's GeoTriggeringManager (its engine is not in the tree): the start/stop
+// and flags that the SDK's worker and receiver call.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context

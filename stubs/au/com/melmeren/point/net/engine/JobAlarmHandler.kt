@@ -1,3 +1,5 @@
+// Stand-in for the geofence SDK's JobAlarmHandler (its engine is not in the tree), called by
+// BDJobBroadcastReceiver.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context

@@ -1,3 +1,4 @@
+// Stand-in for the geofence SDK's DebugLogger (not in the tree): logs to logcat.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context

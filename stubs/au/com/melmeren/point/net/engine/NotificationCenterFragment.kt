@@ -1,3 +1,5 @@
+// Stand-in for the geofence SDK's notification center hook (not in the tree), called when
+// RainbowNotificationsDb is first built.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context

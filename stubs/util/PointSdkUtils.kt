@@ -1,3 +1,5 @@
+// Stand-in for the geofence SDK's SdkUtils and SdkException (not in the tree): error reporting for
+// TempoTrackingService.
 package util
 
 import android.content.Context

@@ -1,3 +1,5 @@
+// Stand-in for the geofence SDK's DownloadCustomerDataCoordinator (its engine is not in the tree): the
+// calls its location receivers make.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context

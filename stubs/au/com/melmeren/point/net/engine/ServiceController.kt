@@ -1,3 +1,5 @@
+// Stand-in for the geofence SDK's ServiceController (its engine is not in the tree): what AppInfo, the
+// view-state provider and TempoTrackingService read.
 package au.com.melmeren.point.net.engine
 
 import android.app.Notification

@@ -1,3 +1,4 @@
+// Stand-in for the geofence SDK's ProximityEngine (its engine is not in the tree): what AppState reads.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context
