@@ -13,7 +13,7 @@ internal class LocationService : ForegroundService() {
         flags: Int,
         startId: Int
     ): Int {
-        logd(this, true, "Starting in foreground")
+        logd(true, "Starting in foreground")
         val ctx = applicationContext
 
         // The three-argument startForeground with a service type exists only from Q, so apps
