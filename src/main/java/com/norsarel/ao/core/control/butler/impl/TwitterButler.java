@@ -13,10 +13,10 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import qp.s_2;
+import com.twitter.sdk.android.core.models.Tweet;
 
-import w3.b_2;
-import w3.j_2;
+import com.annimon.stream.Stream;
+import com.annimon.stream.Collectors;
 
 @Singleton
 public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implements ITwitterButler {
@@ -49,9 +49,9 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
      */
     @Override
     public List<EngageTweet> getCopyOfTweets(List<EngageTweet> tweets) {
-        return j_2.u(tweets)
-                .q(EngageTweet::clone)
-                .e(b_2.f());
+        return Stream.of(tweets)
+                .map(EngageTweet::clone)
+                .collect(Collectors.toList());
     }
 
     @Override
@@ -74,10 +74,10 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
     }
 
     @Override
-    public List<EngageTweet> parseTwitterTweets(List<s_2> tweets) {
-        return j_2.u(tweets)
-                .q(EngageTweet::new)
-                .e(b_2.f());
+    public List<EngageTweet> parseTwitterTweets(List<Tweet> tweets) {
+        return Stream.of(tweets)
+                .map(EngageTweet::new)
+                .collect(Collectors.toList());
     }
 
     /**
@@ -91,17 +91,17 @@ public class TwitterButler extends BaseButler<TwitterButler.TwitterState> implem
     }
 
     @Override
-    public void saveCompanyTweets(List<s_2> tweets) {
+    public void saveCompanyTweets(List<Tweet> tweets) {
         // Make sure we use our locale to match the chars in the string (don't use plain toUpperCase or toLowerCase)
         Locale locale = Locale.getDefault();
         // The configured name and each tweet's B.d are both lowercased with the same locale, so
         // the match is case-insensitive.
         String twitterScreenName = settingsButler.getTwitterCompanyScreenName().toLowerCase(locale);
         // Replaces the stored list entirely; tweets that do not match are dropped.
-        this.state.twitterCompanyTweets = j_2.u(tweets)
-                .j((tweet) -> tweet.B.d.toLowerCase(locale).equals(twitterScreenName))
-                .q(EngageTweet::new)
-                .e(b_2.f());
+        this.state.twitterCompanyTweets = Stream.of(tweets)
+                .filter((tweet) -> tweet.user.screenName.toLowerCase(locale).equals(twitterScreenName))
+                .map(EngageTweet::new)
+                .collect(Collectors.toList());
         this.state.twitterTimeStamp = System.currentTimeMillis();
 
         saveStateToPersistence();

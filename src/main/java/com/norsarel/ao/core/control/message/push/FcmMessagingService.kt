@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import airship.AirshipMessageHandler
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.norsarel.ao.core.app.config.CoreConfiguration
@@ -16,7 +16,7 @@ import com.norsarel.ao.core.app.logging.EngageLogger
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.urbanairship.UAirship
-import compat.ContextColorCompat
+import androidx.core.content.ContextCompat
 import java.util.Random
 import javax.inject.Inject
 import launch.LaunchActivityHelper
@@ -98,7 +98,7 @@ class FcmMessagingService : FirebaseMessagingService() {
         builder.setVibrate(longArrayOf(0, 200, 200, 200))
         builder.setWhen(System.currentTimeMillis())
         // The light is on for 800 ms and off for 3000 ms.
-        builder.setLights(ContextColorCompat.getColor(context, ColorRes.colorPrimary), 800, 3000)
+        builder.setLights(ContextCompat.getColor(context, ColorRes.colorPrimary), 800, 3000)
 
         // The intent to launch the app again
         var flag = 0
@@ -149,9 +149,9 @@ class FcmMessagingService : FirebaseMessagingService() {
             }
 
             FlyBuyCore.onMessageReceived(payload, null)
-        } else if (settingsButler.isUrbanAirshipEnabled && UAirship.F()) {
+        } else if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
             engageLogger.d("FcmMessagingService", "Sent from Airship")
-            AirshipMessageHandler.handleMessage(this.context, remoteMessage)
+            AirshipFirebaseIntegration.processMessageSync(this.context, remoteMessage)
         }
     }
 
