@@ -33,9 +33,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s2.BluetoothDisabledError;
-import v2.BeaconScanListener;
-import v2.BeaconDevice;
+import au.com.melmeren.point.net.engine.BluetoothDisabledError;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * The {@link BlueDotBLEService} class is a service that scans for Bluetooth beacons
@@ -510,7 +509,7 @@ public class BlueDotBLEService extends Service {
         // Receivers must listen for this action and read the error from the "bluedot_error" extra.
         final Intent serviceErrorIntent = new Intent("bluedot_point_service_error");
         serviceErrorIntent.putExtra("bluedot_error", error);
-        j1.a_2.b(this).d(serviceErrorIntent);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(serviceErrorIntent);
     }
 
     /**

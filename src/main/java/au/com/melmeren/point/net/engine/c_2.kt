@@ -7,15 +7,15 @@ import android.content.Intent
 /** Base of the app's SDK error receiver: hands each error broadcast to a(). */
 abstract class c_2 : BroadcastReceiver() {
 
-    abstract fun a(error: a_2, context: Context)
+    abstract fun a(error: PointError, context: Context)
 
     @Suppress("DEPRECATION")
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action == ACTION_ERROR) a(intent.getSerializableExtra(EXTRA_ERROR) as a_2, context)
+        if (intent.action == ACTION_ERROR) a(intent.getSerializableExtra(EXTRA_ERROR) as PointError, context)
     }
 
     companion object {
-        const val ACTION_ERROR = "au.com.melmeren.point.ERROR"
-        const val EXTRA_ERROR = "error"
+        const val ACTION_ERROR = "bluedot_point_service_error"
+        const val EXTRA_ERROR = "bluedot_error"
     }
 }
