@@ -23,6 +23,13 @@ class ServiceController private constructor() {
         foregroundNotification = notification
     }
 
+    var serviceRunning = false
+        private set
+
+    fun onServiceStopped() {
+        serviceRunning = false
+    }
+
     companion object {
         private const val NOTIFICATION_ID = 786
         private var instance: ServiceController? = null
