@@ -7,7 +7,9 @@ import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,6 +22,10 @@ import java.util.concurrent.Executor
 @RunWith(RobolectricTestRunner::class)
 class GeoTriggeringWorkerTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    /** Lets a later test initialize WorkManager again. */
+    @After
+    fun dropWorkManager() = WorkManagerImpl.setDelegate(null)
 
     private fun WorkManager.runToEnd(stop: Boolean): WorkInfo.State {
         val request = OneTimeWorkRequestBuilder<GeoTriggeringWorker>()
