@@ -5,9 +5,9 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.CheckBox;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Sets a CheckBox's button drawable from two separately loaded bitmaps: one for the checked state
@@ -19,15 +19,15 @@ public class CheckBoxTarget {
     private BitmapDrawable bitmapDrawableOn;
     private BitmapDrawable bitmapDrawableOff;
 
-    private ImageTarget mTargetOn;
-    private ImageTarget mTargetOff;
+    private CustomTarget mTargetOn;
+    private CustomTarget mTargetOff;
 
     public CheckBoxTarget(CheckBox checkBox){
         mCheckBox = checkBox;
 
-        mTargetOn = new ImageTarget<BitmapDrawable>() {
+        mTargetOn = new CustomTarget<BitmapDrawable>() {
             @Override
-            public void onResourceReady(BitmapDrawable bitmapDrawable, ImageTransition<? super BitmapDrawable> glideAnimation) {
+            public void onResourceReady(BitmapDrawable bitmapDrawable, Transition<? super BitmapDrawable> glideAnimation) {
                 bitmapDrawableOn = bitmapDrawable;
 
                 createAndSetCheckBoxImage();
@@ -39,9 +39,9 @@ public class CheckBoxTarget {
             }
         };
 
-        mTargetOff = new ImageTarget<BitmapDrawable>() {
+        mTargetOff = new CustomTarget<BitmapDrawable>() {
             @Override
-            public void onResourceReady(BitmapDrawable bitmapDrawable, ImageTransition<? super BitmapDrawable> glideAnimation) {
+            public void onResourceReady(BitmapDrawable bitmapDrawable, Transition<? super BitmapDrawable> glideAnimation) {
                 bitmapDrawableOff = bitmapDrawable;
 
                 createAndSetCheckBoxImage();
@@ -55,7 +55,7 @@ public class CheckBoxTarget {
         };
 
         // Replaces any earlier tag on the checkbox with both targets, stored in on-then-off order.
-        mCheckBox.setTag(new ImageTarget[]{mTargetOn, mTargetOff});
+        mCheckBox.setTag(new CustomTarget[]{mTargetOn, mTargetOff});
     }
 
     private void createAndSetCheckBoxImage() {
@@ -74,11 +74,11 @@ public class CheckBoxTarget {
         }
     }
 
-    public ImageTarget getOffTarget(){
+    public CustomTarget getOffTarget(){
         return mTargetOff;
     }
 
-    public ImageTarget getOnTarget(){
+    public CustomTarget getOnTarget(){
         return mTargetOn;
     }
 }

@@ -7,9 +7,9 @@ import android.graphics.drawable.Drawable;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import javax.inject.Inject;
 
@@ -23,7 +23,7 @@ public class IconTarget {
     @Inject public ColorsManager colorsManager;
 
     private Drawable mDrawable;
-    private ImageTarget mTarget;
+    private CustomTarget mTarget;
     private int mDrawableRes;
 
     public interface IconLoadListener{
@@ -39,9 +39,9 @@ public class IconTarget {
 
         mDrawableRes = drawableResource;
         mIconLoadListener = iconLoadListener;
-        mTarget = new ImageTarget<BitmapDrawable>() {
+        mTarget = new CustomTarget<BitmapDrawable>() {
             @Override
-            public void onResourceReady(BitmapDrawable bitmapDrawable, ImageTransition<? super BitmapDrawable> glideAnimation) {
+            public void onResourceReady(BitmapDrawable bitmapDrawable, Transition<? super BitmapDrawable> glideAnimation) {
                 mDrawable = bitmapDrawable;
                 // The listener may be null. The drawable is still stored and is returned by later
                 // getDrawable calls.
@@ -63,7 +63,7 @@ public class IconTarget {
         return mDrawable == null ? colorsManager.getTintedDrawable(mDrawableRes, ColorRes.ICON_COLOR) : mDrawable;
     }
 
-    public ImageTarget getTarget(){
+    public CustomTarget getTarget(){
         return mTarget;
     }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.Priority;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import com.norsarel.ao.core.ui.custom.widget.button.CustomCheckBox;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Options for a single image load, created only through Builder. Fields are public and not final,
@@ -31,7 +31,7 @@ public class ImageLoadConfig {
     public ImageView imageView;
     public TextView textView;
     public CheckBox checkBox;
-    public ImageTarget target;
+    public CustomTarget target;
     public int designId;
     public String fullImageUrl;
     public boolean nameIncludesFileFormat;
@@ -106,7 +106,7 @@ public class ImageLoadConfig {
         return new Builder(imageLoadCallback);
     }
 
-    public static Builder newBuilder(ImageTarget customTarget) {
+    public static Builder newBuilder(CustomTarget customTarget) {
         return new Builder(customTarget);
     }
 
@@ -130,7 +130,7 @@ public class ImageLoadConfig {
          */
         public int size;
         private Priority glidePriority;
-        private ImageTarget target;
+        private CustomTarget target;
 
         private Builder() {
             setDefaults();
@@ -177,7 +177,7 @@ public class ImageLoadConfig {
             size = 75;
         }
 
-        private Builder(ImageTarget customTarget) {
+        private Builder(CustomTarget customTarget) {
             this.target = customTarget;
             setDefaults();
         }

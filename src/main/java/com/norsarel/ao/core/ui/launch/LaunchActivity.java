@@ -580,7 +580,7 @@ public class LaunchActivity extends BaseActivity {
       }
 
       Set<String> categories = getIntent().getCategories();
-      if (categories != null && categories.contains(Intent.CATEGORY_NOTIFICATION_PREFERENCES)) {
+      if (categories != null && categories.contains(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES)) {
         NavigationInitiator initiator =
             customerButler.isUserAuthenticated() ? NavigationInitiator.APP_INFO_NOTIFICATION_SETTINGS_USER_AUTHENTICATED
                 : NavigationInitiator.APP_INFO_NOTIFICATION_SETTINGS_USER_NOT_AUTHENTICATED;

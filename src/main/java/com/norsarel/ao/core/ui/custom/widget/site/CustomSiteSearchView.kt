@@ -104,7 +104,7 @@ class CustomSiteSearchView(
 
         //setup auto complete
         //monitor user's typing and fetch results as we go
-        com.jakewharton.rxbinding2.widget.RxTextView.textChanges(findViewById<EditText>(androidx.appcompat.R.id.search_src_text))
+        com.jakewharton.rxbinding2.widget.RxTextView.textChanges(findViewById<EditText>(androidx.appcompat.R.id.search_src_text)!!)
                 //wait until the user pauses typing
                 .debounce(400L, TimeUnit.MILLISECONDS)
                 //filter out any empty values
