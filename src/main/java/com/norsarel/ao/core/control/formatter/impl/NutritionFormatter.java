@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import res.StringKeys;
+import resources.StringKeys;
 
 import com.annimon.stream.Stream;
 import com.annimon.stream.Collectors;
