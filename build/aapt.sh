@@ -9,7 +9,8 @@ base="$(cd "$(dirname "$0")/.." && pwd)"
 mkdir -p "$target/classes"
 for aar in "$target"/aar-files/*.aar; do
   dir="$target/aar/$(basename "$aar" .aar)"
-  if [ ! -d "$dir" ]; then
+  if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    rm -rf "$dir"
     mkdir -p "$dir"
     (cd "$dir" && jar xf "$aar")
     if [ -f "$dir/classes.jar" ]; then (cd "$target/classes" && jar xf "$dir/classes.jar"); fi
