@@ -1,8 +1,0 @@
-// Stand-in for the Facebook SDK's error type (see FacebookCallback).
-package com.facebook;
-
-public class FacebookException extends RuntimeException {
-    public FacebookException(String message) {
-        super(message);
-    }
-}
