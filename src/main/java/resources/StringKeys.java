@@ -153,4 +153,6 @@ public final class StringKeys {
     public static final int Site_Address_Unavailable = com.norsarel.ao.core.R.string.Site_Address_Unavailable;
     public static final int Distance_Miles = com.norsarel.ao.core.R.string.Distance_Miles;
     public static final int Distance_Kilometers = com.norsarel.ao.core.R.string.Distance_Kilometers;
+    public static final int branchIoKey = com.norsarel.ao.core.R.string.branchIoKey;
+    public static final int branchIoAlternateKey = com.norsarel.ao.core.R.string.branchIoAlternateKey;
 }

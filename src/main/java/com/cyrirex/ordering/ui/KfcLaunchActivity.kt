@@ -5,7 +5,7 @@ import com.cyrirex.ordering.R
 import com.norsarel.ao.core.ui.launch.LaunchActivity
 import injection.AppInjector
 import javax.inject.Inject
-import services.LocationHelper
+import location.LocationHelper
 import services.MParticleService
 
 class KfcLaunchActivity : LaunchActivity() {

@@ -25,7 +25,7 @@ import javax.inject.Singleton;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import zn.CalendarAdapter;
+import calendar.CalendarAdapter;
 
 /**
  * Holds persisted app state. At construction it is restored from encrypted JSON in the default

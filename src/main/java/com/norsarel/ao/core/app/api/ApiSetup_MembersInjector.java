@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.app.api;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -14,6 +15,11 @@ import dagger.MembersInjector;
  * and non-final.
  */
 public final class ApiSetup_MembersInjector implements MembersInjector<ApiSetup> {
+  @Override
+  public void injectMembers(ApiSetup instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectConfiguration(ApiSetup instance, CoreConfiguration configuration) {
     // This only writes the field; no null check is made here.
     instance.configuration = configuration;

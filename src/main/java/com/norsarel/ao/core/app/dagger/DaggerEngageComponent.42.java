@@ -109,7 +109,7 @@ import pk.UpsellWidget_MembersInjector;
 import rh.CustomerVoiceNotificationManager;
 
 import ri.CartValidation;
-import validation.CustomerValidation;
+import ri.CustomerValidation;
 
 import rj.BirthDatePickerHelper;
 

@@ -90,7 +90,7 @@ import dynamicurl.DynamicUrlCardViewHolder;
 import dynamicurl.DynamicUrlCardViewPagerAdapter;
 import firebase.FirebaseRealtimeService;
 import firebasetasker.FirebaseOpenCheckOrderTasker;
-import analytics.AnalyticsHelper;
+import helper.AnalyticsHelper;
 import helper.PushNotificationHelper;
 import messagedetail.MessageDetailFragment;
 import opencheck.OpenCheckCombineChecksFragment;

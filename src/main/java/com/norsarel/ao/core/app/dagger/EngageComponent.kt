@@ -394,7 +394,7 @@ import qh.LocalNotificationManager
 import qi.HomeOrderModeUtil
 import rh.CustomerVoiceNotificationManager
 import ri.CartValidation
-import validation.CustomerValidation
+import ri.CustomerValidation
 import rj.BirthDatePickerHelper
 import rm.OrderDetailsPagerAdapter
 import sh.EngagePushTokenService

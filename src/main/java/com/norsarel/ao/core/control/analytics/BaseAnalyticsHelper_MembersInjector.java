@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.analytics;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.analytics.impl.EngageUrbanAirshipAnalytics;
@@ -14,6 +15,11 @@ import dagger.MembersInjector;
  * visible to this package under these exact names.
  */
 public final class BaseAnalyticsHelper_MembersInjector implements MembersInjector<BaseAnalyticsHelper> {
+  @Override
+  public void injectMembers(BaseAnalyticsHelper instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Stores the argument as given; a null is not checked.
    */

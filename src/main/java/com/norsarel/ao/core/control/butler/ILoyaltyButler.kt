@@ -18,27 +18,27 @@ interface ILoyaltyButler {
 
     fun clearData()
 
-    fun getAvailableRewards(): List<LoyaltyAvailableReward>
+    val availableRewards: List<LoyaltyAvailableReward>
 
     fun getBonusPlanAttribute(bonusPlanId: Int, attribute: String): String?
 
-    fun getClutchPoints(): Int
+    val clutchPoints: Int
 
-    fun getClutchStoredValue(): Money
+    val clutchStoredValue: Money
 
-    fun getDynamicCompBalance(): Money
+    val dynamicCompBalance: Money
 
     fun getEngageLoyaltyPlan(): LoyaltyPlanData?
 
-    fun getEngagePlanAvailableRewardCount(): Int
+    val engagePlanAvailableRewardCount: Int
 
-    fun getEngagePlanCurrentRewardName(): String?
+    val engagePlanCurrentRewardName: String?
 
-    fun getEngagePlanRewardCredit(): BigDecimal?
+    val engagePlanRewardCredit: BigDecimal?
 
-    fun getEngagePlanRewardThreshold(): BigDecimal?
+    val engagePlanRewardThreshold: BigDecimal?
 
-    fun getExtendedStandingsCalendar(): Calendar?
+    val extendedStandingsCalendar: Calendar?
 
     fun getLoyaltyPlan(bonusPlanID: Int): LoyaltyPlanData?
 
@@ -48,14 +48,16 @@ interface ILoyaltyButler {
 
     fun isEngageLoyaltyPlanEnabled(): Boolean
 
-    fun isLoyaltyDataStale(): Boolean
+    val isLoyaltyDataStale: Boolean
 
     /**
      * Both setters accept null.
      */
+    val clutchProgramBalances: List<NoloClutchLoyaltyProgramBalance>?
+
     fun setClutchProgramBalances(balances: List<NoloClutchLoyaltyProgramBalance>?)
 
-    fun setExtendedStandings(standings: LoyaltyExtendedStandings?)
+    fun setExtendedStandings(standings: LoyaltyExtendedStandings)
 
     /**
      * Pairs with isLoyaltyDataStale, which reports the stale flag.

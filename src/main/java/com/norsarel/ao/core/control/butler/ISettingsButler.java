@@ -250,6 +250,8 @@ public interface ISettingsButler {
 
     boolean isCompanyEnabledDelivery();
 
+    boolean doesSiteSupportDelivery(int siteId);
+
     String getMobileFeedbackEmail();
 
     /**

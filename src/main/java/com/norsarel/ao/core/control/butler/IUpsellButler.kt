@@ -11,11 +11,11 @@ interface IUpsellButler {
 
     fun getSuggestedMenuItems(): List<NoloMenuItem>?
 
-    fun getTriggeringMenuId(): Int
+    val triggeringMenuId: Int
 
-    fun getTriggeringSalesItemIds(): Set<Int>?
+    val triggeringSalesItemIds: Set<Int>?
 
-    fun getTriggeringSiteId(): Int
+    val triggeringSiteId: Int
 
     fun setSuggestedMenuItemIds(menuItemIds: List<Int>)
 
@@ -27,6 +27,6 @@ interface IUpsellButler {
     /**
      * Both the owner and the observer are nullable, and the observer receives lists of Int.
      */
-    fun setViewObserver(owner: LifecycleOwner?, viewObserver: Observer<List<Int>>?)
+    fun setViewObserver(owner: LifecycleOwner, viewObserver: Observer<List<Int>>)
 
 }

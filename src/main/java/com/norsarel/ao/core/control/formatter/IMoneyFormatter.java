@@ -15,4 +15,6 @@ public interface IMoneyFormatter {
     BigDecimal roundMoney(BigDecimal money);
 
     String format(Money money);
+
+    String format(double moneyVal);
 }

@@ -1,5 +1,7 @@
 package com.norsarel.ao.core.model.time;
 
+import com.norsarel.engage.api.nolo.model.site.NoloSiteHours;
+
 import java.util.Calendar;
 
 /**
@@ -8,6 +10,7 @@ import java.util.Calendar;
  */
 public class CurrentSiteHours {
 
+    private NoloSiteHours siteHours;
     private Calendar openingTime;
     private Calendar closingTime;
     private boolean closed;
@@ -18,6 +21,18 @@ public class CurrentSiteHours {
         this.closingTime = closingTime;
         this.closed = closed;
         this.siteHourType = siteHourType;
+    }
+
+    public CurrentSiteHours(NoloSiteHours siteHours, Calendar openingTime, Calendar closingTime, boolean closed, int siteHourType) {
+        this(openingTime, closingTime, closed, siteHourType);
+        this.siteHours = siteHours;
+    }
+
+    /**
+     * The regular day hours these come from; null for a special event or when none are known.
+     */
+    public NoloSiteHours getSiteHours() {
+        return siteHours;
     }
 
     public Calendar getOpeningTime() {

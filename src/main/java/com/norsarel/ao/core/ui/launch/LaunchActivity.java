@@ -86,7 +86,7 @@ import th.NavigationTarget;
 
 import uh.NotificationExtra;
 
-import xg.DrawableResources;
+import resources.DrawableResources;
 import xg.LayoutIds;
 import resources.StringKeys;
 import xg.ViewIds;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.ui.launch;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import ch.ImageLoader;
 
 import com.norsarel.ao.core.app.EngageApplication;
@@ -33,6 +34,11 @@ import th.NavigationMapper;
 import zh.FirebaseRealtimeService;
 
 public final class LaunchActivity_MembersInjector implements MembersInjector<LaunchActivity> {
+  @Override
+  public void injectMembers(LaunchActivity instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   /**
    * Setters store the given value as is, with no null check. Fields used in onCreate, such as

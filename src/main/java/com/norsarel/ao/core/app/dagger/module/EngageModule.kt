@@ -47,7 +47,7 @@ import helpers.GoogleLoginHelper
 import helpers.IGoogleLoginHelper
 import helpers.LaunchActivityHelper
 import helpers.LaunchActivityHelperImpl
-import helpers.LocationHelper
+import location.LocationHelper
 import helpers.MParticleService
 import helpers.MParticleServiceImpl
 import helpers.VisibilityHelper

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import helpers.LocationHelper;
+import location.LocationHelper;
 
 import dagger.internal.Preconditions;
 

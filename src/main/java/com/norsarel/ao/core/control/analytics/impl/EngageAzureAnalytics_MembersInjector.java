@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.analytics.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
@@ -13,6 +14,11 @@ import dagger.MembersInjector;
  * package.
  */
 public final class EngageAzureAnalytics_MembersInjector implements MembersInjector<EngageAzureAnalytics> {
+  @Override
+  public void injectMembers(EngageAzureAnalytics instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Stores whatever it receives, null included.
    */

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.analytics.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
  * The constructor reads app right after injection, so app must be set before that point.
  */
 public final class EngageFirebaseAnalytics_MembersInjector implements MembersInjector<EngageFirebaseAnalytics> {
+  @Override
+  public void injectMembers(EngageFirebaseAnalytics instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Stores the argument as given, null included.
    */

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.analytics.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * this package.
  */
 public final class EngageUrbanAirshipAnalytics_MembersInjector implements MembersInjector<EngageUrbanAirshipAnalytics> {
+  @Override
+  public void injectMembers(EngageUrbanAirshipAnalytics instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectSettingsButler(EngageUrbanAirshipAnalytics instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

@@ -94,7 +94,7 @@ public abstract class BaseButler<T> {
             // like none stored.
             if (stateJson != null) {
                 try {
-                    state = gson.fromJson(stateJson, defaultState.getClass());
+                    state = (T) gson.fromJson(stateJson, defaultState.getClass());
                 } catch (Exception e) {
                     //do nothing
                 }

@@ -14,6 +14,11 @@ import dagger.MembersInjector;
  * argument leaves that field null.
  */
 public final class BaseButler_MembersInjector<T> implements MembersInjector<BaseButler<T>> {
+  @Override
+  public void injectMembers(BaseButler<T> instance) {
+    instance.inject();
+  }
+
   public static <T> void injectContext(BaseButler<T> instance, Context context) {
     instance.context = context;
   }

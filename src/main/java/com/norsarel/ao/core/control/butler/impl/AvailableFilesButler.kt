@@ -31,7 +31,7 @@ class AvailableFilesButler : BaseButler<AvailableFilesButler.AvailableFilesState
     override fun getFileName(designId: Int, baseImageName: String, isGif: Boolean): String {
         var sb: StringBuilder = StringBuilder()
         // Lowercased to match the lowercase keys stored by setAvailableFiles.
-        val formattedImageName = baseImageName.toLowerCase()
+        val formattedImageName = baseImageName.lowercase()
         var fileName: String = ""
         val availableFilesMap: HashMap<String, String>? =
             if (state.availableFilesMap.containsKey(designId)) {
@@ -123,7 +123,7 @@ class AvailableFilesButler : BaseButler<AvailableFilesButler.AvailableFilesState
         // as loaded and not stale.
         files?.forEach {
             // When names differ only in case, the later one overwrites the earlier one.
-            val key = it.toLowerCase()
+            val key = it.lowercase()
             list.availableFileNamesMap.put(key, it)
         }
         list.filesTimestamp = System.currentTimeMillis()

@@ -69,7 +69,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
             deleteCart();
         }
 
-        cartData.m(state.cart);
+        cartData.postValue(state.cart);
         inject();
     }
 
@@ -529,7 +529,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     @Override
     public void setCart(Cart cart) {
         state.cart = cart;
-        cartData.o(cart);
+        cartData.setValue(cart);
         saveStateToPersistence();
     }
 
@@ -592,7 +592,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public void setObserver(Observer<Cart> observer) {
-        cartData.j(observer);
+        cartData.observeForever(observer);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
 
 public final class CheckoutBlockingButler_MembersInjector
     implements MembersInjector<CheckoutBlockingButler> {
+  @Override
+  public void injectMembers(CheckoutBlockingButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCartButler(CheckoutBlockingButler instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

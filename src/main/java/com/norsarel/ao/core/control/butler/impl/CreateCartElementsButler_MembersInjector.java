@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ICartButler;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
 public final class CreateCartElementsButler_MembersInjector implements MembersInjector<CreateCartElementsButler> {
+  @Override
+  public void injectMembers(CreateCartElementsButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCartButler(CreateCartElementsButler instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

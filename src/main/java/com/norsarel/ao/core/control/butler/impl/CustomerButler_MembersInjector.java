@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ILocationButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -7,6 +8,11 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import dagger.MembersInjector;
 
 public final class CustomerButler_MembersInjector implements MembersInjector<CustomerButler> {
+  @Override
+  public void injectMembers(CustomerButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each method assigns straight to a public field of CustomerButler. Making those fields private
    * would break this injector.

@@ -25,7 +25,7 @@ public class DeviceButler extends BaseButler<DeviceButler.DeviceState>
     }
 
     @Override
-    protected void inject() {
+    public void inject() {
         EngageDaggerManager.getInjector().inject(this);
     }
 
@@ -46,12 +46,12 @@ public class DeviceButler extends BaseButler<DeviceButler.DeviceState>
     }
 
     @Override
-    protected DeviceState getStateInstance() {
+    public DeviceState getStateInstance() {
         return new DeviceState();
     }
 
     @Override
-    protected String getStateKey() {
+    public String getStateKey() {
         // A fixed string, so renaming the class or its state type does not change the key.
         return "DeviceState";
     }

@@ -49,13 +49,11 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
         var clutchProgramBalances: List<NoloClutchLoyaltyProgramBalance>? = null
     )
 
-    override val stateKey: String
-        get() = "LoyaltyState"
+    override fun getStateKey(): String = "LoyaltyState"
 
     // Each read builds a fresh default state with zero timestamps, so a new state is stale at
     // once.
-    override val stateInstance: LoyaltyState
-        get() = LoyaltyState()
+    override fun getStateInstance(): LoyaltyState = LoyaltyState()
 
     // ----------------------------------
     // helpers

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ILoyaltyPlanFormatter;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * no null check.
  */
 public final class LoyaltyButler_MembersInjector implements MembersInjector<LoyaltyButler> {
+    @Override
+    public void injectMembers(LoyaltyButler instance) {
+        EngageDaggerManager.getInjector().inject(instance);
+    }
+
 
     public static void injectSettingsButler(LoyaltyButler instance, ISettingsButler settingsButler) {
         instance.settingsButler = settingsButler;

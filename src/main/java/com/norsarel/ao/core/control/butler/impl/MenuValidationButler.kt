@@ -16,11 +16,9 @@ open class MenuValidationButler : BaseButler<Void>(), IMenuValidationButler {
     @Inject
     lateinit var settingsButler: ISettingsButler
 
-    override val stateKey: String
-        get() = "MenuValidationState"
+    override fun getStateKey(): String = "MenuValidationState"
 
-    override val stateInstance: Void?
-        get() = null
+    override fun getStateInstance(): Void? = null
 
     /**
      * Must run before getValidSiteMenus, which reads settingsButler.
@@ -43,14 +41,14 @@ open class MenuValidationButler : BaseButler<Void>(), IMenuValidationButler {
                     .filter { menu -> menu.menuAttributes.contains(4) || menu.menuAttributes.contains(0) }
                     .filter { menu -> menu.getSupportedOrderModes(siteSupportsDelivery).contains(orderModeInt) }
                     .filter { menu -> menu.isVisible }
-                    .collect(Collectors.toList())
+                    .collect(Collectors.toList())!!
         } else {
             // Keep menus of type 0 that support at least one order mode and have attribute 4 or 0
             Stream.of(menus)
                     .filter { menu -> menu.menuType == 0 }
                     .filter { menu -> menu.getSupportedOrderModes(siteSupportsDelivery).size > 0 }
                     .filter { menu -> menu.menuAttributes.contains(4) || menu.menuAttributes.contains(0) }
-                    .collect(Collectors.toList())
+                    .collect(Collectors.toList())!!
         }
 
     }

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * must stay accessible.
  */
 public final class OrderButler_MembersInjector implements MembersInjector<OrderButler> {
+    @Override
+    public void injectMembers(OrderButler instance) {
+        EngageDaggerManager.getInjector().inject(instance);
+    }
+
 
     public static void injectSettingsButler(OrderButler instance, ISettingsButler settingsButler) {
         instance.settingsButler = settingsButler;

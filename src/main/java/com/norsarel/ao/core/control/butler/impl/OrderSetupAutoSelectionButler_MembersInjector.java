@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * field and checks nothing.
  */
 public final class OrderSetupAutoSelectionButler_MembersInjector implements MembersInjector<OrderSetupAutoSelectionButler> {
+  @Override
+  public void injectMembers(OrderSetupAutoSelectionButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectStringsManager(
       OrderSetupAutoSelectionButler instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;

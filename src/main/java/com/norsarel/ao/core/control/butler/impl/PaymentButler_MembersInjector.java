@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
  * copying is done.
  */
 public final class PaymentButler_MembersInjector implements MembersInjector<PaymentButler> {
+  @Override
+  public void injectMembers(PaymentButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectOrderButler(
       PaymentButler instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

@@ -49,9 +49,8 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * Key under which this state is persisted; a fresh PrimingState with all flags true is used
      * when nothing is stored.
      */
-    override val stateKey = "PrimingState"
-    override val stateInstance: PrimingState
-        get() = PrimingState()
+    override fun getStateKey() = "PrimingState"
+    override fun getStateInstance() = PrimingState()
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -13,6 +14,11 @@ import dagger.MembersInjector;
  * PrimingButler.
  */
 public final class PrimingButler_MembersInjector implements MembersInjector<PrimingButler> {
+  @Override
+  public void injectMembers(PrimingButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectContext(PrimingButler instance, Context context) {
     instance.context = context;
   }

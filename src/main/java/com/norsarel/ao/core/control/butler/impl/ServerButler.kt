@@ -15,9 +15,8 @@ class ServerButler : BaseButler<ServerButler.ServerState>() {
     @Inject
     lateinit var configuration: CoreConfiguration
 
-    override val stateKey = "ServerState"
-    override val stateInstance: ServerState
-        get() = ServerState()
+    override fun getStateKey() = "ServerState"
+    override fun getStateInstance() = ServerState()
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
@@ -30,7 +29,7 @@ class ServerButler : BaseButler<ServerButler.ServerState>() {
         // Lazily falls back to the configured URL and persists it, so the stored value is never
         // left blank after this call, as long as the configuration returns a non-blank URL.
         if (state.baseUri.isBlank()) {
-            state.baseUri = configuration.getBaseAoUrl()
+            state.baseUri = configuration.baseAoUrl
             saveStateToPersistence()
         }
 

@@ -663,6 +663,15 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
         return getCompanyOrderModes().contains(2);
     }
 
+    /**
+     * No setting turns delivery on or off for one site, so a site offers delivery when the
+     * company offers it.
+     */
+    @Override
+    public boolean doesSiteSupportDelivery(int siteId) {
+        return isCompanyEnabledDelivery();
+    }
+
     @Override
     public boolean getCallButtonEnabled() {
         return getSetting(0, "callbuttonenabled").getBooleanValue();

@@ -91,7 +91,7 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
                     .filter((event) -> {
                         return event.getClosingTime() != null || event.getOpeningTime() != null || event.isClosed();
                     })
-                    .C(new SpecialEventComparator())
+                    .sorted(new SpecialEventComparator())
                     .collect(Collectors.toList());
         } else{
             return new ArrayList<>();

@@ -63,9 +63,8 @@ class UpsellButler : IUpsellButler, BaseButler<Void>() {
         triggeringMenuId = -1
     }
 
-    override val stateKey = ""
-    override val stateInstance: Void?
-        get() = null
+    override fun getStateKey() = ""
+    override fun getStateInstance(): Void? = null
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ILocationButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -8,6 +9,11 @@ import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class AddressFormatter_MembersInjector implements MembersInjector<AddressFormatter> {
+  @Override
+  public void injectMembers(AddressFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Generated setters, one per injected field. They assign directly, so these AddressFormatter
    * fields must stay accessible from this package.

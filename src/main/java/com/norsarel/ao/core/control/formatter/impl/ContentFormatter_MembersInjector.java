@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class ContentFormatter_MembersInjector implements MembersInjector<ContentFormatter> {
+  @Override
+  public void injectMembers(ContentFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Used by generated injection code to set each field directly. Making these fields private or
    * renaming them breaks compilation here.

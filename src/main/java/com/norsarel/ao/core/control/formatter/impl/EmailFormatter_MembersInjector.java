@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.app.logging.EngageLogger;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class EmailFormatter_MembersInjector implements MembersInjector<EmailFormatter> {
+  @Override
+  public void injectMembers(EmailFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Generated setters, one per injected field of EmailFormatter. Each assigns directly, so those
    * fields must stay non-private and keep these names.

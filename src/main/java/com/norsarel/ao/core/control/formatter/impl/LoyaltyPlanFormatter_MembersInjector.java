@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -15,6 +16,11 @@ import dagger.MembersInjector;
  * compile.
  */
 public final class LoyaltyPlanFormatter_MembersInjector implements MembersInjector<LoyaltyPlanFormatter>  {
+    @Override
+    public void injectMembers(LoyaltyPlanFormatter instance) {
+        EngageDaggerManager.getInjector().inject(instance);
+    }
+
 
     public static void injectMoneyFormatter(LoyaltyPlanFormatter loyaltyPlanFormatter, IMoneyFormatter moneyFormatter) {
         loyaltyPlanFormatter.moneyFormatter = moneyFormatter;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -14,6 +15,11 @@ import dagger.MembersInjector;
  * breaking these setters.
  */
 public final class MenuFormatter_MembersInjector implements MembersInjector<MenuFormatter> {
+  @Override
+  public void injectMembers(MenuFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectContext(MenuFormatter instance, Context context) {
     instance.context = context;

@@ -180,11 +180,11 @@ public class NutritionFormatter implements INutritionFormatter {
     }
 
     public final int getMinCalorieItemFromSalesGroup(NoloComboComponent component) {
-        return getCalorieStreamFromGroup(component).t(Integer::compare).f(0);
+        return getCalorieStreamFromGroup(component).min(Integer::compare).orElse(0);
     }
 
     public final int getMaxCalorieItem(NoloComboComponent component) {
-        return getCalorieStreamFromGroup(component).s(Integer::compare).f(0);
+        return getCalorieStreamFromGroup(component).max(Integer::compare).orElse(0);
     }
 
     public final Stream<Integer> getCalorieStreamFromGroup(NoloComboComponent component) {

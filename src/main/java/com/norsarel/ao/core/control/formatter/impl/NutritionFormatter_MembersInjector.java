@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IMenuButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * null.
  */
 public final class NutritionFormatter_MembersInjector implements MembersInjector<NutritionFormatter> {
+  @Override
+  public void injectMembers(NutritionFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectMenuButler(NutritionFormatter instance, IMenuButler menuButler) {
     instance.menuButler = menuButler;
   }

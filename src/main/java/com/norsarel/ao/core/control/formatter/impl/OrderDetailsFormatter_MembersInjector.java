@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -13,6 +14,11 @@ import dagger.MembersInjector;
  * directly without any check, so whatever is passed, including null, becomes the field's value.
  */
 public final class OrderDetailsFormatter_MembersInjector implements MembersInjector<OrderDetailsFormatter> {
+  @Override
+  public void injectMembers(OrderDetailsFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectContext(OrderDetailsFormatter instance, Context context) {
     instance.context = context;
   }

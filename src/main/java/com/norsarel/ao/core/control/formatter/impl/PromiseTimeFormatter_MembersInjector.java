@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
  * fields of PromiseTimeFormatter must stay non-private for these assignments to compile.
  */
 public final class PromiseTimeFormatter_MembersInjector implements MembersInjector<PromiseTimeFormatter> {
+  @Override
+  public void injectMembers(PromiseTimeFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectStringsManager(PromiseTimeFormatter instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import launch.LaunchActivityHelper
 import token.PushTokenService
 import resources.ColorRes
-import res.DrawableResources
+import resources.DrawableResources
 import resources.StringKeys
 
 class FcmMessagingService : FirebaseMessagingService() {

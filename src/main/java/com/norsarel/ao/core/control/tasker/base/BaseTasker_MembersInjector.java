@@ -16,6 +16,11 @@ import analytics.AnalyticsHelper;
  * injectors assign only their own fields.
  */
 public final class BaseTasker_MembersInjector implements MembersInjector<BaseTasker> {
+  @Override
+  public void injectMembers(BaseTasker instance) {
+    instance.inject();
+  }
+
   public static void injectBus(BaseTasker instance, Bus bus) {
     instance.bus = bus;
   }

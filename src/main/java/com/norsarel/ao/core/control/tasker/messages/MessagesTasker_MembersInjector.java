@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.messages;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -14,6 +15,11 @@ import dagger.MembersInjector;
  * names must match the tasker's fields, and those fields cannot be private.
  */
 public final class MessagesTasker_MembersInjector implements MembersInjector<MessagesTasker> {
+    @Override
+    public void injectMembers(MessagesTasker instance) {
+        EngageDaggerManager.getInjector().inject(instance);
+    }
+
     /**
      * No null check here; whatever value is passed is stored as is.
      */

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.opencheck;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
@@ -14,6 +15,11 @@ import dagger.MembersInjector;
  * directly, so renaming a tasker field or making it private breaks this class.
  */
 public final class PayOpenCheckBalanceTasker_MembersInjector implements MembersInjector<PayOpenCheckBalanceTasker> {
+    @Override
+    public void injectMembers(PayOpenCheckBalanceTasker instance) {
+        EngageDaggerManager.getInjector().inject(instance);
+    }
+
     public static void injectCartButler(PayOpenCheckBalanceTasker payOpenCheckBalanceTasker, ICartButler cartButler) {
         payOpenCheckBalanceTasker.cartButler = cartButler;
     }

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.opencheck;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.impl.OpenCheckOrderButler;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
  * those field types in RemoveOpenCheckItemTasker needs a matching change here.
  */
 public final class RemoveOpenCheckItemTasker_MembersInjector implements MembersInjector<RemoveOpenCheckItemTasker> {
+    @Override
+    public void injectMembers(RemoveOpenCheckItemTasker instance) {
+        EngageDaggerManager.getInjector().inject(instance);
+    }
+
     public static void injectCartButler(RemoveOpenCheckItemTasker removeOpenCheckItemTasker, ICartButler cartButler) {
         removeOpenCheckItemTasker.cartButler = cartButler;
     }

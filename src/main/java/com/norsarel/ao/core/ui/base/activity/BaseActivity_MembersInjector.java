@@ -33,6 +33,11 @@ import colors.ColorsManager;
  * argument leaves the field null.
  */
 public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  @Override
+  public void injectMembers(BaseActivity instance) {
+    instance.inject();
+  }
+
 
   public static void injectAnalyticsHelper(
       BaseActivity instance, AnalyticsHelper analyticsHelper) {

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.ui.base.activity;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import analytics.AnalyticsHelper;
@@ -10,6 +11,11 @@ import colors.ColorsManager;
 
 public final class BaseNavigationManager_MembersInjector
     implements MembersInjector<BaseNavigationManager> {
+  @Override
+  public void injectMembers(BaseNavigationManager instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectAnalyticsHelper(
       BaseNavigationManager instance, AnalyticsHelper analyticsHelper) {

@@ -15,6 +15,11 @@ import dagger.MembersInjector;
 import th.NavigationMapper;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  @Override
+  public void injectMembers(BaseFragment instance) {
+    instance.inject();
+  }
+
   public static void injectStringsManager(BaseFragment instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }

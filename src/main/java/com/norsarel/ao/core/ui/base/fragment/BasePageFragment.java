@@ -48,7 +48,7 @@ import uh.LoginArguments;
 import uh.MessageIdArguments;
 
 import resources.ColorRes;
-import xg.DrawableResources;
+import resources.DrawableResources;
 import resources.StringKeys;
 import xg.ViewIds;
 

@@ -21,6 +21,11 @@ import dagger.MembersInjector;
  * the matching field with no null check, so a null argument leaves that field null.
  */
 public final class BasePageFragment_MembersInjector implements MembersInjector<BasePageFragment> {
+  @Override
+  public void injectMembers(BasePageFragment instance) {
+    instance.inject();
+  }
+
   /**
    * These direct writes need the target fields to stay non-private and keep these names and types,
    * or this class no longer compiles.

@@ -10,6 +10,11 @@ import dagger.MembersInjector;
  * argument is stored as given.
  */
 public final class BaseViewModel_MembersInjector implements MembersInjector<BaseViewModel> {
+  @Override
+  public void injectMembers(BaseViewModel instance) {
+    instance.inject();
+  }
+
   public static void injectSettingsButler(BaseViewModel instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }

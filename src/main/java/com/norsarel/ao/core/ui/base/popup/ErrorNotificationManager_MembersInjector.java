@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.ui.base.popup;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import colors.ColorsManager;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -15,6 +16,11 @@ import dagger.MembersInjector;
  * every popup.
  */
 public final class ErrorNotificationManager_MembersInjector implements MembersInjector<ErrorNotificationManager> {
+  @Override
+  public void injectMembers(ErrorNotificationManager instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectNotificationMessageDialogFragmentProvider(ErrorNotificationManager instance,
       Provider<INotificationMessageDialogFragment> notificationMessageDialogFragmentProvider) {
     instance.notificationMessageDialogFragmentProvider = notificationMessageDialogFragmentProvider;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.ui.base.popup;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 
 import dagger.MembersInjector;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
  * unchanged.
  */
 public final class NotificationMessageDialogFragment_MembersInjector implements MembersInjector<NotificationMessageDialogFragment> {
+  @Override
+  public void injectMembers(NotificationMessageDialogFragment instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectStrings(NotificationMessageDialogFragment instance,
       IStringsManager strings) {
     instance.strings = strings;

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import com.fullstory.instrumentation.InstrumentInjector
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import resources.ColorRes
-import res.DrawableResources
+import resources.DrawableResources
 import res.StyleableIds
 import javax.inject.Inject
 

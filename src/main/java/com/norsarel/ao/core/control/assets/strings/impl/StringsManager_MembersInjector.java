@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.assets.strings.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
  * preferences.
  */
 public final class StringsManager_MembersInjector implements MembersInjector<StringsManager> {
+  @Override
+  public void injectMembers(StringsManager instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectContext(StringsManager instance, Context context) {
     instance.context = context;
   }

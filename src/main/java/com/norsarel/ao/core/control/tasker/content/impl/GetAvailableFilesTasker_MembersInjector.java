@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.content.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IAvailableFilesButler;
 import com.norsarel.ao.core.control.butler.IContentButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * run in does not matter.
  */
 public final class GetAvailableFilesTasker_MembersInjector implements MembersInjector<GetAvailableFilesTasker> {
+  @Override
+  public void injectMembers(GetAvailableFilesTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectContentButler(GetAvailableFilesTasker instance,
       IContentButler contentButler) {
     instance.contentButler = contentButler;

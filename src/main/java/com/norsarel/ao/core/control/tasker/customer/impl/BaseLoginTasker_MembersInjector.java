@@ -17,6 +17,11 @@ import dagger.MembersInjector;
  * runs.
  */
 public final class BaseLoginTasker_MembersInjector implements MembersInjector<BaseLoginTasker> {
+  @Override
+  public void injectMembers(BaseLoginTasker instance) {
+    instance.inject();
+  }
+
   public static void injectCustomerButler(BaseLoginTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;
   }

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.customer.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
@@ -12,6 +13,11 @@ import dagger.MembersInjector;
  * with postUpdateMerge finds no favorite sites.
  */
 public final class GetCustomerInfoTasker_MembersInjector implements MembersInjector<GetCustomerInfoTasker> {
+  @Override
+  public void injectMembers(GetCustomerInfoTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(GetCustomerInfoTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

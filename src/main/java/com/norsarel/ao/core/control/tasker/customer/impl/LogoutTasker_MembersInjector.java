@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.customer.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyBarcodeButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyButler;
@@ -19,6 +20,11 @@ import dagger.MembersInjector;
  * non-final.
  */
 public final class LogoutTasker_MembersInjector implements MembersInjector<LogoutTasker> {
+  @Override
+  public void injectMembers(LogoutTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each method sets exactly one field; a field added to LogoutTasker needs a matching method
    * here.

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.customer.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyBarcodeButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * non-final.
  */
 public final class LoyaltyBarcodeTasker_MembersInjector implements MembersInjector<LoyaltyBarcodeTasker> {
+  @Override
+  public void injectMembers(LoyaltyBarcodeTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(LoyaltyBarcodeTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.customer.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * non-final.
  */
 public final class SetCustomerInfoTasker_MembersInjector implements MembersInjector<SetCustomerInfoTasker> {
+  @Override
+  public void injectMembers(SetCustomerInfoTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(SetCustomerInfoTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

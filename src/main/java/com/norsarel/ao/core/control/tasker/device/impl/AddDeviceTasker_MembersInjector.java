@@ -12,6 +12,11 @@ import dagger.MembersInjector;
  * remain accessible from this package.
  */
 public final class AddDeviceTasker_MembersInjector implements MembersInjector<AddDeviceTasker> {
+  @Override
+  public void injectMembers(AddDeviceTasker instance) {
+    instance.inject();
+  }
+
 
   public static void injectApp(AddDeviceTasker instance, AlohaApp app) {
     instance.app = app;

@@ -1,10 +1,16 @@
 package com.norsarel.ao.core.control.tasker.geocode.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import geocode.GeocodeHelper;
 
 import dagger.MembersInjector;
 
 public final class GeocodeTasker_MembersInjector implements MembersInjector<GeocodeTasker> {
+  @Override
+  public void injectMembers(GeocodeTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public GeocodeTasker_MembersInjector() {}
 
   /**

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.launch.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.app.logging.EngageLogger;
@@ -10,6 +11,11 @@ import com.norsarel.ao.core.control.formatter.IEmailFormatter;
 import dagger.MembersInjector;
 
 public final class AppReviewTasker_MembersInjector implements MembersInjector<AppReviewTasker> {
+  @Override
+  public void injectMembers(AppReviewTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public AppReviewTasker_MembersInjector() {}
 
   /**

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.launch.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IContentButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -7,6 +8,11 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import dagger.MembersInjector;
 
 public final class LoadStringsTasker_MembersInjector implements MembersInjector<LoadStringsTasker> {
+  @Override
+  public void injectMembers(LoadStringsTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public LoadStringsTasker_MembersInjector() {}
 
   /**

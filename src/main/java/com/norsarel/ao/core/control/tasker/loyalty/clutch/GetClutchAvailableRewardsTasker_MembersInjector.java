@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.loyalty.clutch;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyButler;
@@ -12,6 +13,11 @@ import dagger.MembersInjector;
  * and a null argument leaves that butler null on the tasker.
  */
 public final class GetClutchAvailableRewardsTasker_MembersInjector implements MembersInjector<GetClutchAvailableRewardsTasker> {
+  @Override
+  public void injectMembers(GetClutchAvailableRewardsTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCartButler(GetClutchAvailableRewardsTasker instance,
       ICartButler cartButler) {
     instance.cartButler = cartButler;

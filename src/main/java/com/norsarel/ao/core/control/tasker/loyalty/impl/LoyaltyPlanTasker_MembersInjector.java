@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.loyalty.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
  * Both setters assign without checks. A null argument leaves the tasker holding a null butler.
  */
 public final class LoyaltyPlanTasker_MembersInjector implements MembersInjector<LoyaltyPlanTasker> {
+  @Override
+  public void injectMembers(LoyaltyPlanTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(LoyaltyPlanTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;
   }

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.loyalty.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
@@ -8,6 +9,11 @@ import notification.CustomerVoiceNotificationManager;
 import dagger.MembersInjector;
 
 public final class NotifyFeedbackTasker_MembersInjector implements MembersInjector<NotifyFeedbackTasker> {
+  @Override
+  public void injectMembers(NotifyFeedbackTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * These are three independent field setters. Every tasker method reads settingsButler first, so
    * it must be set before any of them runs.

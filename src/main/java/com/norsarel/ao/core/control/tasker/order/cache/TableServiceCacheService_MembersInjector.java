@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.cache;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
 
 import dagger.MembersInjector;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
  * non-private.
  */
 public final class TableServiceCacheService_MembersInjector implements MembersInjector<TableServiceCacheService> {
+  @Override
+  public void injectMembers(TableServiceCacheService instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectTableServiceButler(
       TableServiceCacheService instance, ITableServiceButler tableServiceButler) {

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.analytics.performance.IEngageFirebasePerformance;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler;
@@ -12,6 +13,11 @@ import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 import dagger.MembersInjector;
 
 public final class CalculateTaxAndTotalTasker_MembersInjector implements MembersInjector<CalculateTaxAndTotalTasker> {
+  @Override
+  public void injectMembers(CalculateTaxAndTotalTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each setter assigns the argument with no null check, so passing null leaves that dependency
    * null.

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ILoyaltyButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker;
@@ -11,6 +12,11 @@ import dagger.MembersInjector;
  * non-final and reachable from this package.
  */
 public final class CancelOrderTasker_MembersInjector implements MembersInjector<CancelOrderTasker> {
+  @Override
+  public void injectMembers(CancelOrderTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectLoyaltyButler(CancelOrderTasker instance,
       ILoyaltyButler loyaltyButler) {
     instance.loyaltyButler = loyaltyButler;

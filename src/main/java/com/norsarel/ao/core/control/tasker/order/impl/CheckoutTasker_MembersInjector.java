@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
@@ -12,6 +13,11 @@ import dagger.MembersInjector;
  * fields or making it final breaks these assignments.
  */
 public final class CheckoutTasker_MembersInjector implements MembersInjector<CheckoutTasker> {
+  @Override
+  public void injectMembers(CheckoutTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCartButler(
       CheckoutTasker instance, ICartButler cartButler) {
     instance.cartButler = cartButler;

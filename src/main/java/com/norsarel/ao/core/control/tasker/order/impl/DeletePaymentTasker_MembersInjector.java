@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * assignable from this package.
  */
 public final class DeletePaymentTasker_MembersInjector implements MembersInjector<DeletePaymentTasker> {
+  @Override
+  public void injectMembers(DeletePaymentTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(DeletePaymentTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
@@ -15,6 +16,11 @@ import dagger.MembersInjector;
  * stay non-final and reachable from this package for these static setters to compile.
  */
 public final class FlyBuyTasker_MembersInjector implements MembersInjector<FlyBuyTasker> {
+  @Override
+  public void injectMembers(FlyBuyTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectEngageLogger(
       FlyBuyTasker instance, EngageLogger engageLogger) {
     instance.engageLogger = engageLogger;

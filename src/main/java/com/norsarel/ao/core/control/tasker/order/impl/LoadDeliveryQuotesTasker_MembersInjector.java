@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * stay non-final and reachable here.
  */
 public final class LoadDeliveryQuotesTasker_MembersInjector implements MembersInjector<LoadDeliveryQuotesTasker> {
+  @Override
+  public void injectMembers(LoadDeliveryQuotesTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectOrderButler(
       LoadDeliveryQuotesTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * non-final and reachable here.
  */
 public final class SubmitOrderTasker_MembersInjector implements MembersInjector<SubmitOrderTasker> {
+  @Override
+  public void injectMembers(SubmitOrderTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectOrderButler(
       SubmitOrderTasker instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

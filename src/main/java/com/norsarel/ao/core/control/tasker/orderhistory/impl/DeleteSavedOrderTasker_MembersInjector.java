@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.orderhistory.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  */
 public final class DeleteSavedOrderTasker_MembersInjector
     implements MembersInjector<DeleteSavedOrderTasker> {
+  @Override
+  public void injectMembers(DeleteSavedOrderTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(
       DeleteSavedOrderTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.orderhistory.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import dagger.MembersInjector;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
  */
 public final class GetFavoriteOrdersTasker_MembersInjector
     implements MembersInjector<GetFavoriteOrdersTasker> {
+  @Override
+  public void injectMembers(GetFavoriteOrdersTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(
       GetFavoriteOrdersTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;

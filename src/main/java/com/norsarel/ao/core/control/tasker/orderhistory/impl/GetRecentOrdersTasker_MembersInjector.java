@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.orderhistory.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import dagger.MembersInjector;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
  */
 public final class GetRecentOrdersTasker_MembersInjector
     implements MembersInjector<GetRecentOrdersTasker> {
+  @Override
+  public void injectMembers(GetRecentOrdersTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(
       GetRecentOrdersTasker instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.storedvalue.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IStoredValueButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * this to compile.
  */
 public final class LoadStoredValueTasker_MembersInjector implements MembersInjector<LoadStoredValueTasker> {
+  @Override
+  public void injectMembers(LoadStoredValueTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectCustomerButler(
       LoadStoredValueTasker instance, ICustomerButler customerButler) {

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.twitter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ITwitterButler;
 
@@ -8,6 +9,11 @@ import twitter.TwitterService;
 import dagger.MembersInjector;
 
 public final class TwitterTimelineTasker_MembersInjector implements MembersInjector<TwitterTimelineTasker> {
+  @Override
+  public void injectMembers(TwitterTimelineTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each method sets its field directly, so all three fields must stay visible to this class.
    */

@@ -22,7 +22,7 @@ import images.ImageLoader
 
 import javax.inject.Inject
 
-import res.DrawableResources
+import resources.DrawableResources
 import res.LayoutIds
 import resources.StringKeys
 import res.ViewIds

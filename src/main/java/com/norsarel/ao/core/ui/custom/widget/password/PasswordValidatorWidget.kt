@@ -10,7 +10,7 @@ import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import validation.CustomerValidation
-import xg.DrawableResources
+import resources.DrawableResources
 import xg.LayoutIds
 import resources.StringKeys
 import xg.ViewIds

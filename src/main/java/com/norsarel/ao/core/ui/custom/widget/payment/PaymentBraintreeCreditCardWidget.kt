@@ -19,7 +19,7 @@ import javax.inject.Inject
 import ph.BraintreeHelper
 import ri.CardImages
 import si.PaymentBraintreeCreditCardBinding
-import xg.DrawableResources
+import resources.DrawableResources
 import resources.StringKeys
 
 class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {

@@ -28,7 +28,7 @@ import hk.PaymentCreditCard
 import ri.CardImages
 import si.PaymentCreditCardBinding
 import resources.ColorRes
-import xg.DrawableResources
+import resources.DrawableResources
 import resources.StringKeys
 import java.math.BigDecimal
 import javax.inject.Inject

@@ -22,7 +22,7 @@ import textfield.TextFieldConfig
 import databinding.WidgetPaymentOffersAndCouponBinding
 
 import resources.ColorRes
-import res.DrawableResources
+import resources.DrawableResources
 import resources.StringKeys
 
 import javax.inject.Inject

@@ -35,7 +35,7 @@ import javax.inject.Inject;
 
 import analytics.AnalyticsHelper;
 
-import res.DrawableResources;
+import resources.DrawableResources;
 import res.LayoutIds;
 import resources.StringKeys;
 import res.ViewIds;

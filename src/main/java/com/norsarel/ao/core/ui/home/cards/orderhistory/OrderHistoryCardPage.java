@@ -26,7 +26,7 @@ import javax.inject.Inject;
 import location.DistanceDisplay;
 
 import resources.ColorRes;
-import res.DrawableResources;
+import resources.DrawableResources;
 import resources.StringKeys;
 import res.ViewIds;
 

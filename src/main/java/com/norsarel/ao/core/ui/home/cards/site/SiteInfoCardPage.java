@@ -53,7 +53,7 @@ import ordersetup.Navigator;
 import ordersetup.OrderSetupNavigationCoordinator;
 
 import resources.ColorRes;
-import res.DrawableResources;
+import resources.DrawableResources;
 import resources.StringKeys;
 import res.ViewIds;
 

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.service.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.order.impl.GetDeliveryStatusTasker;
 
 import dagger.MembersInjector;
@@ -9,6 +10,11 @@ import dagger.MembersInjector;
  * private without breaking this assignment.
  */
 public final class DeliveryStatusJobService_MembersInjector implements MembersInjector<DeliveryStatusJobService> {
+  @Override
+  public void injectMembers(DeliveryStatusJobService instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectDeliveryStatusTasker(
       DeliveryStatusJobService instance, GetDeliveryStatusTasker deliveryStatusTasker) {
     instance.deliveryStatusTasker = deliveryStatusTasker;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.service.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
 import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  */
 public final class TableServiceCacheService_MembersInjector
     implements MembersInjector<TableServiceCacheService> {
+  @Override
+  public void injectMembers(TableServiceCacheService instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectTableServiceButler(
       TableServiceCacheService instance, ITableServiceButler tableServiceButler) {
     instance.tableServiceButler = tableServiceButler;
