@@ -358,6 +358,7 @@ import imaging.ImageHeaderInterceptor
 import info.InfoPageFragment
 import information.InformationViewPagerFragment
 import javax.inject.Singleton
+import location.LocationHelper
 import login.CollectMoreInformationFragment
 import login.EmailLoginFragment
 import login.ForgotPasswordFragment
@@ -897,6 +898,7 @@ interface EngageComponent {
     fun inject(helper: FacebookLoginHelper)
     fun inject(helper: GeocodeHelper)
     fun inject(helper: GoogleLoginHelper)
+    fun inject(helper: LocationHelper)
     fun inject(infoPageFragment: InfoPageFragment)
     fun inject(informationPagerFragment: InformationViewPagerFragment)
     fun inject(multipleMenuListFragment: MultipleMenuListFragment)
