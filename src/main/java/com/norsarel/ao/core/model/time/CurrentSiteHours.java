@@ -5,8 +5,8 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteHours;
 import java.util.Calendar;
 
 /**
- * A site's opening and closing time on one date. siteHourType tells where the hours come from
- * (for example regular hours or a special event).
+ * A site's opening and closing time on one date, with the regular hours of that day (null when a
+ * special event sets them). siteHourType tells where the hours come from.
  */
 public class CurrentSiteHours {
 
@@ -16,21 +16,15 @@ public class CurrentSiteHours {
     private boolean closed;
     private int siteHourType;
 
-    public CurrentSiteHours(Calendar openingTime, Calendar closingTime, boolean closed, int siteHourType) {
+    public CurrentSiteHours(NoloSiteHours siteHours, Calendar openingTime, Calendar closingTime, boolean closed,
+                            int siteHourType) {
+        this.siteHours = siteHours;
         this.openingTime = openingTime;
         this.closingTime = closingTime;
         this.closed = closed;
         this.siteHourType = siteHourType;
     }
 
-    public CurrentSiteHours(NoloSiteHours siteHours, Calendar openingTime, Calendar closingTime, boolean closed, int siteHourType) {
-        this(openingTime, closingTime, closed, siteHourType);
-        this.siteHours = siteHours;
-    }
-
-    /**
-     * The regular day hours these come from; null for a special event or when none are known.
-     */
     public NoloSiteHours getSiteHours() {
         return siteHours;
     }
