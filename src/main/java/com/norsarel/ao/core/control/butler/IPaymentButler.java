@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.butler;
 
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 
-import payment.SplitPaymentParticipant;
+import payment.SplitPayAmounts;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -58,6 +58,6 @@ public interface IPaymentButler {
      * Unlike setStoredValuePayment, this returns a BigDecimal. Compare amounts with compareTo
      * rather than equals, which also checks scale.
      */
-    BigDecimal setStoredValuePaymentForSplitPay(SplitPaymentParticipant splitPaymentParticipant,
+    BigDecimal setStoredValuePaymentForSplitPay(SplitPayAmounts splitPaymentParticipant,
                                                 BigDecimal amountToPay);
 }

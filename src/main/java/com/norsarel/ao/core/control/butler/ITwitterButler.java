@@ -4,7 +4,7 @@ import com.norsarel.ao.core.model.twitter.EngageTweet;
 
 import java.util.List;
 
-import twitter.Tweet;
+import com.twitter.sdk.android.core.models.Tweet;
 
 /**
  * needsToRefreshTimeLine pairs with resetTwitterTimeStamp. parseTwitterTweets turns library Tweet
