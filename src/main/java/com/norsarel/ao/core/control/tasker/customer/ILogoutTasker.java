@@ -1,0 +1,5 @@
+package com.norsarel.ao.core.control.tasker.customer;
+
+public interface ILogoutTasker {
+    void logout ();
+}

@@ -1,0 +1,5 @@
+package com.norsarel.ao.core.control.tasker.device;
+
+public interface IAddDeviceTasker {
+    void updateDevice();
+}
