@@ -5,4 +5,5 @@ package resources;
  */
 public final class ColorRes {
     public static final int Modifier_Quantity = com.norsarel.ao.core.R.color.Modifier_Quantity;
+    public static final int TOOLBAR_COLOR = com.norsarel.ao.core.R.color.TOOLBAR_COLOR;
 }

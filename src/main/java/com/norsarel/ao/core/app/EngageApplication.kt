@@ -113,8 +113,8 @@ abstract class EngageApplication : Application() {
     fun setupAppCenter() {
         // App Center starts only on build-server builds, and only with a non-empty id for the
         // branch type. Each crash report gets the package name attached as app_details.txt.
-        if (configuration.isBuildServerBuild()) {
-            val appCenterId = if (configuration.isReleaseBranch()) {
+        if (configuration.isBuildServerBuild) {
+            val appCenterId = if (configuration.isReleaseBranch) {
                 getString(R.string.app_center_id_release)
             } else {
                 getString(R.string.app_center_id_master)
@@ -136,8 +136,8 @@ abstract class EngageApplication : Application() {
      * Initialize anything related to branch.io
      */
     fun setupBranchIO() {
-        if (configuration.isBranchIoEnabled()) {
-            if (configuration.isDevBuild()) {
+        if (configuration.isBranchIoEnabled) {
+            if (configuration.isDevBuild) {
                 Branch.enableLogging()
                 Branch.enableTestMode()
             }

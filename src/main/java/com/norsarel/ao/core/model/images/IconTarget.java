@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.model.images;
 
-import theme.ColorsManager;
+import colors.ColorsManager;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.model.images;
 
 import javax.inject.Provider;
 
-import theme.ColorsManager;
+import colors.ColorsManager;
 
 import dagger.MembersInjector;
 

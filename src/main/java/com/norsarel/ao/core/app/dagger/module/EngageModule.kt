@@ -1,7 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module
 
 import colors.ColorsManager
-import colorsimpl.ColorsManagerImpl
 
 import android.app.NotificationManager
 import android.content.Context
@@ -113,7 +112,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
     @Provides
     @Singleton
     open fun provideColorsManager(): ColorsManager {
-        return ColorsManagerImpl()
+        return ColorsManager()
     }
 
     /**

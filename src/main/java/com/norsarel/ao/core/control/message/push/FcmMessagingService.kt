@@ -90,9 +90,9 @@ class FcmMessagingService : FirebaseMessagingService() {
             builder.setContentTitle(resources.getString(StringKeys.app_full_name))
             builder.setContentText(title)
             builder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
-            builder.setSmallIcon(configuration.getSmallNotificationIcon())
+            builder.setSmallIcon(configuration.smallNotificationIcon)
         }
-        builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, configuration.getLargeNotificationIcon()))
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, configuration.largeNotificationIcon))
         builder.setAutoCancel(true)
         // Pattern in milliseconds: wait 0, vibrate 200, pause 200, vibrate 200.
         builder.setVibrate(longArrayOf(0, 200, 200, 200))

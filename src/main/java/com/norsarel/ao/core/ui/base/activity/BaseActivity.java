@@ -53,7 +53,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import ah.ColorsManager;
+import colors.ColorsManager;
 import androidx.core.content.ContextCompat;
 import fm.NavigationDrawerFragment;
 import com.squareup.otto.Subscribe;

@@ -25,7 +25,7 @@ import com.norsarel.ao.core.ui.base.activity.BaseNavigationManager;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.squareup.otto.Bus;
 
-import ah.ColorsManager;
+import colors.ColorsManager;
 
 import com.squareup.otto.Subscribe;
 

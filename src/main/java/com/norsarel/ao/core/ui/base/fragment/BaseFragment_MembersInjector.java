@@ -6,7 +6,7 @@ import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.squareup.otto.Bus;
 
-import ah.ColorsManager;
+import colors.ColorsManager;
 
 import analytics.AnalyticsHelper;
 

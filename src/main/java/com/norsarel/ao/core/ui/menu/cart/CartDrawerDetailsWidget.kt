@@ -15,7 +15,7 @@ import com.norsarel.ao.core.control.assets.image.ImageLoader
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.control.butler.ISettingsButler
-import com.norsarel.ao.core.control.formatter.IAddressFormatter
+import com.norsarel.ao.core.control.formatter.impl.AddressFormatter
 import com.norsarel.ao.core.control.formatter.ITimeFormatter
 import com.norsarel.ao.core.model.customer.CustomerAddress
 import com.norsarel.ao.core.model.images.ImageLoadConfig
@@ -33,7 +33,7 @@ class CartDrawerDetailsWidget @JvmOverloads constructor(
         defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    @Inject lateinit var addressFormatter: IAddressFormatter
+    @Inject lateinit var addressFormatter: AddressFormatter
     @Inject lateinit var cartButler: ICartButler
     @Inject lateinit var colorsManager: IconTinter
     @Inject lateinit var imageLoader: ImageLoader

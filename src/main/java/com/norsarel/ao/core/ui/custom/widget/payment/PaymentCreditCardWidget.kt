@@ -20,7 +20,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment
-import ah.ColorsManager
+import colors.ColorsManager
 import eh.LoadPaymentsCoordinator
 import eh.SavePaymentsCoordinator
 import fh.ConnectedPaymentsCoordinator

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.custom.widget.views;
 
-import theme.ColorsManager;
+import colors.ColorsManager;
 
 import android.content.Context;
 import android.content.res.Resources;
