@@ -15,7 +15,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem
 import com.norsarel.engage.api.nolo.model.order.NoloUpsellSuggestionsResult
 
-import exceptions.IllegalItemException
+import exception.CartException
 
 import feedback.AddToCartFeedback
 
@@ -182,7 +182,7 @@ open class UpsellTasker : BaseTasker() {
                 analyticsHelper.trackEvent(context.getString(StringKeys.upsellEventCategory), context.getString(StringKeys.upsellEventAction), context.getString(StringKeys.upsellEventLabel))
                 analyticsHelper.trackUpsellEvent(context.getString(StringKeys.upsellItemAddToCart),menuItem.id, menuItem)
 
-            } catch (exception: IllegalItemException) {
+            } catch (exception: CartException) {
                 analyticsHelper.trackUpsellEvent(context.getString(StringKeys.upsellItemSelected),menuItem.id, menuItem)
                 engageLogger.e("IllegalItemException", exception.message.toString())
                 function?.let {

@@ -57,7 +57,7 @@ import colors.ColorsManager;
 import androidx.core.content.ContextCompat;
 import fm.NavigationDrawerFragment;
 import com.squareup.otto.Subscribe;
-import kh.AccessTokenFailureEvent;
+import event.AccessTokenFailureEvent;
 import analytics.AnalyticsHelper;
 import qi.WindowUtils;
 import th.NavigationTarget;

@@ -40,7 +40,7 @@ import com.squareup.otto.Subscribe;
 
 import javax.inject.Inject;
 
-import lh.RewardsEvent;
+import events.RewardsEvent;
 
 import navigation.NavigationInitiator;
 

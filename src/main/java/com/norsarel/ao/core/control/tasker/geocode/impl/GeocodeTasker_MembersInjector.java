@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.control.tasker.geocode.impl;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
-import geocode.GeocodeHelper;
+import helpers.GeocodeHelper;
 
 import dagger.MembersInjector;
 
