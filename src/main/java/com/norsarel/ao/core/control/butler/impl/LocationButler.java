@@ -12,7 +12,7 @@ import com.norsarel.ao.core.control.butler.base.BaseButler;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import permission.LocationPermissions;
+import permission.LocationPermissionUtils;
 
 /**
  * Responsible for the retrieval of up to date location information
@@ -48,7 +48,7 @@ public class LocationButler extends BaseButler<LocationButler.LocationState> imp
         // 1000 * 60 * 5 = 300,000 ms, which is 5 minutes. Within that window the cached
         // coordinates are returned without querying the provider.
         if (System.currentTimeMillis() > state.lastKnownCoordinatesTimestamp + (1000 * 60 * 5)) {
-            if (LocationPermissions.hasLocationPermission(context)) {
+            if (LocationPermissionUtils.hasLocationPermission(context)) {
                 // A SecurityException can still occur if permission is revoked after the check. On
                 // every path the callback is invoked once, possibly asynchronously.
                 try {

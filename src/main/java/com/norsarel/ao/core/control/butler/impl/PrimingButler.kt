@@ -16,7 +16,7 @@ import javax.inject.Inject
 import location.LocationHelper
 import permission.LocationPermissionUtils
 import priming.PermissionPrimingDialogFragment
-import restorer.NewConceptWelcomeRestorer
+import com.google.gson.Gson
 
 /**
  * Butler to manage system permission priming.
@@ -178,7 +178,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
     fun requestNewConceptWelcome(activity: BaseActivity, onDismiss: () -> Unit) {
         // Restore first so the flag checked below reflects the restored state rather than the one
         // already in memory.
-        restoreCurrentState(NewConceptWelcomeRestorer())
+        restoreCurrentState(Gson())
 
         if (isPromptNotShowing(4, activity) && state.shouldShowNewConceptWelcomeDialog) {
             PermissionPrimingDialogFragment().apply {
