@@ -150,6 +150,8 @@ public interface ICartButler {
 
     String getTableId();
 
+    boolean isTableService();
+
     void setTableId(String tableId);
 
     long getTableNumber();

@@ -316,6 +316,15 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     }
 
     /**
+     * A cart for a table: it carries a table id.
+     */
+    @Override
+    public boolean isTableService() {
+        String tableId = getTableId();
+        return tableId != null && !tableId.isEmpty();
+    }
+
+    /**
      * Keeps only the digits and parses them, so "T-12" gives 12 and "A1B2" gives 12. Returns -1 in
      * three cases: the id is null or empty, the id has no digits (parsing "" throws), or the
      * digits exceed int range.

@@ -202,7 +202,7 @@ class CartDrawerDetailsWidget @JvmOverloads constructor(
         if (settingsButler.getMobileOrderingType() == 1) {
             // third party deliveries (order mode 2) hide the promise time
             if (cartButler.orderMode == 2 &&
-                            settingsButler.isThirdPartyDeliveryEnabled()
+                            cartButler.isThirdPartyDeliveryOrder()
             ) {
                 promiseTimeView.isClickable = false
                 promiseTimeView.visibility = View.GONE
