@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.analytics.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
@@ -13,6 +14,11 @@ import dagger.MembersInjector;
  * reads configuration right after inject(this), so it must be set by then.
  */
 public final class EngageFacebookAnalytics_MembersInjector implements MembersInjector<EngageFacebookAnalytics> {
+  @Override
+  public void injectMembers(EngageFacebookAnalytics instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectSettingsButler(EngageFacebookAnalytics instance,
       ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.storedvalue.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IStoredValueButler;
 
@@ -10,6 +11,11 @@ import dagger.MembersInjector;
  * to compile.
  */
 public final class AddLoyaltyStoredValueTasker_MembersInjector implements MembersInjector<AddLoyaltyStoredValueTasker> {
+  @Override
+  public void injectMembers(AddLoyaltyStoredValueTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectCustomerButler(
       AddLoyaltyStoredValueTasker instance, ICustomerButler customerButler) {
