@@ -42,6 +42,35 @@ public class CustomerValidation {
         return results;
     }
 
+    /**
+     * Letters, spaces, apostrophes, periods and hyphens, with at least one letter.
+     */
+    public boolean isValidName(String text) {
+        return text != null && text.matches("[\\p{L} .'-]*\\p{L}[\\p{L} .'-]*");
+    }
+
+    /**
+     * A postal code in the form used by the culture's country; other countries need 2 to 10
+     * letters, digits, spaces or hyphens.
+     */
+    public boolean isValidSecondary(String text) {
+        if (text == null) {
+            return false;
+        }
+        switch (getCountryCode()) {
+            case "US":
+                return text.matches("\\d{5}(-\\d{4})?");
+            case "CA":
+                return text.matches("[A-Za-z]\\d[A-Za-z] ?\\d[A-Za-z]\\d");
+            case "AU":
+                return text.matches("\\d{4}");
+            case "GB":
+                return text.matches("[A-Za-z]{1,2}\\d[A-Za-z\\d]? ?\\d[A-Za-z]{2}");
+            default:
+                return text.matches("[A-Za-z\\d -]{2,10}");
+        }
+    }
+
     public static boolean isValidEmail(String text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text).matches();
     }
