@@ -1,7 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module
 
 import colors.ColorsManager
-import colorsimpl.ColorsManagerImpl
 
 import android.app.NotificationManager
 import android.content.Context
@@ -47,7 +46,7 @@ import helpers.GoogleLoginHelper
 import helpers.IGoogleLoginHelper
 import helpers.LaunchActivityHelper
 import helpers.LaunchActivityHelperImpl
-import helpers.LocationHelper
+import location.LocationHelper
 import helpers.MParticleService
 import helpers.MParticleServiceImpl
 import helpers.VisibilityHelper
@@ -113,7 +112,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
     @Provides
     @Singleton
     open fun provideColorsManager(): ColorsManager {
-        return ColorsManagerImpl()
+        return ColorsManager()
     }
 
     /**

@@ -16,7 +16,7 @@ import javax.inject.Inject
 import location.LocationHelper
 import permission.LocationPermissionUtils
 import priming.PermissionPrimingDialogFragment
-import restorer.NewConceptWelcomeRestorer
+import com.google.gson.Gson
 
 /**
  * Butler to manage system permission priming.
@@ -49,9 +49,8 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * Key under which this state is persisted; a fresh PrimingState with all flags true is used
      * when nothing is stored.
      */
-    override val stateKey = "PrimingState"
-    override val stateInstance: PrimingState
-        get() = PrimingState()
+    override fun getStateKey() = "PrimingState"
+    override fun getStateInstance() = PrimingState()
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
@@ -179,7 +178,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
     fun requestNewConceptWelcome(activity: BaseActivity, onDismiss: () -> Unit) {
         // Restore first so the flag checked below reflects the restored state rather than the one
         // already in memory.
-        restoreCurrentState(NewConceptWelcomeRestorer())
+        restoreCurrentState(Gson())
 
         if (isPromptNotShowing(4, activity) && state.shouldShowNewConceptWelcomeDialog) {
             PermissionPrimingDialogFragment().apply {
