@@ -59,7 +59,7 @@ abstract class EngageApplication : Application() {
         setupApiDirector()
         setupUrbanAirship()
 
-        ProcessLifecycleOwner.get().lifecycle.a(AppLifecycleObserver)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
     }
 
     abstract fun setupConfiguration()
@@ -113,8 +113,8 @@ abstract class EngageApplication : Application() {
     fun setupAppCenter() {
         // App Center starts only on build-server builds, and only with a non-empty id for the
         // branch type. Each crash report gets the package name attached as app_details.txt.
-        if (configuration.isBuildServerBuild()) {
-            val appCenterId = if (configuration.isReleaseBranch()) {
+        if (configuration.isBuildServerBuild) {
+            val appCenterId = if (configuration.isReleaseBranch) {
                 getString(R.string.app_center_id_release)
             } else {
                 getString(R.string.app_center_id_master)
@@ -122,7 +122,7 @@ abstract class EngageApplication : Application() {
 
             if (appCenterId.isNotEmpty()) {
                 AppCenter.start(this, appCenterId, Analytics::class.java, Crashes::class.java)
-                Analytics.C(true)
+                Analytics.setEnabled(true)
                 Crashes.setListener(object : AbstractCrashesListener() {
                     override fun getErrorAttachments(report: ErrorReport): Iterable<ErrorAttachmentLog> {
                         return listOf(ErrorAttachmentLog.attachmentWithText(packageName, "app_details.txt"))
@@ -136,12 +136,12 @@ abstract class EngageApplication : Application() {
      * Initialize anything related to branch.io
      */
     fun setupBranchIO() {
-        if (configuration.isBranchIoEnabled()) {
-            if (configuration.isDevBuild()) {
-                Branch.D()
-                Branch.E()
+        if (configuration.isBranchIoEnabled) {
+            if (configuration.isDevBuild) {
+                Branch.enableLogging()
+                Branch.enableTestMode()
             }
-            Branch.O(this)
+            Branch.getAutoInstance(this)
         }
     }
 

@@ -15,17 +15,17 @@ import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 
-import in.StateCipher;
+import crypto.StateCipher;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 
 import javax.inject.Singleton;
 
-import jf.Gson;
-import jf.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
-import zn.CalendarAdapter;
+import calendar.CalendarAdapter;
 
 /**
  * Holds persisted app state. At construction it is restored from encrypted JSON in the default

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.app.api;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -7,13 +8,18 @@ import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
 import modules.ModuleHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each static method assigns one public field directly, so those ApiSetup fields must stay public
  * and non-final.
  */
-public final class ApiSetup_MembersInjector implements a_2<ApiSetup> {
+public final class ApiSetup_MembersInjector implements MembersInjector<ApiSetup> {
+  @Override
+  public void injectMembers(ApiSetup instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectConfiguration(ApiSetup instance, CoreConfiguration configuration) {
     // This only writes the field; no null check is made here.
     instance.configuration = configuration;

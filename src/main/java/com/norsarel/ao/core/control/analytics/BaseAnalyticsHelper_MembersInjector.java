@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.analytics;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.analytics.impl.EngageUrbanAirshipAnalytics;
@@ -7,13 +8,18 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMenuFormatter;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns each dependency straight into its field, so BaseAnalyticsHelper's fields must stay
  * visible to this package under these exact names.
  */
-public final class BaseAnalyticsHelper_MembersInjector implements a_2<BaseAnalyticsHelper> {
+public final class BaseAnalyticsHelper_MembersInjector implements MembersInjector<BaseAnalyticsHelper> {
+  @Override
+  public void injectMembers(BaseAnalyticsHelper instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Stores the argument as given; a null is not checked.
    */

@@ -2,9 +2,9 @@ package com.norsarel.ao.core.model.images;
 
 import javax.inject.Provider;
 
-import theme.ColorsManager;
+import colors.ColorsManager;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns colorsManager directly, so that field on IconTarget must stay accessible to this class.

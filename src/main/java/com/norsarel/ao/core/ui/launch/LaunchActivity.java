@@ -52,7 +52,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore;
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
-import bf.PerformanceTracing;
+import com.google.firebase.perf.FirebasePerformance;
 
 import ch.ImageLoader;
 
@@ -78,17 +78,17 @@ import qi.SystemBarsHelper;
 
 import sh.UrbanAirshipMessagingService;
 
-import ss.Unit;
+import kotlin.Unit;
 
-import th.NavigationInitiator;
+import navigation.NavigationInitiator;
 import th.NavigationMapper;
 import th.NavigationTarget;
 
 import uh.NotificationExtra;
 
-import xg.DrawableResources;
+import resources.DrawableResources;
 import xg.LayoutIds;
-import xg.StringKeys;
+import resources.StringKeys;
 import xg.ViewIds;
 
 import zh.FirebaseRealtimeService;
@@ -580,7 +580,7 @@ public class LaunchActivity extends BaseActivity {
       }
 
       Set<String> categories = getIntent().getCategories();
-      if (categories != null && categories.contains(Intent.CATEGORY_NOTIFICATION_PREFERENCES)) {
+      if (categories != null && categories.contains(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES)) {
         NavigationInitiator initiator =
             customerButler.isUserAuthenticated() ? NavigationInitiator.APP_INFO_NOTIFICATION_SETTINGS_USER_AUTHENTICATED
                 : NavigationInitiator.APP_INFO_NOTIFICATION_SETTINGS_USER_NOT_AUTHENTICATED;
@@ -707,7 +707,7 @@ public class LaunchActivity extends BaseActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    Trace launchTrace = PerformanceTracing.startTrace("launchActivityOnCreate");
+    Trace launchTrace = FirebasePerformance.startTrace("launchActivityOnCreate");
 
     super.onCreate(savedInstanceState);
     startupInitializer.start();

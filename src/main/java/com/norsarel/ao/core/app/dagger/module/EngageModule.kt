@@ -1,7 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module
 
 import colors.ColorsManager
-import colorsimpl.ColorsManagerImpl
 
 import android.app.NotificationManager
 import android.content.Context
@@ -19,7 +18,7 @@ import com.norsarel.ao.core.control.analytics.performance.IEngageFirebasePerform
 import com.norsarel.ao.core.control.analytics.performance.impl.EngageFirebasePerformance
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.assets.strings.impl.StringsManager
-import com.norsarel.ao.core.control.tasker.order.ITableServiceCacheServiceManager
+import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusServiceManager
 import com.norsarel.ao.core.control.tasker.order.service.impl.TableServiceCacheServiceManager
 import com.norsarel.ao.core.storage.Vault
@@ -39,7 +38,7 @@ import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton
 
-import helpers.AnalyticsHelper
+import analytics.AnalyticsHelper
 import helpers.BraintreeHelper
 import helpers.FacebookLoginHelper
 import helpers.GeocodeHelper
@@ -47,7 +46,7 @@ import helpers.GoogleLoginHelper
 import helpers.IGoogleLoginHelper
 import helpers.LaunchActivityHelper
 import helpers.LaunchActivityHelperImpl
-import helpers.LocationHelper
+import location.LocationHelper
 import helpers.MParticleService
 import helpers.MParticleServiceImpl
 import helpers.VisibilityHelper
@@ -113,7 +112,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
     @Provides
     @Singleton
     open fun provideColorsManager(): ColorsManager {
-        return ColorsManagerImpl()
+        return ColorsManager()
     }
 
     /**

@@ -1,18 +1,24 @@
 package com.norsarel.ao.core.control.analytics.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 
 import director.EngageApiDirector;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Static setters write the fields directly; each field they touch must stay accessible from this
  * package.
  */
-public final class EngageAzureAnalytics_MembersInjector implements a_2<EngageAzureAnalytics> {
+public final class EngageAzureAnalytics_MembersInjector implements MembersInjector<EngageAzureAnalytics> {
+  @Override
+  public void injectMembers(EngageAzureAnalytics instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Stores whatever it receives, null included.
    */

@@ -31,13 +31,13 @@ import java.util.UUID;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import json.JsonConverterBuilder;
+import com.google.gson.GsonBuilder;
 
 import analytics.AnalyticsHelper;
 
-import util.Pair;
+import androidx.core.util.Pair;
 
-import stream.FluentStream;
+import com.annimon.stream.Stream;
 
 /**
  * Single shared holder of the cart. The cart lives in CartState, and every change goes through
@@ -61,7 +61,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
      */
     public CartButler() {
         CartItemDeserializer cartItemDeserializer = new CartItemDeserializer();
-        restoreCurrentState(new JsonConverterBuilder().registerDeserializer(CartItem.class, cartItemDeserializer).build());
+        restoreCurrentState(new GsonBuilder().registerTypeAdapter(CartItem.class, cartItemDeserializer).create());
 
         // A restored cart without a site cannot be priced or checked against site limits, so it is
         // dropped instead of restored.
@@ -69,7 +69,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
             deleteCart();
         }
 
-        cartData.m(state.cart);
+        cartData.postValue(state.cart);
         inject();
     }
 
@@ -96,7 +96,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         if (cart != null) {
             // Removal events go out before the list is emptied; once clearCart has run there would
             // be no items left to report.
-            FluentStream.of(cart.getItemList()).forEach(cartItem -> bus.post(new CartItemRemovedEvent(cartItem)));
+            Stream.of(cart.getItemList()).forEach(cartItem -> bus.post(new CartItemRemovedEvent(cartItem)));
             hasOrderDetailsChanged = false;
             cart.clearCart();
             setCart(cart);
@@ -316,6 +316,15 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     }
 
     /**
+     * A cart for a table: it carries a table id.
+     */
+    @Override
+    public boolean isTableService() {
+        String tableId = getTableId();
+        return tableId != null && !tableId.isEmpty();
+    }
+
+    /**
      * Keeps only the digits and parses them, so "T-12" gives 12 and "A1B2" gives 12. Returns -1 in
      * three cases: the id is null or empty, the id has no digits (parsing "" throws), or the
      * digits exceed int range.
@@ -336,7 +345,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public boolean hasAtLeastOneOrderNowItem() {
-        return FluentStream.of(getCartItems()).anyMatch(CartItem::isOrderNow);
+        return Stream.of(getCartItems()).anyMatch(CartItem::isOrderNow);
     }
 
     @Override
@@ -504,7 +513,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
             UUID cartItemId = cartItemToReplace.getCartItemId();
             List<CartItem> cartItems = cart.getItemList();
 
-            int indexToReplace = FluentStream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItemId)).findFirst().orElse(-1);
+            int indexToReplace = Stream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItemId)).findFirst().orElse(-1);
 
             if (indexToReplace >= 0) {
                 cart.setItem(indexToReplace, cartItemReplacement);
@@ -529,7 +538,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
     @Override
     public void setCart(Cart cart) {
         state.cart = cart;
-        cartData.o(cart);
+        cartData.setValue(cart);
         saveStateToPersistence();
     }
 
@@ -580,7 +589,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
         Cart cart = getCart();
         if (cart != null) {
             List<CartItem> cartItems = getCartItems();
-            int indexToReplace = FluentStream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItem.getCartItemId())).findFirst().orElse(-1);
+            int indexToReplace = Stream.range(0, cartItems.size()).filter(id -> cartItems.get(id).getCartItemId().equals(cartItem.getCartItemId())).findFirst().orElse(-1);
 
             if (indexToReplace >= 0) {
                 cartItem.setIsOrderNow(isOrderNow);
@@ -592,7 +601,7 @@ public class CartButler extends BaseButler<CartButler.CartState> implements ICar
 
     @Override
     public void setObserver(Observer<Cart> observer) {
-        cartData.j(observer);
+        cartData.observeForever(observer);
     }
 
     @Override

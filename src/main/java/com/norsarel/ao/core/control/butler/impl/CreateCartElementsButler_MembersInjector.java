@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.butler.ICartButler;
@@ -7,10 +8,15 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 @SuppressWarnings("unchecked")
-public final class CreateCartElementsButler_MembersInjector implements a_2<CreateCartElementsButler> {
+public final class CreateCartElementsButler_MembersInjector implements MembersInjector<CreateCartElementsButler> {
+  @Override
+  public void injectMembers(CreateCartElementsButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCartButler(CreateCartElementsButler instance, ICartButler cartButler) {
     instance.cartButler = cartButler;
   }

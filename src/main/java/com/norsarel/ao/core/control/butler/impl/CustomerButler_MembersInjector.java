@@ -1,12 +1,18 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ILocationButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 public final class CustomerButler_MembersInjector implements MembersInjector<CustomerButler> {
+  @Override
+  public void injectMembers(CustomerButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each method assigns straight to a public field of CustomerButler. Making those fields private
    * would break this injector.

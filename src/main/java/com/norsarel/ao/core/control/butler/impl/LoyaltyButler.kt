@@ -16,8 +16,6 @@ import java.util.Calendar
 import java.util.LinkedHashMap
 import javax.inject.Inject
 import kotlin.math.floor
-import ts.t_2
-import us.a_2
 
 val MINIMUM_DYNAMIC_COMP_VALUE = Money(0.01)
 
@@ -33,7 +31,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
     // ----------------------------------
 
     override fun inject() {
-        EngageDaggerManager.injector.inject(this)
+        EngageDaggerManager.getInjector().inject(this)
     }
 
     // ----------------------------------
@@ -51,13 +49,11 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
         var clutchProgramBalances: List<NoloClutchLoyaltyProgramBalance>? = null
     )
 
-    override val stateKey: String
-        get() = "LoyaltyState"
+    override fun getStateKey(): String = "LoyaltyState"
 
     // Each read builds a fresh default state with zero timestamps, so a new state is stale at
     // once.
-    override val stateInstance: LoyaltyState
-        get() = LoyaltyState()
+    override fun getStateInstance(): LoyaltyState = LoyaltyState()
 
     // ----------------------------------
     // helpers
@@ -202,7 +198,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
             // plan level not the reward level so we have to jump through some hoops
             if (currentPlan.bonusPlanAttributes.any {it.value.equals("BOGO", ignoreCase = true) }) {
 
-                t_2.D(currentPlan.definedRewards).let {
+                currentPlan.definedRewards.first().let {
                     val tierId = it.tierID.toInt()
                     val availableReward: LoyaltyAvailableReward = LoyaltyAvailableReward(
                         rewardName = it.rewardName,
@@ -231,7 +227,7 @@ class LoyaltyButler : BaseButler<LoyaltyButler.LoyaltyState>(), ILoyaltyButler {
         state.planDataMap = planDataMap
 
         // sort rewards on expiration
-        val comparator = compareBy<LoyaltyAvailableReward, Calendar?>(a_2.c(a_2.b())) { reward ->
+        val comparator = compareBy<LoyaltyAvailableReward, Calendar?>(nullsLast(naturalOrder())) { reward ->
             loyaltyPlanFormatter.getExpirationCalendarFromString(reward.rewardExpiration)
         }
 

@@ -1,16 +1,22 @@
 package com.norsarel.ao.core.control.butler.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets each injected dependency directly on the public fields of PaymentButler. No validation or
  * copying is done.
  */
-public final class PaymentButler_MembersInjector implements a_2<PaymentButler> {
+public final class PaymentButler_MembersInjector implements MembersInjector<PaymentButler> {
+  @Override
+  public void injectMembers(PaymentButler instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectOrderButler(
       PaymentButler instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;

@@ -11,12 +11,12 @@ import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.butler.base.BaseButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.radiusnetworks.flybuy.sdk.pickup.PickupManager
-import f.d
+import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 import location.LocationHelper
 import permission.LocationPermissionUtils
 import priming.PermissionPrimingDialogFragment
-import restorer.NewConceptWelcomeRestorer
+import com.google.gson.Gson
 
 /**
  * Butler to manage system permission priming.
@@ -49,9 +49,8 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * Key under which this state is persisted; a fresh PrimingState with all flags true is used
      * when nothing is stored.
      */
-    override val stateKey = "PrimingState"
-    override val stateInstance: PrimingState
-        get() = PrimingState()
+    override fun getStateKey() = "PrimingState"
+    override fun getStateInstance() = PrimingState()
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
@@ -77,7 +76,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * Matches only fragments whose class is exactly PermissionPrimingDialogFragment, so subclasses
      * never count as showing. Returns true when the activity holds no fragments.
      */
-    fun isPromptNotShowing(prompt: Int, activity: d): Boolean {
+    fun isPromptNotShowing(prompt: Int, activity: FragmentActivity): Boolean {
         val fragments = activity.supportFragmentManager.fragments
         return fragments.none {
             it.javaClass == PermissionPrimingDialogFragment::class.java &&
@@ -179,7 +178,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
     fun requestNewConceptWelcome(activity: BaseActivity, onDismiss: () -> Unit) {
         // Restore first so the flag checked below reflects the restored state rather than the one
         // already in memory.
-        restoreCurrentState(NewConceptWelcomeRestorer())
+        restoreCurrentState(Gson())
 
         if (isPromptNotShowing(4, activity) && state.shouldShowNewConceptWelcomeDialog) {
             PermissionPrimingDialogFragment().apply {
@@ -310,7 +309,7 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
      * @param onPermissionGranted What to do if the permission prompt isn't required or the permission is granted.
      * @param onPermissionDenied What to do if the priming dialog can't be shown or the request fails.
      */
-    fun showLocationPermissionDialog(activity: d, onPermissionGranted: () -> Unit,
+    fun showLocationPermissionDialog(activity: FragmentActivity, onPermissionGranted: () -> Unit,
                                      onPermissionDenied: (() -> Unit)? = null) {
         if (shouldShowLocationPermissionDialog()) {
             // Type 2 is the permission type this class sets on the location priming dialog, so

@@ -18,7 +18,7 @@ import com.norsarel.ao.core.model.settings.SettingValues;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
-import in.SettingCipher;
+import crypto.SettingCipher;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ import java.util.Locale;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import w3.IntSeq;
-import w3.StringSeq;
+import com.annimon.stream.IntStream;
+import com.annimon.stream.Stream;
 
-import xg.BoolResources;
-import xg.StringKeys;
+import resources.BoolResources;
+import resources.StringKeys;
 
 import yk.LoginCoordinator;
 
@@ -217,12 +217,12 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
         String[] paymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
         // Either "cps" or "hhp" counts. Like several checks below, this is switched off whenever
         // "bt" is among the enabled payment types.
-        return !isBraintreeEnabled() && StringSeq.of(paymentTypes).anyMatch(s -> s.equals("cps") || s.equals("hhp"));
+        return !isBraintreeEnabled() && Stream.of(paymentTypes).anyMatch(s -> s.equals("cps") || s.equals("hhp"));
     }
 
     @Override
     public boolean companyUsesConnectedPayments() {
-        return !isBraintreeEnabled() && StringSeq.of(getSetting(0, "paymenttypeenabled").getStringArrayValue()).anyMatch(s -> s.equals("cp"));
+        return !isBraintreeEnabled() && Stream.of(getSetting(0, "paymenttypeenabled").getStringArrayValue()).anyMatch(s -> s.equals("cp"));
     }
 
     @Override
@@ -466,7 +466,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     @Override
     public boolean isBraintreeEnabled() {
         String[] paymentTypes = getSetting(0, "paymenttypeenabled").getStringArrayValue();
-        return StringSeq.of(paymentTypes).anyMatch(s -> s.equals("bt"));
+        return Stream.of(paymentTypes).anyMatch(s -> s.equals("bt"));
     }
 
     @Override
@@ -663,6 +663,15 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
         return getCompanyOrderModes().contains(2);
     }
 
+    /**
+     * No setting turns delivery on or off for one site, so a site offers delivery when the
+     * company offers it.
+     */
+    @Override
+    public boolean doesSiteSupportDelivery(int siteId) {
+        return isCompanyEnabledDelivery();
+    }
+
     @Override
     public boolean getCallButtonEnabled() {
         return getSetting(0, "callbuttonenabled").getBooleanValue();
@@ -713,7 +722,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
 
     @Override
     public boolean doesDynamicUrlRequiresLocation(int dynamicUrlKey) {
-        return IntSeq.of(getSetting(0, "mobiledynamicurlrequireslocationkeys").getIntArrayValue()).anyMatch(key -> key == dynamicUrlKey);
+        return IntStream.of(getSetting(0, "mobiledynamicurlrequireslocationkeys").getIntArrayValue()).anyMatch(key -> key == dynamicUrlKey);
     }
 
     @Override
@@ -1208,7 +1217,7 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
 
     @Override
     public boolean isSiteRestrictedToBraintreeCard(int siteId) {
-        return IntSeq.of(getSetting(0, "mobilebraintreecardrestrictedsites").getIntArrayValue()).anyMatch(i -> i == siteId);
+        return IntStream.of(getSetting(0, "mobilebraintreecardrestrictedsites").getIntArrayValue()).anyMatch(i -> i == siteId);
     }
 
     @Override

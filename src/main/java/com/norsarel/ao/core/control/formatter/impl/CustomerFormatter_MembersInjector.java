@@ -1,13 +1,19 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import ri.CustomerValidation;
+import validation.CustomerValidation;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class CustomerFormatter_MembersInjector implements MembersInjector<CustomerFormatter> {
+  @Override
+  public void injectMembers(CustomerFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Direct field assignments, so these two CustomerFormatter fields must remain accessible from
    * this package.

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.formatter.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -7,13 +8,18 @@ import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 
-import injection.FieldInjector;
+import dagger.MembersInjector;
 
 /**
  * Each setter writes a field directly, so the MenuFormatter fields cannot be made private without
  * breaking these setters.
  */
-public final class MenuFormatter_MembersInjector implements FieldInjector<MenuFormatter> {
+public final class MenuFormatter_MembersInjector implements MembersInjector<MenuFormatter> {
+  @Override
+  public void injectMembers(MenuFormatter instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectContext(MenuFormatter instance, Context context) {
     instance.context = context;

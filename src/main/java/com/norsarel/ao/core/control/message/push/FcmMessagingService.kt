@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import airship.AirshipMessageHandler
+import com.urbanairship.push.fcm.AirshipFirebaseIntegration
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.norsarel.ao.core.app.config.CoreConfiguration
@@ -16,14 +16,14 @@ import com.norsarel.ao.core.app.logging.EngageLogger
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.urbanairship.UAirship
-import compat.ContextColorCompat
+import androidx.core.content.ContextCompat
 import java.util.Random
 import javax.inject.Inject
 import launch.LaunchActivityHelper
 import token.PushTokenService
-import res.ColorRes
-import res.DrawableResources
-import res.StringKeys
+import resources.ColorRes
+import resources.DrawableResources
+import resources.StringKeys
 
 class FcmMessagingService : FirebaseMessagingService() {
 
@@ -90,15 +90,15 @@ class FcmMessagingService : FirebaseMessagingService() {
             builder.setContentTitle(resources.getString(StringKeys.app_full_name))
             builder.setContentText(title)
             builder.setStyle(NotificationCompat.BigTextStyle().bigText(message))
-            builder.setSmallIcon(configuration.getSmallNotificationIcon())
+            builder.setSmallIcon(configuration.smallNotificationIcon)
         }
-        builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, configuration.getLargeNotificationIcon()))
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.resources, configuration.largeNotificationIcon))
         builder.setAutoCancel(true)
         // Pattern in milliseconds: wait 0, vibrate 200, pause 200, vibrate 200.
         builder.setVibrate(longArrayOf(0, 200, 200, 200))
         builder.setWhen(System.currentTimeMillis())
         // The light is on for 800 ms and off for 3000 ms.
-        builder.setLights(ContextColorCompat.getColor(context, ColorRes.colorPrimary), 800, 3000)
+        builder.setLights(ContextCompat.getColor(context, ColorRes.colorPrimary), 800, 3000)
 
         // The intent to launch the app again
         var flag = 0
@@ -149,9 +149,9 @@ class FcmMessagingService : FirebaseMessagingService() {
             }
 
             FlyBuyCore.onMessageReceived(payload, null)
-        } else if (settingsButler.isUrbanAirshipEnabled && UAirship.F()) {
+        } else if (settingsButler.isUrbanAirshipEnabled && UAirship.isFlying()) {
             engageLogger.d("FcmMessagingService", "Sent from Airship")
-            AirshipMessageHandler.handleMessage(this.context, remoteMessage)
+            AirshipFirebaseIntegration.processMessageSync(this.context, remoteMessage)
         }
     }
 

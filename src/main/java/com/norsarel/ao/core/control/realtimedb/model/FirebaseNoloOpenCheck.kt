@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.realtimedb.model
 
 import androidx.annotation.Keep
 import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItem
-import serialization.PropertyName
+import com.google.firebase.database.PropertyName
 
 @Keep
 data class FirebaseNoloOpenCheck(
@@ -17,6 +17,6 @@ data class FirebaseNoloOpenCheck(
      * A missing queuedItems or lineItems yields an empty list, never null.
      */
     fun getNoloLineItems(): List<NoloOpenCheckLineItem> {
-        return queuedItems?.lineItems?.map { it.getNoloLineItem() }?.toMutableList() ?: arrayListOf()
+        return queuedItems?.lineItems?.map { it.noloLineItem }?.toMutableList() ?: arrayListOf()
     }
 }

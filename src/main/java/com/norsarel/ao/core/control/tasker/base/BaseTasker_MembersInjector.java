@@ -9,13 +9,18 @@ import dagger.MembersInjector;
 
 import director.EngageApiDirector;
 
-import helper.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 /**
  * Each static method assigns one field inherited by every tasker, with no null check. The subclass
  * injectors assign only their own fields.
  */
 public final class BaseTasker_MembersInjector implements MembersInjector<BaseTasker> {
+  @Override
+  public void injectMembers(BaseTasker instance) {
+    instance.inject();
+  }
+
   public static void injectBus(BaseTasker instance, Bus bus) {
     instance.bus = bus;
   }

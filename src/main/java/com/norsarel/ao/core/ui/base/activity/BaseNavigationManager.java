@@ -100,21 +100,21 @@ public class BaseNavigationManager {
     public final void navigateToCustomTab(BaseActivity activity, NavigationTarget target) {
         String url = target.getUrl();
         int toolbarColor = colorsManager.getColor(ColorRes.TOOLBAR_COLOR);
-        q.f_2 session = customTabHelper.getSession();
-        q.d_2 customTabsIntent = new q.d_2.a_2(session)
-                .h(toolbarColor)
-                .f(true)
-                .g(activity,
+        androidx.browser.customtabs.CustomTabsSession session = customTabHelper.getSession();
+        androidx.browser.customtabs.CustomTabsIntent customTabsIntent = new androidx.browser.customtabs.CustomTabsIntent.Builder(session)
+                .setToolbarColor(toolbarColor)
+                .setShowTitle(true)
+                .setStartAnimations(activity,
                         AnimationResources.ENTER_ANIMATION,
                         AnimationResources.EXIT_ANIMATION)
-                .c(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
-                .b(BitmapFactory.decodeResource(activity.getResources(), DrawableResources.CLOSE_ICON))
-                .a();
+                .setExitAnimations(activity, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+                .setCloseButtonIcon(BitmapFactory.decodeResource(activity.getResources(), DrawableResources.CLOSE_ICON))
+                .build();
 
         // Screen tracking comes after the launch inside the try. A missing browser
         // (ActivityNotFoundException) is swallowed and no screen is tracked.
         try {
-            customTabsIntent.a(activity, Uri.parse(url));
+            customTabsIntent.launchUrl(activity, Uri.parse(url));
             String screenName = target.getScreenName();
             analyticsHelper.trackScreen(activity, screenName);
         }catch (ActivityNotFoundException exception){
@@ -183,7 +183,7 @@ public class BaseNavigationManager {
         // This call comes before the back stack is read below, so the top-entry lookup sees the
         // stack as it is after this call.
         if (fragmentNavigation.popBackStack) {
-            fragmentManager.b1();
+            fragmentManager.popBackStackImmediate();
         }
 
         // Update the top back stack fragment before navigating to a new one
@@ -198,7 +198,7 @@ public class BaseNavigationManager {
 
             if(previousFragment != null ){
 
-                fragmentTransaction.r(previousFragment);
+                fragmentTransaction.hide(previousFragment);
                 // Caps the previous fragment at STARTED so it is not resumed while the new
                 // fragment is added over it.
                 fragmentTransaction.setMaxLifecycle(previousFragment, Lifecycle.State.STARTED);
@@ -210,8 +210,8 @@ public class BaseNavigationManager {
             fragmentTransaction.addToBackStack(tag);
         }
 
-        fragmentTransaction.d(fragmentNavigation.containerId, fragment, tag);
-        fragmentTransaction.k();
+        fragmentTransaction.add(fragmentNavigation.containerId, fragment, tag);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -221,7 +221,7 @@ public class BaseNavigationManager {
         // Reset even when the back stack is already empty.
         subNavigationCount = 0;
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.a1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            fragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         }
     }
 

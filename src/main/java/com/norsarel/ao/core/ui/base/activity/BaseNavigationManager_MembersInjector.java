@@ -1,15 +1,21 @@
 package com.norsarel.ao.core.ui.base.activity;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import analytics.AnalyticsHelper;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 import colors.ColorsManager;
 
 public final class BaseNavigationManager_MembersInjector
-    implements a_2<BaseNavigationManager> {
+    implements MembersInjector<BaseNavigationManager> {
+  @Override
+  public void injectMembers(BaseNavigationManager instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
 
   public static void injectAnalyticsHelper(
       BaseNavigationManager instance, AnalyticsHelper analyticsHelper) {

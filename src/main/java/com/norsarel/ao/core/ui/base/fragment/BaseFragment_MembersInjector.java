@@ -6,15 +6,20 @@ import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.squareup.otto.Bus;
 
-import ah.ColorsManager;
+import colors.ColorsManager;
 
-import ph.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 import th.NavigationMapper;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  @Override
+  public void injectMembers(BaseFragment instance) {
+    instance.inject();
+  }
+
   public static void injectStringsManager(BaseFragment instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.ui.base.popup;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import colors.ColorsManager;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
@@ -7,14 +8,19 @@ import com.norsarel.ao.core.ui.base.popup.contract.INotificationMessageDialogFra
 
 import javax.inject.Provider;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Each method assigns straight into a package-visible field of ErrorNotificationManager. The
  * dialog provider is stored rather than a dialog, so showPopUpNotification asks it for a dialog on
  * every popup.
  */
-public final class ErrorNotificationManager_MembersInjector implements a_2<ErrorNotificationManager> {
+public final class ErrorNotificationManager_MembersInjector implements MembersInjector<ErrorNotificationManager> {
+  @Override
+  public void injectMembers(ErrorNotificationManager instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectNotificationMessageDialogFragmentProvider(ErrorNotificationManager instance,
       Provider<INotificationMessageDialogFragment> notificationMessageDialogFragmentProvider) {
     instance.notificationMessageDialogFragmentProvider = notificationMessageDialogFragmentProvider;

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import com.fullstory.instrumentation.InstrumentInjector
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import res.ColorRes
-import res.DrawableResources
+import resources.ColorRes
+import resources.DrawableResources
 import res.StyleableIds
 import javax.inject.Inject
 

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.customer.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyBarcodeButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyButler;
@@ -12,13 +13,18 @@ import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import login.FacebookLoginHelper;
 import login.GoogleLoginHelper2;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns each injected field of LogoutTasker directly, so those fields must stay public and
  * non-final.
  */
-public final class LogoutTasker_MembersInjector implements a_2<LogoutTasker> {
+public final class LogoutTasker_MembersInjector implements MembersInjector<LogoutTasker> {
+  @Override
+  public void injectMembers(LogoutTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each method sets exactly one field; a field added to LogoutTasker needs a matching method
    * here.

@@ -5,13 +5,18 @@ import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IDeviceButler;
 
-import e.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns injected dependencies straight into AddDeviceTasker's fields, so those fields must
  * remain accessible from this package.
  */
 public final class AddDeviceTasker_MembersInjector implements MembersInjector<AddDeviceTasker> {
+  @Override
+  public void injectMembers(AddDeviceTasker instance) {
+    instance.inject();
+  }
+
 
   public static void injectApp(AddDeviceTasker instance, AlohaApp app) {
     instance.app = app;

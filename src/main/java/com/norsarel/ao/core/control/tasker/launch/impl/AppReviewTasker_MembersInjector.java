@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.launch.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
 import com.norsarel.ao.core.app.logging.EngageLogger;
@@ -7,9 +8,14 @@ import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IEmailFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class AppReviewTasker_MembersInjector implements a_2<AppReviewTasker> {
+public final class AppReviewTasker_MembersInjector implements MembersInjector<AppReviewTasker> {
+  @Override
+  public void injectMembers(AppReviewTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public AppReviewTasker_MembersInjector() {}
 
   /**

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.analytics.performance.IEngageFirebasePerformance;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler;
@@ -9,9 +10,14 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
-public final class CalculateTaxAndTotalTasker_MembersInjector implements a_2<CalculateTaxAndTotalTasker> {
+public final class CalculateTaxAndTotalTasker_MembersInjector implements MembersInjector<CalculateTaxAndTotalTasker> {
+  @Override
+  public void injectMembers(CalculateTaxAndTotalTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   /**
    * Each setter assigns the argument with no null check, so passing null leaves that dependency
    * null.

@@ -1,15 +1,21 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets DeletePaymentTasker's customerButler and paymentButler fields directly, so they must stay
  * assignable from this package.
  */
-public final class DeletePaymentTasker_MembersInjector implements a_2<DeletePaymentTasker> {
+public final class DeletePaymentTasker_MembersInjector implements MembersInjector<DeletePaymentTasker> {
+  @Override
+  public void injectMembers(DeletePaymentTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectCustomerButler(DeletePaymentTasker instance,
       ICustomerButler customerButler) {
     instance.customerButler = customerButler;

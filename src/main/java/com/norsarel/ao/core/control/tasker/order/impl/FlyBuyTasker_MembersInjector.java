@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.control.tasker.order.impl;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
@@ -8,13 +9,18 @@ import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 
 import push.PushTokenService;
 
-import sr.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes each of FlyBuyTasker's six injected dependencies directly into its field. The fields must
  * stay non-final and reachable from this package for these static setters to compile.
  */
-public final class FlyBuyTasker_MembersInjector implements a_2<FlyBuyTasker> {
+public final class FlyBuyTasker_MembersInjector implements MembersInjector<FlyBuyTasker> {
+  @Override
+  public void injectMembers(FlyBuyTasker instance) {
+    EngageDaggerManager.getInjector().inject(instance);
+  }
+
   public static void injectEngageLogger(
       FlyBuyTasker instance, EngageLogger engageLogger) {
     instance.engageLogger = engageLogger;

@@ -22,9 +22,9 @@ import images.ImageLoader
 
 import javax.inject.Inject
 
-import res.DrawableResources
+import resources.DrawableResources
 import res.LayoutIds
-import res.StringKeys
+import resources.StringKeys
 import res.ViewIds
 
 class CustomLoadingWidget(

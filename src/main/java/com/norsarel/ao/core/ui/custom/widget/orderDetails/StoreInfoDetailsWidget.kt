@@ -34,7 +34,7 @@ import com.squareup.otto.Bus
 
 import colors.ColorsManager
 import events.ErrorFailureEvent
-import i6.b_2
+import com.bumptech.glide.request.transition.Transition
 import images.ImageLoader
 import images.LoadedImage
 import phone.PhoneDialer
@@ -110,11 +110,11 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
             storeInfoDetailsWidget.lastLatLng = latLng
 
             // move camera to store location
-            googleMap.g(CameraUpdateFactory.newLatLngZoom(latLng, mapZoom))
-            googleMap.f().b(false)
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, mapZoom))
+            googleMap.uiSettings.isMapToolbarEnabled = false
 
             // store marker image
-            f0.a_2.f(context, R.drawable.store_marker)?.let { shoppingBagDrawable ->
+            androidx.core.content.ContextCompat.getDrawable(context, R.drawable.store_marker)?.let { shoppingBagDrawable ->
                 val bitmapFromVector = Bitmap.createBitmap(
                     shoppingBagDrawable.intrinsicWidth,
                     shoppingBagDrawable.intrinsicHeight, Bitmap.Config.ARGB_8888
@@ -128,7 +128,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
                     storeInfoDetailsWidget.colorsManager.getColor(R.color.ds_red)
                 DrawableCompat.setTint(shoppingBagDrawable, tint)
                 shoppingBagDrawable.draw(canvas)
-                googleMap.c()
+                googleMap.clear()
                 val markerTarget =
                     createMarkerTarget(googleMap, latLng, tint, bitmapFromVector)
                 // The marker is added only from the load callbacks, so it appears after the image
@@ -156,7 +156,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
 
             override fun onResourceReady(
                 resource: BitmapDrawable,
-                transition: b_2<in BitmapDrawable>?
+                transition: Transition<in BitmapDrawable>?
             ) {
                 resource.setTint(tint)
 
@@ -261,7 +261,7 @@ class StoreInfoDetailsWidget(context: Context, attrs: AttributeSet) :
             if (pendingOrder.order.orderMode == 2) {
                 it.visibility = GONE
             } else {
-                it.b(null)
+                it.onCreate(null)
                 setupMap(pendingOrder.site)
                 it.visibility = VISIBLE
             }

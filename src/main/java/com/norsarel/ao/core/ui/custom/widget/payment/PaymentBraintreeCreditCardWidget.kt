@@ -19,8 +19,8 @@ import javax.inject.Inject
 import ph.BraintreeHelper
 import ri.CardImages
 import si.PaymentBraintreeCreditCardBinding
-import xg.DrawableResources
-import xg.StringKeys
+import resources.DrawableResources
+import resources.StringKeys
 
 class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 

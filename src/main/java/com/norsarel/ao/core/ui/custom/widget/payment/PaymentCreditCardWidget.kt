@@ -20,16 +20,16 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment
-import ah.ColorsManager
+import colors.ColorsManager
 import eh.LoadPaymentsCoordinator
 import eh.SavePaymentsCoordinator
 import fh.ConnectedPaymentsCoordinator
 import hk.PaymentCreditCard
 import ri.CardImages
 import si.PaymentCreditCardBinding
-import xg.ColorRes
-import xg.DrawableResources
-import xg.StringKeys
+import resources.ColorRes
+import resources.DrawableResources
+import resources.StringKeys
 import java.math.BigDecimal
 import javax.inject.Inject
 

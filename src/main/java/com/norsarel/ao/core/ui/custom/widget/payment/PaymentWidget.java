@@ -35,9 +35,9 @@ import javax.inject.Inject;
 
 import analytics.AnalyticsHelper;
 
-import res.DrawableResources;
+import resources.DrawableResources;
 import res.LayoutIds;
-import res.StringKeys;
+import resources.StringKeys;
 import res.ViewIds;
 
 import paymenthelpers.PaymentIconMapper;
