@@ -1,6 +1,7 @@
 package com.norsarel.ao.core.app.dagger.module;
 
 import com.norsarel.ao.core.control.tasker.site.ILoadSiteInstructionsTasker;
+import com.norsarel.ao.core.app.dagger.module.tasker.TaskerModule;
 
 import dagger.internal.Preconditions;
 

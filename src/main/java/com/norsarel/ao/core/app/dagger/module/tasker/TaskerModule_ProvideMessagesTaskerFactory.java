@@ -1,0 +1,26 @@
+package com.norsarel.ao.core.app.dagger.module.tasker;
+
+import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+public final class TaskerModule_ProvideMessagesTaskerFactory implements Provider<IMessagesTasker> {
+  private final TaskerModule module;
+
+  public TaskerModule_ProvideMessagesTaskerFactory(TaskerModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public IMessagesTasker get() {
+    return provideMessagesTasker(module);
+  }
+
+  public static TaskerModule_ProvideMessagesTaskerFactory create(TaskerModule module) {
+    return new TaskerModule_ProvideMessagesTaskerFactory(module);
+  }
+
+  public static IMessagesTasker provideMessagesTasker(TaskerModule instance) {
+    return Preconditions.checkNotNull(instance.provideMessagesTasker(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
