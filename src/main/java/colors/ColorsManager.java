@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
@@ -45,6 +46,13 @@ public class ColorsManager {
         Drawable drawable = ContextCompat.getDrawable(context, drawableRes).mutate();
         tintDrawable(drawable, colorRes);
         return drawable;
+    }
+
+    /**
+     * Puts a tinted copy of the drawable at the start of the text.
+     */
+    public void setTintedDrawable(TextView textView, int colorRes, int drawableRes) {
+        textView.setCompoundDrawablesWithIntrinsicBounds(getTintedDrawable(drawableRes, colorRes), null, null, null);
     }
 
     public Drawable getIconDrawable(int drawableRes, int colorRes) {

@@ -80,7 +80,7 @@ import cmicard.CMICardCreatorInjector;
 import cmicard.CMICardViewHolder;
 import collectinfo.CollectMoreInformationFragment_MembersInjector;
 import colors.ColorsManager;
-import colorsmanager.ColorsManager_MembersInjector;
+import colors.ColorsManager_MembersInjector;
 import com.norsarel.ao.core.app.api.ApiSetup;
 import com.norsarel.ao.core.app.api.ApiSetup_MembersInjector;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -949,6 +949,23 @@ import customization.ItemCustomizationFragment_MembersInjector;
 import customization.ItemGroupCustomizationFactory;
 import customization.ItemGroupCustomizationFragment;
 import customization.ModifierCustomizationFragment;
+import com.norsarel.ao.core.app.dagger.module.ButlerModule_ProvideDeviceButlerFactory;
+import com.norsarel.ao.core.app.dagger.module.tasker.TaskerModule_ProvideAddDeviceTaskerFactory;
+import com.norsarel.ao.core.control.analytics.impl.EngageFacebookAnalytics;
+import com.norsarel.ao.core.control.analytics.impl.EngageFacebookAnalytics_MembersInjector;
+import com.norsarel.ao.core.control.butler.IDeviceButler;
+import com.norsarel.ao.core.control.message.push.PushRegistrationService;
+import com.norsarel.ao.core.control.message.push.PushRegistrationService_MembersInjector;
+import com.norsarel.ao.core.control.tasker.device.IAddDeviceTasker;
+import com.norsarel.ao.core.control.tasker.device.impl.AddDeviceTasker;
+import com.norsarel.ao.core.control.tasker.device.impl.AddDeviceTasker_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.payment.AddPaymentExtraWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.AddPaymentExtraWidget_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.payment.BraintreePaymentWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.BraintreePaymentWidget_MembersInjector;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget_MembersInjector;
+import location.LocationHelper_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import datepicker.ExpDatePickerDialogFragment;
@@ -1013,7 +1030,6 @@ import helper.GoogleLoginHelper2;
 import helper.PushNotificationHelper;
 import helper.ViewState;
 import helpers.GeocodeHelper;
-import helpers.GeocodeHelper_MembersInjector;
 import home.HomeFragment;
 import home.HomeFragment_MembersInjector;
 import homecards.HomeCardsAdapter;
@@ -1314,6 +1330,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * the next one, tie callers to that class instead.
    */
   public Provider<IAddCouponToOrderTasker> provideAddCouponToOrderTaskerProvider;
+  public Provider<IAddDeviceTasker> provideAddDeviceTaskerProvider;
   public Provider<AddStoredValueTasker> provideAddStoredValueTaskerProvider;
   public Provider<AddressFormatter> provideAddressFormatterProvider;
   public Provider<AddressManagementFragment> provideAddressManagementFragmentProvider;
@@ -1386,6 +1403,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    */
   public Provider<DevApiCallsFragment> provideDevFailedApiCallsFragmentProvider;
   public Provider<DevSettingFragment> provideDevSettingFragmentProvider;
+  public Provider<IDeviceButler> provideDeviceButlerProvider;
   public Provider<DontSellMyDataFragment> provideDontSellMyDataFragmentProvider;
   public Provider<DownloadCustomerDataTasker> provideDownloadCustomerDataTaskerProvider;
   public Provider<DownloadDataCoordinator> provideDownloadDataCoordinatorProvider;
@@ -2045,6 +2063,8 @@ public final class DaggerEngageComponent implements EngageComponent {
     this.provideRemoveOpenCheckItemTaskerProvider = DoubleCheck.provider(OrderTaskerModule_ProvideRemoveOpenCheckItemTaskerFactory.create(orderTaskerModuleParam));
     this.provideSendOpenCheckTableOrderTaskerProvider = DoubleCheck.provider(OrderTaskerModule_ProvideSendOpenCheckTableOrderTaskerFactory.create(orderTaskerModuleParam));
     this.provideCombineOpenCheckTaskerProvider = DoubleCheck.provider(OrderTaskerModule_ProvideCombineOpenCheckTaskerFactory.create(orderTaskerModuleParam));
+    this.provideDeviceButlerProvider = DoubleCheck.provider(ButlerModule_ProvideDeviceButlerFactory.create(butlerModuleParam));
+    this.provideAddDeviceTaskerProvider = DoubleCheck.provider(TaskerModule_ProvideAddDeviceTaskerFactory.create(taskerModuleParam));
   }
 
   /**
@@ -5396,13 +5416,9 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * Gives the helper the location and settings butlers only.
+   * The helper holds only the geocoder the module builds it with, so nothing is injected.
    */
   public final GeocodeHelper injectGeocodeHelper(GeocodeHelper instance) {
-    GeocodeHelper_MembersInjector.injectLocationButler(
-        instance, this.providesLocationButlerProvider.get());
-    GeocodeHelper_MembersInjector.injectSettingsButler(
-        instance, this.provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -11235,12 +11251,12 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     // The single-letter setters are not called in letter order here (f comes before d and e). When
     // reordering or adding lines, keep each setter paired with the provider it is given now.
-    TableServicePaymentCoordinatorMembersInjector.a(instance, provideCustomerButlerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.b(instance, provideSavePaymentsCoordinatorProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.c(instance, provideSavedPaymentInfoTaskerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.f(instance, provideTableServicePaymentTaskerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.d(instance, provideTableServiceButlerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.e(instance, provideTableServiceCheckTaskerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectSavePaymentsCoordinator(instance, provideSavePaymentsCoordinatorProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectSavedPaymentInfoTasker(instance, provideSavedPaymentInfoTaskerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectTableServicePaymentTasker(instance, provideTableServicePaymentTaskerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectTableServiceCheckTasker(instance, provideTableServiceCheckTaskerProvider.get());
     return instance;
   }
 
@@ -11272,11 +11288,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectLoyaltyPlanFormatter(instance, provideLoyaltyPlanFormatterProvider.get());
     BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
-    BasePaymentFragmentInjector.b(instance, provideOrderButlerProvider.get());
-    BasePaymentFragmentInjector.a(instance, provideMoneyFormatterProvider.get());
-    BasePaymentFragmentInjector.c(instance, providePaymentButlerProvider.get());
-    TableServicePaymentFragmentMembersInjector.a(instance, provideTableServiceButlerProvider.get());
-    TableServicePaymentFragmentMembersInjector.b(instance, provideTableServicePaymentCoordinatorProvider.get());
+    BasePaymentFragmentInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
+    BasePaymentFragmentInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
+    BasePaymentFragmentInjector.injectPaymentButler(instance, providePaymentButlerProvider.get());
+    TableServicePaymentFragmentMembersInjector.injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
+    TableServicePaymentFragmentMembersInjector.injectTableServicePaymentCoordinator(instance, provideTableServicePaymentCoordinatorProvider.get());
     return instance;
   }
 
@@ -11307,7 +11323,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseFragment_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
     BaseFragment_MembersInjector.injectNavigationMapper(instance, EngageModule_ProvideNavigationMapperFactory.provideNavigationMapper(engageModule));
     BaseFragment_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    TableServiceQRCodeScannerFragmentMembersInjector.a(instance, provideTableServiceCoordinatorProvider.get());
+    TableServiceQRCodeScannerFragmentMembersInjector.injectTableServiceCoordinator(instance, provideTableServiceCoordinatorProvider.get());
     return instance;
   }
 
@@ -11316,9 +11332,9 @@ public final class DaggerEngageComponent implements EngageComponent {
    * butlers are specific to the receipt card creator.
    */
   public final TableServiceReceiptCardCreator injectTableServiceReceiptCardCreator(TableServiceReceiptCardCreator instance) {
-    CMICardCreatorBaseInjector.a(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    TableServiceReceiptCardCreatorMembersInjector.a(instance, provideCustomerButlerProvider.get());
-    TableServiceReceiptCardCreatorMembersInjector.b(instance, provideSettingsButlerProvider.get());
+    CMICardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    TableServiceReceiptCardCreatorMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    TableServiceReceiptCardCreatorMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -11327,11 +11343,11 @@ public final class DaggerEngageComponent implements EngageComponent {
    * then the settings butler through the receipt-specific one.
    */
   public final TableServiceReceiptCardViewHolder injectTableServiceReceiptCardViewHolder(TableServiceReceiptCardViewHolder instance) {
-    CMICardViewHolderInjector.b(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    CMICardViewHolderInjector.a(instance, provideColorsManagerProvider.get());
-    CMICardViewHolderInjector.c(instance, provideImageLoaderProvider.get());
-    CMICardViewHolderInjector.d(instance, provideStringsManagerProvider.get());
-    TableServiceReceiptCardViewHolderMembersInjector.a(instance, provideSettingsButlerProvider.get());
+    CMICardViewHolderInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    CMICardViewHolderInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    CMICardViewHolderInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    CMICardViewHolderInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    TableServiceReceiptCardViewHolderMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -11359,8 +11375,8 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectLoyaltyPlanFormatter(instance, provideLoyaltyPlanFormatterProvider.get());
     BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
-    TableServiceSplitCheckFragmentMembersInjector.a(instance, provideMoneyFormatterProvider.get());
-    TableServiceSplitCheckFragmentMembersInjector.b(instance, provideTableServiceButlerProvider.get());
+    TableServiceSplitCheckFragmentMembersInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
+    TableServiceSplitCheckFragmentMembersInjector.injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
     return instance;
   }
 
@@ -11380,22 +11396,22 @@ public final class DaggerEngageComponent implements EngageComponent {
    * (checkout blocking, available times, settings, site formatter).
    */
   public final TimeNavigationCoordinator injectTimeNavigationCoordinator(TimeNavigationCoordinator instance) {
-    MultipleMenuCoordinatorInjector.a(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
-    MultipleMenuCoordinatorInjector.b(instance, provideCartButlerProvider.get());
-    MultipleMenuCoordinatorInjector.c(instance, provideCartValidationProvider.get());
-    MultipleMenuCoordinatorInjector.d(instance, provideCreateCartElementsButlerProvider.get());
-    MultipleMenuCoordinatorInjector.e(instance, provideLoadMenuDataCoordinatorProvider.get());
-    MultipleMenuCoordinatorInjector.f(instance, provideMenuButlerProvider.get());
-    MultipleMenuCoordinatorInjector.h(instance, provideOrderSetupButlerProvider.get());
-    MultipleMenuCoordinatorInjector.i(instance, provideStringsManagerProvider.get());
-    MultipleMenuCoordinatorInjector.j(instance, provideUpsellTaskerProvider.get());
+    MultipleMenuCoordinatorInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
+    MultipleMenuCoordinatorInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectCartValidation(instance, provideCartValidationProvider.get());
+    MultipleMenuCoordinatorInjector.injectCreateCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectLoadMenuDataCoordinator(instance, provideLoadMenuDataCoordinatorProvider.get());
+    MultipleMenuCoordinatorInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    MultipleMenuCoordinatorInjector.injectUpsellTasker(instance, provideUpsellTaskerProvider.get());
     // g is called after j, out of letter order, as in the payment coordinator above. Keep each
     // setter matched to its provider rather than re-sorting by letter.
-    MultipleMenuCoordinatorInjector.g(instance, provideOrderSetupAutoSelectionButlerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.a(instance, provideCheckoutBlockingButlerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.b(instance, provideLoadAvailableTimesTaskerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.c(instance, provideSettingsButlerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.d(instance, provideSiteFormatterProvider.get());
+    MultipleMenuCoordinatorInjector.injectOrderSetupAutoSelectionButler(instance, provideOrderSetupAutoSelectionButlerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectCheckoutBlockingButler(instance, provideCheckoutBlockingButlerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectLoadAvailableTimesTasker(instance, provideLoadAvailableTimesTaskerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
     return instance;
   }
 
@@ -11427,14 +11443,14 @@ public final class DaggerEngageComponent implements EngageComponent {
     // Both navigation coordinators here come from navigationCoordinatorModule on each call, since
     // this component keeps no provider field for them. Each fragment gets whatever the module
     // method returns at that moment.
-    MultipleMenuFragmentInjector.a(instance, NavigationCoordinatorModule_ProvideMultipleMenuNavigationCoordinatorFactory.provideMultipleMenuNavigationCoordinator(navigationCoordinatorModule));
-    MultipleMenuFragmentInjector.b(instance, provideOrderSetupButlerProvider.get());
+    MultipleMenuFragmentInjector.injectMultipleMenuNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideMultipleMenuNavigationCoordinatorFactory.provideMultipleMenuNavigationCoordinator(navigationCoordinatorModule));
+    MultipleMenuFragmentInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
     // The same available-times tasker provider also feeds TimeNavigationCoordinator, so both read
     // from one provider field.
-    TimeSelectionFragmentMembersInjector.a(instance, provideLoadAvailableTimesTaskerProvider.get());
-    TimeSelectionFragmentMembersInjector.b(instance, NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory.provideMenuDataNavigationCoordinator(navigationCoordinatorModule));
-    TimeSelectionFragmentMembersInjector.c(instance, provideSiteFormatterProvider.get());
-    TimeSelectionFragmentMembersInjector.d(instance, provideTimeFormatterProvider.get());
+    TimeSelectionFragmentMembersInjector.injectLoadAvailableTimesTasker(instance, provideLoadAvailableTimesTaskerProvider.get());
+    TimeSelectionFragmentMembersInjector.injectMenuDataNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory.provideMenuDataNavigationCoordinator(navigationCoordinatorModule));
+    TimeSelectionFragmentMembersInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
+    TimeSelectionFragmentMembersInjector.injectTimeFormatter(instance, provideTimeFormatterProvider.get());
     return instance;
   }
 
@@ -11443,9 +11459,9 @@ public final class DaggerEngageComponent implements EngageComponent {
    * members.
    */
   public final TimeSelectorHelper injectTimeSelectorHelper(TimeSelectorHelper instance) {
-    TimeSelectorHelperMembersInjector.a(instance, provideCartButlerProvider.get());
-    TimeSelectorHelperMembersInjector.b(instance, provideStringsManagerProvider.get());
-    TimeSelectorHelperMembersInjector.c(instance, provideTimeFormatterProvider.get());
+    TimeSelectorHelperMembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    TimeSelectorHelperMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    TimeSelectorHelperMembersInjector.injectTimeFormatter(instance, provideTimeFormatterProvider.get());
     return instance;
   }
 
@@ -11454,8 +11470,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * calls to get both values.
    */
   public final TipSelector injectTipSelector(TipSelector selector) {
-    TipSelectorMembersInjector.a(selector, provideColorsManagerProvider.get());
-    TipSelectorMoneyInjector.a(selector, provideMoneyFormatterProvider.get());
+    TipSelectorMembersInjector.injectColorsManager(selector, provideColorsManagerProvider.get());
+    TipSelectorMoneyInjector.injectMoneyFormatter(selector, provideMoneyFormatterProvider.get());
     return selector;
   }
 
@@ -14286,6 +14302,98 @@ public final class DaggerEngageComponent implements EngageComponent {
   @Override
   public void inject(StoredValuePaymentView view) {
     injectStoredValuePaymentView(view);
+  }
+
+  @Override
+  public void inject(LocationHelper helper) {
+    injectLocationHelper(helper);
+  }
+
+  public final LocationHelper injectLocationHelper(LocationHelper instance) {
+    LocationHelper_MembersInjector.injectLocationButler(instance, providesLocationButlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BraintreePaymentWidget widget) {
+    injectBraintreePaymentWidget(widget);
+  }
+
+  public final BraintreePaymentWidget injectBraintreePaymentWidget(BraintreePaymentWidget instance) {
+    BraintreePaymentWidget_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    BraintreePaymentWidget_MembersInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AddPaymentExtraWidget widget) {
+    injectAddPaymentExtraWidget(widget);
+  }
+
+  public final AddPaymentExtraWidget injectAddPaymentExtraWidget(AddPaymentExtraWidget instance) {
+    AddPaymentExtraWidget_MembersInjector.injectIconTinter(instance, provideColorsManagerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CartDrawerDetailsWidget widget) {
+    injectCartDrawerDetailsWidget(widget);
+  }
+
+  public final CartDrawerDetailsWidget injectCartDrawerDetailsWidget(CartDrawerDetailsWidget instance) {
+    CartDrawerDetailsWidget_MembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectTimeFormatter(instance, provideTimeFormatterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AddDeviceTasker tasker) {
+    injectAddDeviceTasker(tasker);
+  }
+
+  public final AddDeviceTasker injectAddDeviceTasker(AddDeviceTasker instance) {
+    BaseTasker_MembersInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
+    BaseTasker_MembersInjector.injectBus(instance, provideBusProvider.get());
+    BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseTasker_MembersInjector.injectEngageApiDirector(instance, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(engageModule));
+    BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    AddDeviceTasker_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
+    AddDeviceTasker_MembersInjector.injectDeviceButler(instance, provideDeviceButlerProvider.get());
+    AddDeviceTasker_MembersInjector.injectConfiguration(instance, provideCoreConfigurationProvider.get());
+    AddDeviceTasker_MembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PushRegistrationService service) {
+    injectPushRegistrationService(service);
+  }
+
+  public final PushRegistrationService injectPushRegistrationService(PushRegistrationService instance) {
+    PushRegistrationService_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    PushRegistrationService_MembersInjector.injectDeviceButler(instance, provideDeviceButlerProvider.get());
+    PushRegistrationService_MembersInjector.injectAddDeviceTasker(instance, provideAddDeviceTaskerProvider.get());
+    PushRegistrationService_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    PushRegistrationService_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    return instance;
+  }
+
+  @Override
+  public void inject(EngageFacebookAnalytics facebookAnalytics) {
+    injectEngageFacebookAnalytics(facebookAnalytics);
+  }
+
+  public final EngageFacebookAnalytics injectEngageFacebookAnalytics(EngageFacebookAnalytics instance) {
+    EngageFacebookAnalytics_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    EngageFacebookAnalytics_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    EngageFacebookAnalytics_MembersInjector.injectConfiguration(instance, provideCoreConfigurationProvider.get());
+    EngageFacebookAnalytics_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    return instance;
   }
 
   /**

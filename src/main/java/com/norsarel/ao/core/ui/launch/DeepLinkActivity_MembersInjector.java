@@ -18,11 +18,11 @@ public final class DeepLinkActivity_MembersInjector implements MembersInjector<D
   @Override
   public void injectMembers(DeepLinkActivity instance) {/*no-op*/}
 
-  public static void injectSessionButler(DeepLinkActivity instance, IAppSessionButler sessionButler) {
+  public static void injectAppSessionButler(DeepLinkActivity instance, IAppSessionButler sessionButler) {
     instance.sessionButler = sessionButler;
   }
 
-  public static void injectBranchIo(DeepLinkActivity instance, BranchIoCoordinator branchIo) {
+  public static void injectBranchIoCoordinator(DeepLinkActivity instance, BranchIoCoordinator branchIo) {
     instance.branchIo = branchIo;
   }
 
@@ -30,11 +30,11 @@ public final class DeepLinkActivity_MembersInjector implements MembersInjector<D
     instance.configuration = configuration;
   }
 
-  public static void injectDeepLinkRouter(DeepLinkActivity instance, DeepLinkCoordinator deepLinkRouter) {
+  public static void injectDeepLinkCoordinator(DeepLinkActivity instance, DeepLinkCoordinator deepLinkRouter) {
     instance.deepLinkRouter = deepLinkRouter;
   }
 
-  public static void injectIntentFactory(DeepLinkActivity instance, LaunchActivityHelper intentFactory) {
+  public static void injectLaunchActivityHelper(DeepLinkActivity instance, LaunchActivityHelper intentFactory) {
     instance.intentFactory = intentFactory;
   }
 }

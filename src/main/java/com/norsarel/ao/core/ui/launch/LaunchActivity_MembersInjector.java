@@ -44,92 +44,92 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
    * Setters store the given value as is, with no null check. Fields used in onCreate, such as
    * startupInitializer, remoteConfigTasker and configuration, must be set before it runs.
    */
-  public static void setStartupHandler(LaunchActivity instance,
+  public static void injectUrbanAirshipMessagingService(LaunchActivity instance,
       UrbanAirshipMessagingService startupHandler) {
     instance.startupHandler = startupHandler;
   }
 
-  public static void setApp(LaunchActivity instance, EngageApplication app) {
+  public static void injectApp(LaunchActivity instance, EngageApplication app) {
     instance.app = app;
   }
 
-  public static void setAppContainer(LaunchActivity instance, BranchIoCoordinator appContainer) {
+  public static void injectBranchIoCoordinator(LaunchActivity instance, BranchIoCoordinator appContainer) {
     instance.appContainer = appContainer;
   }
 
-  public static void setConfiguration(LaunchActivity instance, CoreConfiguration configuration) {
+  public static void injectConfiguration(LaunchActivity instance, CoreConfiguration configuration) {
     instance.configuration = configuration;
   }
 
-  public static void setDeepLinkHandler(LaunchActivity instance,
+  public static void injectDeepLinkCoordinator(LaunchActivity instance,
       DeepLinkCoordinator deepLinkHandler) {
     instance.deepLinkHandler = deepLinkHandler;
   }
 
-  public static void setLogger(LaunchActivity instance, EngageLogger logger) {
+  public static void injectEngageLogger(LaunchActivity instance, EngageLogger logger) {
     instance.logger = logger;
   }
 
-  public static void setStartupInitializer(LaunchActivity instance,
+  public static void injectFirebaseRealtimeService(LaunchActivity instance,
       FirebaseRealtimeService startupInitializer) {
     instance.startupInitializer = startupInitializer;
   }
 
-  public static void setRemoteConfigTasker(LaunchActivity instance,
+  public static void injectFirebaseRemoteConfigTasker(LaunchActivity instance,
       IFirebaseRemoteConfigTasker remoteConfigTasker) {
     instance.remoteConfigTasker = remoteConfigTasker;
   }
 
-  public static void setFontButler(LaunchActivity instance, IFontButler fontButler) {
+  public static void injectFontButler(LaunchActivity instance, IFontButler fontButler) {
     instance.fontButler = fontButler;
   }
 
   /**
    * First used when onResume fetches the base URI, which starts the launch chain.
    */
-  public static void setBaseUriTasker(LaunchActivity instance, GetBaseUriCallTasker baseUriTasker) {
+  public static void injectGetBaseUriCallTasker(LaunchActivity instance, GetBaseUriCallTasker baseUriTasker) {
     instance.baseUriTasker = baseUriTasker;
   }
 
-  public static void setCdnUrlTasker(LaunchActivity instance, GetCdnUrlTasker cdnUrlTasker) {
+  public static void injectGetCdnUrlTasker(LaunchActivity instance, GetCdnUrlTasker cdnUrlTasker) {
     instance.cdnUrlTasker = cdnUrlTasker;
   }
 
-  public static void setOrderTasker(LaunchActivity instance, GetOrderTasker orderTasker) {
+  public static void injectGetOrderTasker(LaunchActivity instance, GetOrderTasker orderTasker) {
     instance.orderTasker = orderTasker;
   }
 
-  public static void setServerTimeTasker(LaunchActivity instance,
+  public static void injectGetServerTimeTasker(LaunchActivity instance,
       GetServerTimeTasker serverTimeTasker) {
     instance.serverTimeTasker = serverTimeTasker;
   }
 
-  public static void setImageLoader(LaunchActivity instance, ImageLoader imageLoader) {
+  public static void injectImageLoader(LaunchActivity instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 
-  public static void setPostSettingsInitializer(LaunchActivity instance,
+  public static void injectLocalNotificationManager(LaunchActivity instance,
       PostSettingsInitializer postSettingsInitializer) {
     instance.postSettingsInitializer = postSettingsInitializer;
   }
 
-  public static void setLoyaltyButler(LaunchActivity instance, ILoyaltyButler loyaltyButler) {
+  public static void injectLoyaltyButler(LaunchActivity instance, ILoyaltyButler loyaltyButler) {
     instance.loyaltyButler = loyaltyButler;
   }
 
-  public static void setLoyaltyEnrollTasker(LaunchActivity instance,
+  public static void injectLoyaltyEnrollCustomerTasker(LaunchActivity instance,
       ILoyaltyEnrollCustomerTasker loyaltyEnrollTasker) {
     instance.loyaltyEnrollTasker = loyaltyEnrollTasker;
   }
 
-  public static void setMessagesTasker(LaunchActivity instance, IMessagesTasker messagesTasker) {
+  public static void injectMessagesTasker(LaunchActivity instance, IMessagesTasker messagesTasker) {
     instance.messagesTasker = messagesTasker;
   }
 
   /**
    * Every navigation target built during launch comes from this mapper, including all fallbacks.
    */
-  public static void setTargetFactory(LaunchActivity instance, NavigationMapper targetFactory) {
+  public static void injectNavigationMapper(LaunchActivity instance, NavigationMapper targetFactory) {
     instance.targetFactory = targetFactory;
   }
 
@@ -137,21 +137,21 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
    * routeLaunch and the order callbacks read and clear the pending order and waiting state through
    * this butler.
    */
-  public static void setOrderButler(LaunchActivity instance, IOrderButler orderButler) {
+  public static void injectOrderButler(LaunchActivity instance, IOrderButler orderButler) {
     instance.orderButler = orderButler;
   }
 
-  public static void setOrderHistoryButler(LaunchActivity instance,
+  public static void injectOrderHistoryButler(LaunchActivity instance,
       IOrderHistoryButler orderHistoryButler) {
     instance.orderHistoryButler = orderHistoryButler;
   }
 
-  public static void setStoredValueButler(LaunchActivity instance,
+  public static void injectStoredValueButler(LaunchActivity instance,
       IStoredValueButler storedValueButler) {
     instance.storedValueButler = storedValueButler;
   }
 
-  public static void setOrderPlacedHandler(LaunchActivity instance,
+  public static void injectSubmitOrderCoordinator(LaunchActivity instance,
       SubmitOrderCoordinator orderPlacedHandler) {
     instance.orderPlacedHandler = orderPlacedHandler;
   }

@@ -7,6 +7,7 @@ import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler
 import com.norsarel.ao.core.control.butler.IContentButler
 import com.norsarel.ao.core.control.butler.ICreateCartElementsButler
 import com.norsarel.ao.core.control.butler.ICustomerButler
+import com.norsarel.ao.core.control.butler.IDeviceButler
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler
 import com.norsarel.ao.core.control.butler.IFontButler
 import com.norsarel.ao.core.control.butler.ILocationButler
@@ -35,6 +36,7 @@ import com.norsarel.ao.core.control.butler.impl.CheckoutBlockingButler
 import com.norsarel.ao.core.control.butler.impl.ContentButler
 import com.norsarel.ao.core.control.butler.impl.CreateCartElementsButler
 import com.norsarel.ao.core.control.butler.impl.CustomerButler
+import com.norsarel.ao.core.control.butler.impl.DeviceButler
 import com.norsarel.ao.core.control.butler.impl.FeedbackOrderButler
 import com.norsarel.ao.core.control.butler.impl.FontButler
 import com.norsarel.ao.core.control.butler.impl.JwtButler
@@ -195,6 +197,10 @@ open class ButlerModule {
     @Singleton
     @Provides
     open fun provideFeedbackOrderButler(): IFeedbackOrderButler = FeedbackOrderButler()
+
+    @Singleton
+    @Provides
+    open fun provideDeviceButler(): IDeviceButler = DeviceButler()
 
     /**
      * Concrete-type binding that is also not open; injection sites must ask for

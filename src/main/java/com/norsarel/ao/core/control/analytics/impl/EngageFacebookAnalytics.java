@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.appevents.AppEventsLogger;
-import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
+import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -28,7 +28,7 @@ public class EngageFacebookAnalytics {
     protected Context context;
 
     @Inject
-    protected CoreAlohaConfiguration configuration;
+    protected CoreConfiguration configuration;
 
     @Inject
     protected EngageLogger engageLogger;

@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.analytics.impl;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import android.content.Context;
 
-import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
+import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.logging.EngageLogger;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
@@ -29,7 +29,7 @@ public final class EngageFacebookAnalytics_MembersInjector implements MembersInj
   }
 
   public static void injectConfiguration(EngageFacebookAnalytics instance,
-      CoreAlohaConfiguration configuration) {
+      CoreConfiguration configuration) {
     instance.configuration = configuration;
   }
 

@@ -9,7 +9,7 @@ import app.ordering.core.common.DrawableIds
 import app.ordering.core.common.LayoutIds
 import app.ordering.core.common.StringIds
 import app.ordering.core.common.ViewIds
-import app.ordering.core.common.assets.colors.tint.IconTinter
+import colors.ColorsManager
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.image.ImageLoader
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -35,7 +35,7 @@ class CartDrawerDetailsWidget @JvmOverloads constructor(
 
     @Inject lateinit var addressFormatter: AddressFormatter
     @Inject lateinit var cartButler: ICartButler
-    @Inject lateinit var colorsManager: IconTinter
+    @Inject lateinit var colorsManager: ColorsManager
     @Inject lateinit var imageLoader: ImageLoader
     @Inject lateinit var settingsButler: ISettingsButler
     @Inject lateinit var stringsManager: IStringsManager

@@ -17,6 +17,8 @@ import com.norsarel.ao.core.control.tasker.customer.impl.LogoutTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.PasswordResetTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.SavedPaymentInfoTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.TwoFactorAuthenticationTasker
+import com.norsarel.ao.core.control.tasker.device.IAddDeviceTasker
+import com.norsarel.ao.core.control.tasker.device.impl.AddDeviceTasker
 import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker
 import com.norsarel.ao.core.control.tasker.firebase.impl.FirebaseRemoteConfigTasker
 import com.norsarel.ao.core.control.tasker.geocode.IGeocodeTasker
@@ -76,6 +78,10 @@ import validation.CartValidation
  */
 @Module
 open class TaskerModule {
+    @Singleton
+    @Provides
+    open fun provideAddDeviceTasker(): IAddDeviceTasker = AddDeviceTasker()
+
     @Singleton
     @Provides
     open fun provideAppReviewTasker(): IAppReviewTasker = AppReviewTasker()

@@ -2,8 +2,8 @@ package com.norsarel.ao.core.control.tasker.device.impl;
 
 import android.os.Build;
 
-import com.norsarel.ao.core.app.AlohaApp;
-import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
+import com.norsarel.ao.core.app.EngageApplication;
+import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IDeviceButler;
@@ -16,11 +16,11 @@ import javax.inject.Inject;
 public class AddDeviceTasker extends BaseTasker implements IAddDeviceTasker {
 
   @Inject
-  protected AlohaApp app;
+  protected EngageApplication app;
   @Inject
   protected IDeviceButler deviceButler;
   @Inject
-  protected CoreAlohaConfiguration configuration;
+  protected CoreConfiguration configuration;
   @Inject
   protected ICustomerButler customerButler;
 

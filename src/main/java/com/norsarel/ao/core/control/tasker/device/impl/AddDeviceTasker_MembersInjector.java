@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.control.tasker.device.impl;
 
-import com.norsarel.ao.core.app.AlohaApp;
-import com.norsarel.ao.core.app.config.CoreAlohaConfiguration;
+import com.norsarel.ao.core.app.EngageApplication;
+import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IDeviceButler;
 
@@ -18,7 +18,7 @@ public final class AddDeviceTasker_MembersInjector implements MembersInjector<Ad
   }
 
 
-  public static void injectApp(AddDeviceTasker instance, AlohaApp app) {
+  public static void injectApp(AddDeviceTasker instance, EngageApplication app) {
     instance.app = app;
   }
 
@@ -28,7 +28,7 @@ public final class AddDeviceTasker_MembersInjector implements MembersInjector<Ad
   }
 
   public static void injectConfiguration(
-      AddDeviceTasker instance, CoreAlohaConfiguration configuration) {
+      AddDeviceTasker instance, CoreConfiguration configuration) {
     instance.configuration = configuration;
   }
 

@@ -13,7 +13,7 @@ import app.ordering.core.base.AttrIds;
 import app.ordering.core.base.DrawableIds;
 import app.ordering.core.base.LayoutIds;
 import app.ordering.core.base.ViewIds;
-import app.ordering.core.base.control.theme.tint.IconTinter;
+import colors.ColorsManager;
 
 import javax.inject.Inject;
 
@@ -24,7 +24,7 @@ import javax.inject.Inject;
  */
 public class AddPaymentExtraWidget extends RelativeLayout {
 
-    @Inject IconTinter iconTinter;
+    @Inject ColorsManager iconTinter;
 
     private RelativeLayout expandedContainer;
     private CustomTextView collapsedText;

@@ -1,0 +1,43 @@
+package aj;
+
+import account.DontSellMyDataFragment;
+import com.norsarel.ao.core.control.formatter.ITimeFormatter;
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class ApiCallbackUtils implements MembersInjector<DontSellMyDataFragment> {
+  private final Provider<ITimeFormatter> timeFormatterProvider;
+  private final Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider;
+  private final Provider<IMessagesTasker> messagesTaskerProvider;
+
+  public ApiCallbackUtils(Provider<ITimeFormatter> timeFormatterProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+    this.timeFormatterProvider = timeFormatterProvider;
+    this.setCustomerInfoTaskerProvider = setCustomerInfoTaskerProvider;
+    this.messagesTaskerProvider = messagesTaskerProvider;
+  }
+
+  public static MembersInjector<DontSellMyDataFragment> create(Provider<ITimeFormatter> timeFormatterProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+    return new ApiCallbackUtils(timeFormatterProvider, setCustomerInfoTaskerProvider, messagesTaskerProvider);
+  }
+
+  @Override
+  public void injectMembers(DontSellMyDataFragment instance) {
+    injectTimeFormatter(instance, timeFormatterProvider.get());
+    injectSetCustomerInfoTasker(instance, setCustomerInfoTaskerProvider.get());
+    injectMessagesTasker(instance, messagesTaskerProvider.get());
+  }
+
+  public static void injectTimeFormatter(DontSellMyDataFragment instance, ITimeFormatter timeFormatter) {
+    instance.timeFormatter = timeFormatter;
+  }
+
+  public static void injectSetCustomerInfoTasker(DontSellMyDataFragment instance, ISetCustomerInfoTasker setCustomerInfoTasker) {
+    instance.setCustomerInfoTasker = setCustomerInfoTasker;
+  }
+
+  public static void injectMessagesTasker(DontSellMyDataFragment instance, IMessagesTasker messagesTasker) {
+    instance.messagesTasker = messagesTasker;
+  }
+}

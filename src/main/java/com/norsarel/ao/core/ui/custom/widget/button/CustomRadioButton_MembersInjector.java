@@ -1,0 +1,42 @@
+package com.norsarel.ao.core.ui.custom.widget.button;
+
+import colors.ColorsManager;
+import com.norsarel.ao.core.control.butler.IFontButler;
+import com.squareup.otto.Bus;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class CustomRadioButton_MembersInjector implements MembersInjector<CustomRadioButton> {
+  private final Provider<Bus> busProvider;
+  private final Provider<ColorsManager> colorsProvider;
+  private final Provider<IFontButler> fontButlerProvider;
+
+  public CustomRadioButton_MembersInjector(Provider<Bus> busProvider, Provider<ColorsManager> colorsProvider, Provider<IFontButler> fontButlerProvider) {
+    this.busProvider = busProvider;
+    this.colorsProvider = colorsProvider;
+    this.fontButlerProvider = fontButlerProvider;
+  }
+
+  public static MembersInjector<CustomRadioButton> create(Provider<Bus> busProvider, Provider<ColorsManager> colorsProvider, Provider<IFontButler> fontButlerProvider) {
+    return new CustomRadioButton_MembersInjector(busProvider, colorsProvider, fontButlerProvider);
+  }
+
+  @Override
+  public void injectMembers(CustomRadioButton instance) {
+    injectBus(instance, busProvider.get());
+    injectColors(instance, colorsProvider.get());
+    injectFontButler(instance, fontButlerProvider.get());
+  }
+
+  public static void injectBus(CustomRadioButton instance, Bus bus) {
+    instance.bus = bus;
+  }
+
+  public static void injectColors(CustomRadioButton instance, ColorsManager colors) {
+    instance.colors = colors;
+  }
+
+  public static void injectFontButler(CustomRadioButton instance, IFontButler fontButler) {
+    instance.fontButler = fontButler;
+  }
+}

@@ -1,0 +1,57 @@
+package coordinator;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
+import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
+import dagger.MembersInjector;
+import helpers.GeocodeHelper;
+import javax.inject.Provider;
+
+public final class AddressNavigationCoordinator_MembersInjector implements MembersInjector<AddressNavigationCoordinator> {
+  private final Provider<AddressFormatter> addressFormatterProvider;
+  private final Provider<ICustomerButler> customerButlerProvider;
+  private final Provider<IOrderHistoryButler> orderHistoryButlerProvider;
+  private final Provider<GeocodeHelper> geocodeHelperProvider;
+  private final Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider;
+
+  public AddressNavigationCoordinator_MembersInjector(Provider<AddressFormatter> addressFormatterProvider, Provider<ICustomerButler> customerButlerProvider, Provider<IOrderHistoryButler> orderHistoryButlerProvider, Provider<GeocodeHelper> geocodeHelperProvider, Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider) {
+    this.addressFormatterProvider = addressFormatterProvider;
+    this.customerButlerProvider = customerButlerProvider;
+    this.orderHistoryButlerProvider = orderHistoryButlerProvider;
+    this.geocodeHelperProvider = geocodeHelperProvider;
+    this.deliveryZonesCoordinatorProvider = deliveryZonesCoordinatorProvider;
+  }
+
+  public static MembersInjector<AddressNavigationCoordinator> create(Provider<AddressFormatter> addressFormatterProvider, Provider<ICustomerButler> customerButlerProvider, Provider<IOrderHistoryButler> orderHistoryButlerProvider, Provider<GeocodeHelper> geocodeHelperProvider, Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider) {
+    return new AddressNavigationCoordinator_MembersInjector(addressFormatterProvider, customerButlerProvider, orderHistoryButlerProvider, geocodeHelperProvider, deliveryZonesCoordinatorProvider);
+  }
+
+  @Override
+  public void injectMembers(AddressNavigationCoordinator instance) {
+    injectAddressFormatter(instance, addressFormatterProvider.get());
+    injectCustomerButler(instance, customerButlerProvider.get());
+    injectOrderHistoryButler(instance, orderHistoryButlerProvider.get());
+    injectGeocodeHelper(instance, geocodeHelperProvider.get());
+    injectDeliveryZonesCoordinator(instance, deliveryZonesCoordinatorProvider.get());
+  }
+
+  public static void injectAddressFormatter(AddressNavigationCoordinator instance, AddressFormatter addressFormatter) {
+    instance.addressFormatter = addressFormatter;
+  }
+
+  public static void injectCustomerButler(AddressNavigationCoordinator instance, ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+
+  public static void injectOrderHistoryButler(AddressNavigationCoordinator instance, IOrderHistoryButler orderHistoryButler) {
+    instance.orderHistoryButler = orderHistoryButler;
+  }
+
+  public static void injectGeocodeHelper(AddressNavigationCoordinator instance, GeocodeHelper geocodeHelper) {
+    instance.geocodeHelper = geocodeHelper;
+  }
+
+  public static void injectDeliveryZonesCoordinator(AddressNavigationCoordinator instance, DeliveryZonesCoordinator deliveryZonesCoordinator) {
+    instance.deliveryZonesCoordinator = deliveryZonesCoordinator;
+  }
+}

@@ -1,0 +1,42 @@
+package coordinator;
+
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class ClutchLoyaltyOptInCoordinator_MembersInjector implements MembersInjector<ClutchLoyaltyOptInCoordinator> {
+  private final Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider;
+  private final Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider;
+  private final Provider<ICustomerButler> customerButlerProvider;
+
+  public ClutchLoyaltyOptInCoordinator_MembersInjector(Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<ICustomerButler> customerButlerProvider) {
+    this.getClutchAvailableRewardsTaskerProvider = getClutchAvailableRewardsTaskerProvider;
+    this.setCustomerInfoTaskerProvider = setCustomerInfoTaskerProvider;
+    this.customerButlerProvider = customerButlerProvider;
+  }
+
+  public static MembersInjector<ClutchLoyaltyOptInCoordinator> create(Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<ICustomerButler> customerButlerProvider) {
+    return new ClutchLoyaltyOptInCoordinator_MembersInjector(getClutchAvailableRewardsTaskerProvider, setCustomerInfoTaskerProvider, customerButlerProvider);
+  }
+
+  @Override
+  public void injectMembers(ClutchLoyaltyOptInCoordinator instance) {
+    injectGetClutchAvailableRewardsTasker(instance, getClutchAvailableRewardsTaskerProvider.get());
+    injectSetCustomerInfoTasker(instance, setCustomerInfoTaskerProvider.get());
+    injectCustomerButler(instance, customerButlerProvider.get());
+  }
+
+  public static void injectGetClutchAvailableRewardsTasker(ClutchLoyaltyOptInCoordinator instance, GetClutchAvailableRewardsTasker getClutchAvailableRewardsTasker) {
+    instance.getClutchAvailableRewardsTasker = getClutchAvailableRewardsTasker;
+  }
+
+  public static void injectSetCustomerInfoTasker(ClutchLoyaltyOptInCoordinator instance, ISetCustomerInfoTasker setCustomerInfoTasker) {
+    instance.setCustomerInfoTasker = setCustomerInfoTasker;
+  }
+
+  public static void injectCustomerButler(ClutchLoyaltyOptInCoordinator instance, ICustomerButler customerButler) {
+    instance.customerButler = customerButler;
+  }
+}

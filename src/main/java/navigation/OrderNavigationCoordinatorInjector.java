@@ -1,0 +1,50 @@
+package navigation;
+
+import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler;
+import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.formatter.ISiteFormatter;
+import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class OrderNavigationCoordinatorInjector implements MembersInjector<MultipleMenuNavigationCoordinator> {
+  private final Provider<ICheckoutBlockingButler> checkoutBlockingButlerProvider;
+  private final Provider<ILoadAvailableTimesTasker> loadAvailableTimesTaskerProvider;
+  private final Provider<ISettingsButler> settingsButlerProvider;
+  private final Provider<ISiteFormatter> siteFormatterProvider;
+
+  public OrderNavigationCoordinatorInjector(Provider<ICheckoutBlockingButler> checkoutBlockingButlerProvider, Provider<ILoadAvailableTimesTasker> loadAvailableTimesTaskerProvider, Provider<ISettingsButler> settingsButlerProvider, Provider<ISiteFormatter> siteFormatterProvider) {
+    this.checkoutBlockingButlerProvider = checkoutBlockingButlerProvider;
+    this.loadAvailableTimesTaskerProvider = loadAvailableTimesTaskerProvider;
+    this.settingsButlerProvider = settingsButlerProvider;
+    this.siteFormatterProvider = siteFormatterProvider;
+  }
+
+  public static MembersInjector<MultipleMenuNavigationCoordinator> create(Provider<ICheckoutBlockingButler> checkoutBlockingButlerProvider, Provider<ILoadAvailableTimesTasker> loadAvailableTimesTaskerProvider, Provider<ISettingsButler> settingsButlerProvider, Provider<ISiteFormatter> siteFormatterProvider) {
+    return new OrderNavigationCoordinatorInjector(checkoutBlockingButlerProvider, loadAvailableTimesTaskerProvider, settingsButlerProvider, siteFormatterProvider);
+  }
+
+  @Override
+  public void injectMembers(MultipleMenuNavigationCoordinator instance) {
+    injectCheckoutBlockingButler(instance, checkoutBlockingButlerProvider.get());
+    injectLoadAvailableTimesTasker(instance, loadAvailableTimesTaskerProvider.get());
+    injectSettingsButler(instance, settingsButlerProvider.get());
+    injectSiteFormatter(instance, siteFormatterProvider.get());
+  }
+
+  public static void injectCheckoutBlockingButler(MultipleMenuNavigationCoordinator instance, ICheckoutBlockingButler checkoutBlockingButler) {
+    instance.checkoutBlockingButler = checkoutBlockingButler;
+  }
+
+  public static void injectLoadAvailableTimesTasker(MultipleMenuNavigationCoordinator instance, ILoadAvailableTimesTasker loadAvailableTimesTasker) {
+    instance.loadAvailableTimesTasker = loadAvailableTimesTasker;
+  }
+
+  public static void injectSettingsButler(MultipleMenuNavigationCoordinator instance, ISettingsButler settingsButler) {
+    instance.settingsButler = settingsButler;
+  }
+
+  public static void injectSiteFormatter(MultipleMenuNavigationCoordinator instance, ISiteFormatter siteFormatter) {
+    instance.siteFormatter = siteFormatter;
+  }
+}

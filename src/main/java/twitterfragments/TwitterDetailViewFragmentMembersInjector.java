@@ -1,0 +1,27 @@
+package twitterfragments;
+
+import com.norsarel.ao.core.control.tasker.twitter.ITwitterLoginTasker;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import tweets.TwitterDetailViewFragment;
+
+public final class TwitterDetailViewFragmentMembersInjector implements MembersInjector<TwitterDetailViewFragment> {
+  private final Provider<ITwitterLoginTasker> twitterLoginTaskerProvider;
+
+  public TwitterDetailViewFragmentMembersInjector(Provider<ITwitterLoginTasker> twitterLoginTaskerProvider) {
+    this.twitterLoginTaskerProvider = twitterLoginTaskerProvider;
+  }
+
+  public static MembersInjector<TwitterDetailViewFragment> create(Provider<ITwitterLoginTasker> twitterLoginTaskerProvider) {
+    return new TwitterDetailViewFragmentMembersInjector(twitterLoginTaskerProvider);
+  }
+
+  @Override
+  public void injectMembers(TwitterDetailViewFragment instance) {
+    injectTwitterLoginTasker(instance, twitterLoginTaskerProvider.get());
+  }
+
+  public static void injectTwitterLoginTasker(TwitterDetailViewFragment instance, ITwitterLoginTasker twitterLoginTasker) {
+    instance.twitterLoginTasker = twitterLoginTasker;
+  }
+}
