@@ -2,9 +2,9 @@ package com.norsarel.ao.core.control.formatter.impl;
 
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import ri.CustomerValidation;
+import validation.CustomerValidation;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings("all")
 public final class CustomerFormatter_MembersInjector implements MembersInjector<CustomerFormatter> {

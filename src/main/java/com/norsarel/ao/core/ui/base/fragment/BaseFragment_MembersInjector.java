@@ -8,9 +8,9 @@ import com.squareup.otto.Bus;
 
 import ah.ColorsManager;
 
-import ph.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import sr.MembersInjector;
+import dagger.MembersInjector;
 
 import th.NavigationMapper;
 
