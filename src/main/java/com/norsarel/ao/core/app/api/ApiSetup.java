@@ -8,7 +8,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
-import api.EngageApiDirector;
+import director.EngageApiDirector;
 
 import javax.inject.Inject;
 

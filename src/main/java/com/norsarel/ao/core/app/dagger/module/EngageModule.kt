@@ -75,7 +75,7 @@ import firebaserealtime.FirebaseRealtimeService
 import twitter.TwitterService
 import twitterimpl.TwitterServiceImpl
 
-import apidirector.EngageApiDirector
+import director.EngageApiDirector
 
 @Module
 open class EngageModule(@JvmField val app: EngageApplication) {

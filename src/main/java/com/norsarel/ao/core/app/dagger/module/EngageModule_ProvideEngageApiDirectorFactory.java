@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import api.EngageApiDirector;
+import director.EngageApiDirector;
 
 import javax.inject.Provider;
 

@@ -10,9 +10,9 @@ import com.norsarel.engage.api.azure.model.base.AzureUserProperties
 
 import javax.inject.Inject
 
-import `in`.EngageApiDirector
+import director.EngageApiDirector
 
-import callback.EngageApiCallback
+import callback.EngageCallback
 
 class EngageAzureAnalytics {
 
@@ -48,7 +48,7 @@ class EngageAzureAnalytics {
         val request = AzureEventRequest(event, properties)
         // The result is ignored: both callbacks do nothing, and onFailure returns true for every
         // error.
-        engageApiDirector.azureApi().sendEvent(request, object : EngageApiCallback<Void> {
+        engageApiDirector.azureApi().sendEvent(request, object : EngageCallback<Void> {
             override fun trackFailureAnalytics(errorCode: String, errorMessage: String, flag: Boolean) {
             }
 

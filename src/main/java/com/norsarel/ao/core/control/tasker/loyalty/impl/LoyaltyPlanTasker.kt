@@ -6,7 +6,7 @@ import com.norsarel.ao.core.control.butler.ILoyaltyButler
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyPlanTasker
 import com.norsarel.engage.api.nolo.model.loyalty.extendedStandings.LoyaltyExtendedStandings
-import yn.EngageCallback
+import callback.EngageCallback
 import javax.inject.Inject
 
 class LoyaltyPlanTasker : BaseTasker(), ILoyaltyPlanTasker {
