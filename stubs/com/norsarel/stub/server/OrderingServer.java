@@ -3,14 +3,16 @@ package com.norsarel.stub.server;
 // Stands in for the online-ordering server the API director talks to (the real one can't be
 // reached): a plain HTTP server on 127.0.0.1 whose in-memory state is seeded from
 // ordering-data.json beside this file. Every route is "POST Area/Action" with a JSON body of
-// named arguments; success answers the JSON result, failure a status with {ErrorCode, Message}.
+// named arguments; success answers the JSON result (the app's models, PascalCase names), failure a
+// status with {ErrorCode, Message}. Log-in hands out an AccessToken header that later calls send
+// back; orders are placed for the customer of that session.
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -42,12 +44,13 @@ import java.util.function.Function;
 public class OrderingServer {
 
     public static final Path DEFAULT_DATA = Paths.get("stubs/com/norsarel/stub/server/ordering-data.json");
-    static final DateTimeFormatter TIME = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
     /** A failed call: HTTP status plus the service's error code. */
     static class Fail extends RuntimeException {
         final int status;
         final String code;
+
         Fail(int status, String code, String message) {
             super(message);
             this.status = status;
@@ -55,10 +58,12 @@ public class OrderingServer {
         }
     }
 
-    /** A result with a status other than 200. */
+    /** A result with a status other than 200, or one that opens a session. */
     static class Reply {
         final int status;
         final JsonElement body;
+        String token;
+
         Reply(int status, JsonElement body) {
             this.status = status;
             this.body = body;
@@ -68,11 +73,12 @@ public class OrderingServer {
     private final JsonObject data;
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
     private final Map<Integer, JsonObject> orders = new HashMap<>();
-    private final Map<String, JsonObject> openChecks = new HashMap<>();
+    private final Map<Integer, JsonObject> openChecks = new HashMap<>();
+    private final Map<String, String> sessions = new HashMap<>();
     private final AtomicInteger ids = new AtomicInteger(5000);
     private final List<JsonObject> feedback = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
-    private final Gson gson = new Gson();
+    private String session;
     private HttpServer http;
 
     public OrderingServer(Path dataFile) throws IOException {
@@ -98,10 +104,6 @@ public class OrderingServer {
         http.stop(0);
     }
 
-    public List<JsonObject> feedback() {
-        return feedback;
-    }
-
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         System.out.println(new OrderingServer(args.length > 1 ? Paths.get(args[1]) : DEFAULT_DATA).start(port));
@@ -110,6 +112,7 @@ public class OrderingServer {
     private void handle(HttpExchange ex) throws IOException {
         String route = ex.getRequestURI().getPath().replaceFirst("^/", "");
         int status = 200;
+        String token = null;
         JsonElement out;
         try (Reader r = new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)) {
             JsonElement in = JsonParser.parseReader(r);
@@ -117,13 +120,15 @@ public class OrderingServer {
             if (h == null) throw new Fail(404, "404", "No route " + route);
             Object res;
             synchronized (this) {
+                session = ex.getRequestHeaders().getFirst("AccessToken");
                 res = h.apply(in.isJsonObject() ? in.getAsJsonObject() : new JsonObject());
             }
             if (res instanceof Reply) {
                 status = ((Reply) res).status;
+                token = ((Reply) res).token;
                 res = ((Reply) res).body;
             }
-            out = res instanceof JsonElement ? (JsonElement) res : gson.toJsonTree(res);
+            out = res instanceof JsonElement ? (JsonElement) res : new JsonPrimitive(String.valueOf(res));
         } catch (Fail f) {
             status = f.status;
             JsonObject e = new JsonObject();
@@ -136,6 +141,7 @@ public class OrderingServer {
         }
         byte[] bytes = out.isJsonNull() ? new byte[0] : out.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
+        if (token != null) ex.getResponseHeaders().set("AccessToken", token);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
@@ -145,20 +151,20 @@ public class OrderingServer {
     // region routes
     private void routes() {
         // launch and content
-        routes.put("Environment/BaseUri", a -> obj("BaseUri", baseUri()));
+        routes.put("Environment/BaseUri", a -> obj("BaseUri", new JsonPrimitive(baseUri())));
         routes.put("Environment/ImageUrls", a -> {
             JsonArray urls = new JsonArray();
             for (JsonElement p : data.getAsJsonArray("ImagePaths")) urls.add(baseUri() + p.getAsString());
             return urls;
         });
-        routes.put("Environment/ServerTime", a -> LocalDateTime.now().withNano(0).format(TIME));
-        routes.put("Content/AvailableFiles", a -> obj("AvailableFiles", need(data.getAsJsonObject("AvailableFiles"), s(a, "DesignId"))));
-        routes.put("Strings/Get", a -> need(data.getAsJsonObject("Strings"), s(a, "Culture")));
+        routes.put("Environment/ServerTime", a -> LocalDateTime.now().format(TIME));
+        routes.put("Content/AvailableFiles", a -> obj("Files", need(data.getAsJsonObject("AvailableFiles").get(s(a, "DesignId")), "design")));
+        routes.put("Strings/Get", a -> need(data.getAsJsonObject("Strings").get(s(a, "Culture")), "culture"));
         routes.put("Settings/Company", a -> data.get("CompanySettings"));
         routes.put("Settings/Site", a -> {
             site(i(a, "SiteId"));
             JsonArray all = data.getAsJsonArray("CompanySettings").deepCopy();
-            JsonElement own = data.getAsJsonObject("SiteSettings").get(String.valueOf(i(a, "SiteId")));
+            JsonElement own = data.getAsJsonObject("SiteSettings").get(s(a, "SiteId"));
             if (own != null) all.addAll(own.getAsJsonArray());
             return all;
         });
@@ -175,75 +181,83 @@ public class OrderingServer {
             if (c == null || c.get("SocialOnly").getAsBoolean() || !s(c, "Password").equals(s(a, "Password"))) {
                 throw new Fail(400, "100", "The e-mail address or password is wrong");
             }
-            JsonObject res = obj("CustomerId", c.get("CustomerId"));
-            res.addProperty("AccessToken", UUID.randomUUID().toString());
-            return res;
+            return signIn(200, obj("AuthResponse", obj("CustomerId", c.get("CustomerId"))), c);
         });
         routes.put("Customers/VerifyLoginCode", a -> {
-            JsonObject c = customerByEmail(s(a, "EmailAddress"));
-            if (c == null || !s(a, "Code").equals(c.get("CustomerId").getAsString().substring(0, 4))) {
-                throw new Fail(400, "101", "Wrong code");
+            JsonObject c = need(customerByEmail(s(a, "EmailAddress")), "customer");
+            // the code a customer is sent is the last four digits of the phone number on the account
+            String phone = s(c, "VoicePhone");
+            if (phone.length() < 4 || !s(a, "Code").equals(phone.substring(phone.length() - 4))) {
+                throw new Fail(400, "101", "The code is wrong");
             }
-            return obj("CustomerId", c.get("CustomerId"));
+            return signIn(200, obj("AuthResponse", obj("CustomerId", c.get("CustomerId"))), c);
         });
         routes.put("Customers/Add", a -> {
             JsonObject c = a.getAsJsonObject("Customer").deepCopy();
-            if (customerByEmail(s(c, "EmailAddress")) != null) throw new Fail(400, "230", "The e-mail address is in use");
+            if (customerByEmail(s(c, "Email")) != null) throw new Fail(400, "230", "The e-mail address is in use");
             if (s(a, "Password").length() < 6) throw new Fail(400, "233", "The password is too short");
-            return new Reply(201, obj("Customer", publicCustomer(addCustomer(c, s(a, "Password"), false))));
+            addCustomer(c, s(a, "Password"), false);
+            return signIn(201, obj("Customer", publicCustomer(c)), c);
         });
         routes.put("Customers/AddSocial", a -> {
+            // a social token here is "e-mail:provider-id"
             String email = s(a, "Token").split(":")[0];
             if (customerByEmail(email) != null) throw new Fail(409, "409", "The e-mail address has an account");
-            JsonObject c = obj("EmailAddress", email);
-            return new Reply(201, publicCustomer(addCustomer(c, "", true)));
+            JsonObject c = obj("Email", new JsonPrimitive(email));
+            c.addProperty("AlternateAccountIdType", i(a, "LoginType"));
+            addCustomer(c, "", true);
+            return signIn(201, publicCustomer(c), c);
         });
         routes.put("Customers/MergeAlternate", a -> {
             JsonObject c = need(customerByEmail(s(a, "Token").split(":")[0]), "customer");
-            c.addProperty("SocialLoginType", i(a, "LoginType"));
-            return publicCustomer(c);
+            c.addProperty("AlternateAccountIdType", i(a, "LoginType"));
+            return signIn(200, publicCustomer(c), c);
         });
-        routes.put("Customers/Get", a -> publicCustomer(customer(i(a, "CustomerId"))));
+        routes.put("Customers/Get", a -> publicCustomer(customer(s(a, "CustomerId"))));
         routes.put("Customers/Update", a -> {
             JsonObject in = a.getAsJsonObject("Customer");
-            JsonObject c = customer(i(in, "CustomerId"));
-            JsonObject other = customerByEmail(s(in, "EmailAddress"));
+            JsonObject c = customer(s(in, "CustomerId"));
+            JsonObject other = customerByEmail(s(in, "Email"));
             if (other != null && other != c) throw new Fail(400, "230", "The e-mail address is in use");
             for (Map.Entry<String, JsonElement> e : in.entrySet()) c.add(e.getKey(), e.getValue());
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Customers/EnrollLoyalty", a -> {
-            JsonObject c = customer(i(a, "CustomerId"));
+            JsonObject c = customer(s(a, "CustomerId"));
             if (s(c, "LoyaltyCardNumber").isEmpty()) {
-                String card = "70" + (10000000 + ids.incrementAndGet());
+                String card = String.valueOf(7000000000L + ids.incrementAndGet());
                 c.addProperty("LoyaltyCardNumber", card);
-                JsonObject m = obj("CardNumber", card);
-                m.addProperty("EmailAddress", s(c, "EmailAddress"));
-                m.addProperty("PhoneNumber", s(c, "PhoneNumber"));
+                JsonObject m = obj("CardNumber", new JsonPrimitive(card));
+                m.add("Email", c.get("Email"));
+                m.addProperty("VoicePhone", s(c, "VoicePhone"));
                 m.addProperty("Points", 0);
-                m.addProperty("PointsPerReward", 200);
                 m.addProperty("StoredValue", 0);
-                m.add("Rewards", new JsonArray());
-                m.add("Profile", obj("FirstName", c.get("FirstName")));
+                m.add("Rewards", data.getAsJsonArray("LoyaltyMembers").get(0).getAsJsonObject().get("Rewards"));
+                m.add("Profile", obj("CardNumber", new JsonPrimitive(card)));
                 data.getAsJsonArray("LoyaltyMembers").add(m);
             }
             return publicCustomer(c);
         });
         routes.put("Customers/RecentOrders", a -> {
             JsonArray res = new JsonArray();
-            orders.values().stream().filter(o -> i(o, "CustomerId") == i(a, "CustomerId"))
+            orders.values().stream().filter(o -> s(o.getAsJsonObject("Customer"), "CustomerId").equals(s(a, "CustomerId")))
                     .sorted(Comparator.comparing((JsonObject o) -> i(o, "OrderId")).reversed()).forEach(res::add);
             return res;
         });
-        routes.put("Customers/SavedOrders", a -> customer(i(a, "CustomerId")).get("SavedOrders"));
+        routes.put("Customers/SavedOrders", a -> customer(s(a, "CustomerId")).get("SavedOrders"));
         routes.put("Customers/RemoveSavedOrder", a -> {
-            JsonArray saved = customer(i(a, "CustomerId")).getAsJsonArray("SavedOrders");
-            if (!saved.remove(find(saved, "Id", a.get("SavedOrderId")))) throw new Fail(404, "404", "No saved order");
-            return new Reply(204, JsonNull.INSTANCE);
+            JsonArray saved = customer(s(a, "CustomerId")).getAsJsonArray("SavedOrders");
+            for (JsonElement e : saved) {
+                if (s(e.getAsJsonObject().getAsJsonObject("Order"), "OrderId").equals(s(a, "SavedOrderId"))) {
+                    saved.remove(e);
+                    return new Reply(204, JsonNull.INSTANCE);
+                }
+            }
+            throw new Fail(404, "404", "No such saved order");
         });
         routes.put("Customers/ChangePassword", a -> {
             JsonObject c = customerByEmail(s(a, "EmailAddress"));
-            if (c == null || !s(c, "Password").equals(s(a, "OldPassword"))) throw new Fail(400, "100", "Wrong password");
+            if (c == null || !s(c, "Password").equals(s(a, "OldPassword"))) throw new Fail(400, "100", "The password is wrong");
             c.addProperty("Password", s(a, "NewPassword"));
             return new Reply(204, JsonNull.INSTANCE);
         });
@@ -253,34 +267,45 @@ public class OrderingServer {
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Customers/Delete", a -> {
-            if (!data.getAsJsonArray("Customers").remove(need(customerByEmail(s(a, "EmailAddress")), "customer"))) throw new Fail(404, "404", "");
+            JsonObject c = need(customerByEmail(s(a, "EmailAddress")), "customer");
+            data.getAsJsonArray("Customers").remove(c);
+            sessions.values().removeIf(id -> id.equals(s(c, "CustomerId")));
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Customers/DownloadData", a -> {
-            customer(i(a, "CustomerId"));
+            customer(s(a, "CustomerId"));
             return new Reply(202, JsonNull.INSTANCE);
         });
         routes.put("Devices/Register", a -> new Reply(201, a.get("Device")));
 
-        // sites, times, instructions
-        routes.put("Sites/Get", a -> obj("Site", site(i(a, "SiteId"))));
-        routes.put("Sites/Nearby", a -> nearby(a, i(a, "Limit")));
+        // sites, times, instructions, upsell
+        routes.put("Sites/Get", a -> siteResult(site(i(a, "SiteId"))));
+        routes.put("Sites/Nearby", a -> {
+            JsonArray res = new JsonArray();
+            for (JsonObject site : nearby(a, i(a, "Limit"))) res.add(siteResult(site));
+            return res;
+        });
         routes.put("Sites/NearbyWithEstimates", a -> {
-            JsonArray sites = nearby(a, 10);
-            for (JsonElement e : sites) e.getAsJsonObject().addProperty("EstimatedMinutes", i(e.getAsJsonObject(), "PrepMinutes"));
-            return obj("NearbySitesWithEstimates", sites);
+            JsonArray res = new JsonArray();
+            for (JsonObject site : nearby(a, 10)) {
+                JsonObject r = siteResult(site);
+                r.add("EstimatedMinutes", site.get("PrepMinutes"));
+                res.add(r);
+            }
+            return obj("NearbySitesWithEstimates", res);
         });
         routes.put("Times/Available", a -> {
             JsonObject site = site(i(a, "SiteId"));
+            JsonObject hours = site.getAsJsonArray("Hours").get(0).getAsJsonObject();
             JsonArray groups = new JsonArray();
             for (int d = i(a, "DayOffset"); d <= i(a, "DayOffset") + Math.max(0, i(a, "FutureDays")); d++) {
                 LocalDate day = LocalDate.now().plusDays(d);
-                LocalDateTime t = day.atTime(LocalTime.parse(s(site, "Opens")));
-                LocalDateTime close = day.atTime(LocalTime.parse(s(site, "Closes")));
-                LocalDateTime earliest = LocalDateTime.now().withNano(0).plusMinutes(i(site, "PrepMinutes"));
+                LocalDateTime t = day.atTime(LocalDateTime.parse(s(hours, "OpeningTime")).toLocalTime());
+                LocalDateTime close = day.atTime(LocalDateTime.parse(s(hours, "ClosingTime")).toLocalTime());
+                LocalDateTime earliest = LocalDateTime.now().plusMinutes(i(site, "PrepMinutes"));
                 JsonArray times = new JsonArray();
                 for (; !t.isAfter(close); t = t.plusMinutes(15)) if (!t.isBefore(earliest)) times.add(t.format(TIME));
-                JsonObject g = obj("Date", day.toString());
+                JsonObject g = obj("DayOffset", new JsonPrimitive(d));
                 g.add("Times", times);
                 groups.add(g);
             }
@@ -289,58 +314,67 @@ public class OrderingServer {
         routes.put("Orders/SiteInstructions", a -> site(i(a, "SiteId")).get("Instructions"));
         routes.put("Upsell/Suggestions", a -> {
             site(i(a, "SiteId"));
-            List<JsonElement> inCart = new ArrayList<>();
-            a.getAsJsonArray("SalesItemIds").forEach(inCart::add);
-            JsonArray groups = new JsonArray();
-            for (JsonElement id : inCart) {
-                JsonObject item = find(menu("Items"), "SalesItemId", id);
-                if (item == null) continue;
-                JsonArray sugg = new JsonArray();
+            List<Integer> inCart = new ArrayList<>();
+            a.getAsJsonArray("SalesItemIds").forEach(e -> inCart.add(e.getAsInt()));
+            JsonArray suggestions = new JsonArray();
+            for (JsonElement e : menu("MenuItems")) {
+                JsonObject item = e.getAsJsonObject();
+                if (!inCart.contains(item.getAsJsonArray("SalesItemIds").get(0).getAsInt())) continue;
                 for (JsonElement up : item.getAsJsonArray("UpsellIds")) {
-                    JsonObject u = find(menu("Items"), "MenuItemId", up);
-                    if (u != null && !inCart.contains(u.get("SalesItemId"))) sugg.add(u);
+                    JsonObject u = find(menu("MenuItems"), "Id", up);
+                    if (u == null || inCart.contains(u.getAsJsonArray("SalesItemIds").get(0).getAsInt())) continue;
+                    JsonObject sug = obj("GroupId", item.get("Id"));
+                    sug.add("MenuItem", u);
+                    suggestions.add(sug);
                 }
-                JsonObject g = obj("SalesItemId", id);
-                g.add("Items", sugg);
-                groups.add(g);
             }
-            return obj("UpsellGroups", groups);
+            return obj("UpsellMenuItemSuggestions", suggestions);
         });
 
         // orders
         routes.put("Orders/Create", a -> createOrder(a.getAsJsonObject("Order")));
         routes.put("Orders/Get", a -> order(a));
         routes.put("Orders/Submit", a -> {
-            JsonObject o = order(a);
+            JsonObject o = orders.get(i(a, "OrderId"));
+            if (o == null || i(o, "SiteId") != i(a, "SiteId")) throw new Fail(400, "107", "No order to place");
             if (!"Created".equals(s(o, "Status"))) throw new Fail(400, "109", "The order was already placed");
+            if (LocalDateTime.parse(s(o, "PromiseDateTime")).isBefore(LocalDateTime.now())) throw new Fail(400, "150", "The promise time has passed");
+            BigDecimal paid = BigDecimal.ZERO, tip = BigDecimal.ZERO;
             JsonObject info = a.getAsJsonObject("SubmitInfo");
-            o.addProperty("Status", "Submitted");
-            if (info != null && info.has("Tip")) {
-                o.add("Tip", info.get("Tip"));
-                o.addProperty("Total", money(o.get("Total").getAsBigDecimal().add(info.get("Tip").getAsBigDecimal())));
+            for (JsonElement p : info == null || !info.has("Payments") ? new JsonArray() : info.getAsJsonArray("Payments")) {
+                paid = paid.add(dec(p.getAsJsonObject(), "Amount"));
+                tip = tip.add(dec(p.getAsJsonObject(), "TipAmount"));
             }
-            JsonObject res = obj("ResultCode", 0);
-            res.add("Order", o);
-            return res;
+            if (paid.compareTo(dec(o, "TotalAmount")) < 0) throw new Fail(400, "903", "The payment does not cover the total");
+            o.addProperty("TipAmount", money(tip));
+            o.addProperty("TotalAmount", money(dec(o, "TotalAmount").add(tip)));
+            o.addProperty("Status", "Submitted");
+            return results(0, o, new JsonArray());
         });
         routes.put("Orders/Cancel", a -> {
             JsonObject o = order(a);
-            if (i(o, "CustomerId") != i(a, "CustomerId")) throw new Fail(403, "403", "Not the customer's order");
+            if (!s(o.getAsJsonObject("Customer"), "CustomerId").equals(s(a, "CustomerId"))) throw new Fail(403, "403", "Not the customer's order");
             if ("Cancelled".equals(s(o, "Status"))) throw new Fail(400, "705", "The order is already cancelled");
             o.addProperty("Status", "Cancelled");
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Orders/DeliveryStatus", a -> {
+            // 0 not placed, 1 being made, 2 on its way (within 20 minutes of the promise time), 3 delivered, 4 cancelled
             JsonObject o = order(a);
-            JsonObject res = obj("OrderId", o.get("OrderId"));
-            res.addProperty("Status", "Submitted".equals(s(o, "Status")) ? "EnRoute" : s(o, "Status"));
-            return res;
+            LocalDateTime promise = LocalDateTime.parse(s(o, "PromiseDateTime")), now = LocalDateTime.now();
+            int status = "Cancelled".equals(s(o, "Status")) ? 4 : !"Submitted".equals(s(o, "Status")) ? 0
+                    : now.isAfter(promise) ? 3 : now.isAfter(promise.minusMinutes(20)) ? 2 : 1;
+            return obj("Status", new JsonPrimitive(status));
         });
         routes.put("Orders/DeliveryQuotes", a -> {
+            JsonObject info = a.getAsJsonObject("DeliveryInfo");
+            JsonObject site = site(i(info, "SiteId"));
             JsonArray quotes = new JsonArray();
             for (JsonElement p : data.getAsJsonArray("DeliveryQuoteProviders")) {
-                JsonObject q = p.getAsJsonObject().deepCopy();
-                q.addProperty("QuoteId", "Q" + ids.incrementAndGet());
+                JsonObject promise = obj("Fee", p.getAsJsonObject().get("Fee"));
+                promise.addProperty("DropoffTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes") + i(p.getAsJsonObject(), "Minutes")).format(TIME));
+                JsonObject q = obj("QuoteId", new JsonPrimitive("Q" + ids.incrementAndGet()));
+                q.add("Promise", promise);
                 quotes.add(q);
             }
             return obj("Quotes", quotes);
@@ -348,36 +382,35 @@ public class OrderingServer {
         routes.put("Orders/AddCoupon", a -> {
             JsonObject o = order(a);
             JsonObject c = find(data.getAsJsonArray("Coupons"), "Code", a.get("CouponCode"));
-            if (c == null) throw new Fail(400, "150", "Unknown coupon");
-            BigDecimal sub = o.get("Subtotal").getAsBigDecimal();
-            BigDecimal off = c.has("Amount") ? c.get("Amount").getAsBigDecimal()
-                    : sub.multiply(c.get("Percent").getAsBigDecimal()).movePointLeft(2);
-            o.addProperty("Discount", money(off.min(sub)));
-            price(o, sub.subtract(off.min(sub)), site(i(o, "SiteId")));
-            JsonObject res = obj("Success", true);
+            JsonObject res = new JsonObject();
+            if (c == null) {
+                res.addProperty("CouponRejectionReason", "The coupon is not known");
+                return res;
+            }
+            BigDecimal sub = dec(o, "SubTotalAmount");
+            BigDecimal off = c.has("Amount") ? dec(c, "Amount") : sub.multiply(dec(c, "Percent")).movePointLeft(2);
+            price(o, sub, off.min(sub));
             res.add("Order", o);
+            res.add("FinancialSummary", summary(o));
             return res;
         });
 
         // payments and stored value
         routes.put("Payments/List", a -> {
-            JsonArray cards = customer(i(a, "CustomerId")).getAsJsonArray("Cards");
+            JsonArray cards = customer(s(a, "CustomerId")).getAsJsonArray("Cards");
             if (cards.size() == 0) throw new Fail(404, "404", "No saved cards");
             return cards;
         });
         routes.put("Payments/Delete", a -> {
-            JsonArray cards = customer(i(a, "CustomerId")).getAsJsonArray("Cards");
+            JsonArray cards = customer(s(a, "CustomerId")).getAsJsonArray("Cards");
             if (!cards.remove(find(cards, "AccountId", a.get("AccountId")))) throw new Fail(404, "404", "No such card");
             return new Reply(204, JsonNull.INSTANCE);
         });
-        routes.put("Payments/SavedInfo", a -> {
-            JsonObject c = null;
-            for (JsonElement e : data.getAsJsonArray("Customers")) {
-                if (s(e.getAsJsonObject(), "CustomerGuid").equals(s(a, "CustomerGuid"))) c = e.getAsJsonObject();
-            }
-            return obj("Payments", need(c, "customer").get("Cards"));
+        routes.put("Payments/SavedInfo", a -> obj("Payments", need(find(data.getAsJsonArray("Customers"), "Guid", a.get("CustomerGuid")), "customer").get("Cards")));
+        routes.put("Payments/BraintreeToken", a -> {
+            site(i(a.getAsJsonObject("Request"), "SiteId"));
+            return "bt-" + UUID.randomUUID();
         });
-        routes.put("Payments/BraintreeToken", a -> "bt-" + UUID.randomUUID());
         routes.put("StoredValue/Balance", a -> {
             JsonObject m = member(s(a, "CardNumber"));
             JsonObject res = obj("CardNumber", m.get("CardNumber"));
@@ -386,16 +419,15 @@ public class OrderingServer {
         });
         routes.put("StoredValue/Add", a -> {
             JsonObject m = member(s(a.getAsJsonObject("Customer"), "LoyaltyCardNumber"));
-            BigDecimal amount = a.get("Amount").getAsBigDecimal();
-            if (amount.signum() <= 0) throw new Fail(400, "900", "The amount must be positive");
-            m.addProperty("StoredValue", money(m.get("StoredValue").getAsBigDecimal().add(amount)));
-            JsonObject res = obj("Success", true);
-            res.add("Balance", m.get("StoredValue"));
-            return res;
+            BigDecimal amount = dec(a, "Amount");
+            if (amount.signum() <= 0) throw new Fail(400, "400", "The amount must be positive");
+            if (!a.has("Payment") || a.get("Payment").isJsonNull()) throw new Fail(400, "400", "No payment for the amount");
+            m.addProperty("StoredValue", money(dec(m, "StoredValue").add(amount)));
+            return obj("NewBalance", m.get("StoredValue"));
         });
 
         // loyalty
-        routes.put("Loyalty/ProfileConfig", a -> data.get("LoyaltyProfileConfig"));
+        routes.put("Loyalty/ProfileConfig", a -> obj("ProfileConfigList", data.get("LoyaltyProfileConfig")));
         routes.put("Loyalty/Profile", a -> member(s(a, "LoyaltyId")).get("Profile"));
         routes.put("Loyalty/UpdateProfile", a -> {
             JsonObject p = a.getAsJsonObject("Profile");
@@ -404,14 +436,14 @@ public class OrderingServer {
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Loyalty/ProfileExists", a -> {
-            member(s(a, "CardNumber"));
+            if (member(s(a, "CardNumber")).getAsJsonObject("Profile").size() <= 1) throw new Fail(404, "404", "No profile");
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Loyalty/LookupByPhone", a -> {
             JsonArray masked = new JsonArray();
             for (JsonElement e : data.getAsJsonArray("LoyaltyMembers")) {
-                String email = s(e.getAsJsonObject(), "EmailAddress");
-                if (s(e.getAsJsonObject(), "PhoneNumber").equals(s(a, "PhoneNumber"))) {
+                String email = s(e.getAsJsonObject(), "Email");
+                if (s(e.getAsJsonObject(), "VoicePhone").equals(s(a, "PhoneNumber"))) {
                     masked.add(email.charAt(0) + "***" + email.substring(email.indexOf('@')));
                 }
             }
@@ -420,38 +452,44 @@ public class OrderingServer {
         });
         routes.put("Loyalty/VerifyByEmail", a -> {
             JsonObject c = customerByEmail(s(a, "EmailAddress"));
-            if (c == null || !s(c, "Password").equals(s(a, "Password"))) throw new Fail(400, "100", "Wrong password");
+            if (c == null || !s(c, "Password").equals(s(a, "Password"))) throw new Fail(400, "100", "The password is wrong");
             return member(s(c, "LoyaltyCardNumber")).get("CardNumber");
         });
-        routes.put("Loyalty/TransformNumber", a -> {
-            String digits = s(a, "LoyaltyNumber").replaceAll("\\D", "");
-            return obj("CardNumber", member(digits).get("CardNumber"));
-        });
+        routes.put("Loyalty/TransformNumber", a -> obj("TransformedCardNumber", member(s(a, "LoyaltyNumber").replaceAll("\\D", "")).get("CardNumber")));
         routes.put("Loyalty/ExtendedStandings", a -> {
             JsonObject m = member(s(a, "CardNumber"));
-            JsonObject res = obj("CardNumber", m.get("CardNumber"));
-            res.add("Points", m.get("Points"));
-            res.addProperty("PointsToNextReward", i(m, "PointsPerReward") - i(m, "Points") % i(m, "PointsPerReward"));
-            JsonArray ready = new JsonArray();
-            for (JsonElement r : m.getAsJsonArray("Rewards")) if (i(m, "Points") >= i(r.getAsJsonObject(), "Points")) ready.add(r);
-            res.add("Rewards", ready);
-            return res;
+            JsonArray available = new JsonArray();
+            for (JsonElement r : m.getAsJsonArray("Rewards")) {
+                if (i(m, "Points") >= i(r.getAsJsonObject(), "BpRewardThreshold")) {
+                    JsonObject reward = obj("RewardName", r.getAsJsonObject().get("RewardName"));
+                    reward.add("TierID", r.getAsJsonObject().get("TierID"));
+                    available.add(reward);
+                }
+            }
+            JsonObject plan = obj("BpCredit", m.get("Points"));
+            plan.add("DefinedRewards", m.get("Rewards"));
+            plan.add("AvailableRewards", available);
+            JsonArray plans = new JsonArray();
+            plans.add(plan);
+            return obj("PlanData", plans);
         });
         routes.put("Clutch/Rewards", a -> {
-            JsonObject c = customer(i(a, "CustomerId"));
-            JsonObject m = member(s(c, "LoyaltyCardNumber"));
-            JsonObject res = obj("ClutchConsumerNumber", m.get("CardNumber"));
-            res.add("Rewards", m.get("Rewards"));
-            return res;
+            site(i(a, "SiteId"));
+            JsonObject m = member(s(customer(s(a, "CustomerId")), "LoyaltyCardNumber"));
+            JsonObject balance = obj("programType", new JsonPrimitive("POINTS"));
+            balance.add("openingBalance", m.get("Points"));
+            JsonArray balances = new JsonArray();
+            balances.add(balance);
+            JsonObject consumer = obj("cardNumber", m.get("CardNumber"));
+            consumer.add("balances", balances);
+            return obj("PesLoyaltyRewards", obj("consumer", consumer));
         });
         routes.put("Clutch/ApplyReward", a -> {
             JsonObject o = order(a);
-            BigDecimal off = a.get("Amount").getAsBigDecimal().min(o.get("Subtotal").getAsBigDecimal());
-            o.addProperty("Discount", money(off));
-            price(o, o.get("Subtotal").getAsBigDecimal().subtract(off), site(i(o, "SiteId")));
-            JsonObject res = obj("ResultCode", 0);
-            res.add("Order", o);
-            return res;
+            BigDecimal off = dec(a, "Amount").min(dec(o, "SubTotalAmount"));
+            o.addProperty("ClutchLoyaltyAppliedBankableDollarsAmount", money(off));
+            price(o, dec(o, "SubTotalAmount"), off);
+            return results(0, o, new JsonArray());
         });
         routes.put("Feedback/Submit", a -> {
             JsonObject f = a.getAsJsonObject("Feedback");
@@ -461,127 +499,149 @@ public class OrderingServer {
             return new Reply(201, JsonNull.INSTANCE);
         });
 
-        // table service and open checks
+        // table service (mobile pay) and open checks
         routes.put("MobilePay/Check", a -> {
             JsonObject c = need(find(data.getAsJsonArray("TableChecks"), "Code", a.get("Code")), "check");
-            JsonObject site = site(i(c, "SiteId"));
             BigDecimal sub = lines(c.getAsJsonArray("LineItems"), new JsonArray());
-            price(c, sub, site);
-            c.addProperty("Balance", money(c.get("Total").getAsBigDecimal().subtract(paid(c))));
+            BigDecimal tax = tax(sub, site(i(c, "SiteId")));
+            c.addProperty("Subtotal", money(sub));
+            c.addProperty("Tax", money(tax));
+            c.addProperty("Balance", money(sub.add(tax).subtract(dec(c, "Paid"))));
             return c;
         });
         routes.put("MobilePay/AssignLoyalty", a -> {
             JsonObject c = need(find(data.getAsJsonArray("TableChecks"), "CheckId", a.get("CheckId")), "check");
-            c.addProperty("LoyaltyNumber", member(s(a, "LoyaltyNumber")).get("CardNumber").getAsString());
+            c.add("LoyaltyNumber", member(s(a, "LoyaltyNumber")).get("CardNumber"));
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("TableService/Pay", a -> {
             JsonObject c = need(find(data.getAsJsonArray("TableChecks"), "CheckId", a.get("CheckId")), "check");
-            BigDecimal due = c.has("Total") ? c.get("Total").getAsBigDecimal().subtract(paid(c)) : BigDecimal.ZERO;
-            if (a.get("Amount").getAsBigDecimal().compareTo(due) > 0) throw new Fail(400, "900", "The amount is more than the balance");
-            c.addProperty("Paid", money(paid(c).add(a.get("Amount").getAsBigDecimal())));
+            if (!s(c, "TableId").equals(s(a, "TableId"))) throw new Fail(400, "400", "The check is not at that table");
+            if (dec(a, "Amount").compareTo(dec(c, "Balance")) > 0) throw new Fail(400, "400", "The amount is more than the balance");
+            c.addProperty("Paid", money(dec(c, "Paid").add(dec(a, "Amount"))));
+            c.addProperty("Balance", money(dec(c, "Balance").subtract(dec(a, "Amount"))));
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("OpenChecks/Create", a -> {
-            JsonObject check = obj("CheckId", "OC" + ids.incrementAndGet());
-            check.addProperty("SiteId", i(a, "SiteId"));
-            check.addProperty("TableNumber", s(a, "TableNumber"));
+            JsonObject site = site(i(a, "SiteId"));
+            if (!site.has("IsOpenCheckEnabled")) throw new Fail(400, "400", "The site keeps no open checks");
+            JsonObject check = obj("CheckId", new JsonPrimitive(ids.incrementAndGet()));
+            check.add("SiteId", site.get("Id"));
+            check.add("TableNumber", a.get("TableNumber"));
             check.add("LineItems", new JsonArray());
             check.add("QueuedItems", new JsonArray());
-            openChecks.put(s(check, "CheckId"), check);
+            openChecks.put(i(check, "CheckId"), check);
             return addToCheck(check, a.getAsJsonObject("Order"));
         });
         routes.put("OpenChecks/Modify", a -> addToCheck(check(a), a.getAsJsonObject("Order")));
         routes.put("OpenChecks/Combine", a -> {
             JsonObject check = check(a);
             for (JsonElement id : a.getAsJsonArray("CheckIds")) {
-                JsonObject other = openChecks.remove(id.getAsString());
-                if (other != null && other != check) check.getAsJsonArray("LineItems").addAll(other.getAsJsonArray("LineItems"));
+                if (id.getAsInt() == i(check, "CheckId")) continue;
+                JsonObject other = need(openChecks.remove(id.getAsInt()), "open check");
+                check.getAsJsonArray("LineItems").addAll(other.getAsJsonArray("LineItems"));
             }
-            return checkResult(check, new JsonArray());
+            return checkResponse(check, new JsonArray());
         });
         routes.put("OpenChecks/UpdateQueuedItems", a -> {
-            check(a).add("QueuedItems", a.get("QueueItems"));
+            check(a).add("QueuedItems", a.getAsJsonObject("QueueItems").get("LineItems"));
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("OpenChecks/SendTableOrder", a -> {
             JsonObject check = check(a);
-            check.getAsJsonArray("LineItems").addAll(check.getAsJsonArray("QueuedItems"));
+            JsonObject queued = new JsonObject();
+            queued.add("LineItems", check.get("QueuedItems"));
             check.add("QueuedItems", new JsonArray());
-            return checkResult(check, new JsonArray());
+            return addToCheck(check, queued);
         });
         routes.put("OpenChecks/PayBalance", a -> {
             JsonObject check = check(a);
-            checkResult(check, new JsonArray());
-            BigDecimal pay = BigDecimal.ZERO;
-            JsonObject p = a.getAsJsonObject("Payment");
-            for (JsonElement m : p.getAsJsonArray("PaymentMethods")) pay = pay.add(m.getAsJsonObject().get("Amount").getAsBigDecimal());
-            check.addProperty("Paid", money(paid(check).add(pay)));
-            return checkResult(check, new JsonArray());
+            BigDecimal amount = dec(a.getAsJsonObject("Payment"), "Amount");
+            if (amount.compareTo(dec(check, "Balance")) > 0) throw new Fail(400, "400", "The amount is more than the balance");
+            check.addProperty("Paid", money(dec(check, "Paid").add(amount)));
+            return checkResponse(check, new JsonArray()).getAsJsonObject("Result");
         });
     }
     // endregion
 
     // region orders and checks
-    private Object createOrder(JsonObject in) {
+    private JsonObject createOrder(JsonObject in) {
         JsonObject site = site(i(in, "SiteId"));
-        JsonObject o = in.deepCopy();
         JsonArray failed = new JsonArray();
-        BigDecimal sub = lines(o.getAsJsonArray("LineItems"), failed);
-        JsonObject res = new JsonObject();
+        JsonArray lines = in.getAsJsonArray("LineItems").deepCopy();
+        BigDecimal sub = lines(lines, failed);
+        JsonObject o = new JsonObject();
+        o.add("SiteId", site.get("Id"));
+        o.add("LineItems", lines);
         if (failed.size() > 0) {
-            res.addProperty("ResultCode", 3);
-            res.add("FailedItems", failed);
-            res.add("FailedModifiers", new JsonArray());
-            res.add("Order", o);
-            return res;
+            return results(3, o, failed);
         }
-        int id = ids.incrementAndGet();
-        o.addProperty("OrderId", id);
+        o.addProperty("OrderId", ids.incrementAndGet());
         o.addProperty("Status", "Created");
-        price(o, sub, site);
-        LocalDateTime earliest = LocalDateTime.now().withNano(0).plusMinutes(i(site, "PrepMinutes"));
-        LocalDateTime asked = o.has("PromiseDateTime") && !o.get("PromiseDateTime").isJsonNull()
-                ? LocalDateTime.parse(s(o, "PromiseDateTime")) : earliest;
-        o.addProperty("PromiseDateTime", (asked.isBefore(earliest) ? earliest : asked).format(TIME));
-        orders.put(id, o);
-        res.addProperty("ResultCode", asked.isBefore(earliest) ? 4 : 0);
-        res.add("Order", o);
-        res.add("FailedItems", failed);
-        res.addProperty("LoyaltyResultCode", s(o, "LoyaltyAccountNumber").isEmpty() ? 0 : 1);
+        String customer = sessions.get(session);
+        o.add("Customer", customer == null ? JsonNull.INSTANCE : publicCustomer(customer(customer)));
+        o.addProperty("PromiseDateTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes")).format(TIME));
+        price(o, sub, BigDecimal.ZERO);
+        orders.put(i(o, "OrderId"), o);
+        JsonObject res = results(0, o, failed);
+        String card = s(in, "LoyaltyNumber");
+        res.addProperty("LoyaltyResultCode", card.isEmpty() ? 0 : find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new JsonPrimitive(card)) != null ? 1 : 4);
         return res;
     }
 
-    /** Prices each line from the menu (item plus modifiers, times quantity); unknown or unavailable items go to failed. */
+    private JsonObject results(int code, JsonObject order, JsonArray failed) {
+        JsonObject res = new JsonObject();
+        res.addProperty("ResultCode", code);
+        res.add("Order", order);
+        if (order.has("TotalAmount")) res.add("FinancialSummary", summary(order));
+        res.add("FailedItems", failed);
+        res.add("FailedModifiers", new JsonArray());
+        return res;
+    }
+
+    /** Prices each line from the menu (sales item plus modifiers, times quantity); unknown or unavailable items go to failed. */
     private BigDecimal lines(JsonArray items, JsonArray failed) {
         BigDecimal sub = BigDecimal.ZERO;
         for (JsonElement e : items) {
             JsonObject line = e.getAsJsonObject();
-            JsonObject item = find(menu("Items"), "MenuItemId", line.get("MenuItemId"));
-            if (item == null) item = find(menu("Combos"), "MenuItemId", line.get("MenuItemId"));
-            if (item == null || item.has("Unavailable")) {
+            JsonObject item = find(menu("SalesItems"), "SalesItemId", line.get("SalesItemId"));
+            if (item == null || !item.get("IsAvailable").getAsBoolean()) {
                 failed.add(line);
                 continue;
             }
-            BigDecimal each = item.get("Price").getAsBigDecimal();
-            JsonArray mods = line.has("Modifiers") ? line.getAsJsonArray("Modifiers") : new JsonArray();
-            for (JsonElement m : mods) {
-                JsonObject mod = find(menu("Modifiers"), "ModifierId", m.getAsJsonObject().get("ModifierId"));
-                if (mod != null) each = each.add(mod.get("Price").getAsBigDecimal().multiply(BigDecimal.valueOf(qty(m.getAsJsonObject()))));
+            BigDecimal each = dec(item, "Price");
+            for (JsonElement m : line.has("Modifiers") ? line.getAsJsonArray("Modifiers") : new JsonArray()) {
+                JsonObject mod = find(menu("Modifiers"), "ModifierId", m.getAsJsonObject().get("SalesItemOptionId"));
+                if (mod != null) each = each.add(dec(mod, "Price").multiply(BigDecimal.valueOf(qty(m.getAsJsonObject()))));
             }
             BigDecimal ext = each.multiply(BigDecimal.valueOf(qty(line)));
-            line.addProperty("Name", s(item, "Name"));
+            line.add("Name", item.get("Name"));
             line.addProperty("ExtendedPrice", money(ext));
             sub = sub.add(ext);
         }
         return sub;
     }
 
-    private void price(JsonObject o, BigDecimal taxable, JsonObject site) {
-        if (!o.has("Subtotal") || !o.has("Discount")) o.addProperty("Subtotal", money(taxable));
-        BigDecimal tax = taxable.multiply(site.get("TaxRate").getAsBigDecimal()).setScale(2, RoundingMode.HALF_UP);
-        o.addProperty("Tax", money(tax));
-        o.addProperty("Total", money(taxable.add(tax)));
+    private void price(JsonObject o, BigDecimal subtotal, BigDecimal discount) {
+        BigDecimal taxable = subtotal.subtract(discount);
+        BigDecimal tax = tax(taxable, site(i(o, "SiteId")));
+        o.addProperty("SubTotalAmount", money(subtotal));
+        o.addProperty("CompValue", money(discount));
+        o.addProperty("TaxAmount", money(tax));
+        o.addProperty("TotalAmount", money(taxable.add(tax).add(dec(o, "TipAmount"))));
+    }
+
+    private static BigDecimal tax(BigDecimal taxable, JsonObject site) {
+        return taxable.multiply(dec(site, "TaxRate")).setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static JsonObject summary(JsonObject o) {
+        JsonObject f = obj("Subtotal", o.get("SubTotalAmount"));
+        f.add("Tax", o.get("TaxAmount"));
+        f.add("Discount", o.get("CompValue"));
+        f.addProperty("Tip", money(dec(o, "TipAmount")));
+        f.add("Total", o.get("TotalAmount"));
+        return f;
     }
 
     private JsonObject addToCheck(JsonObject check, JsonObject order) {
@@ -589,44 +649,45 @@ public class OrderingServer {
         JsonArray lines = order.getAsJsonArray("LineItems").deepCopy();
         lines(lines, failed);
         for (JsonElement l : lines) if (!failed.contains(l)) check.getAsJsonArray("LineItems").add(l);
-        return checkResult(check, failed);
+        return checkResponse(check, failed);
     }
 
-    private JsonObject checkResult(JsonObject check, JsonArray failed) {
+    private JsonObject checkResponse(JsonObject check, JsonArray failed) {
         BigDecimal sub = lines(check.getAsJsonArray("LineItems"), new JsonArray());
-        price(check, sub, site(i(check, "SiteId")));
-        check.addProperty("Balance", money(check.get("Total").getAsBigDecimal().subtract(paid(check))));
-        JsonObject res = obj("CheckId", check.get("CheckId"));
-        res.add("Check", check);
+        BigDecimal total = sub.add(tax(sub, site(i(check, "SiteId"))));
+        check.addProperty("Balance", money(total.subtract(dec(check, "Paid"))));
+        JsonObject result = obj("CheckId", check.get("CheckId"));
+        result.addProperty("SubTotalAmount", money(sub));
+        result.addProperty("TotalAmount", money(total));
+        result.add("Balance", check.get("Balance"));
+        result.add("LineItems", check.get("LineItems"));
+        result.addProperty("HasFailedItems", failed.size() > 0);
+        result.add("FailedItems", failed);
+        JsonObject res = obj("Result", result);
         res.addProperty("HasFailedItems", failed.size() > 0);
-        res.add("FailedItems", failed);
         return res;
     }
 
     private JsonObject check(JsonObject a) {
-        return need(openChecks.get(s(a, "CheckId")), "open check");
+        JsonObject check = need(openChecks.get(i(a, "CheckId")), "open check");
+        if (i(check, "SiteId") != i(a, "SiteId")) throw new Fail(404, "404", "No such open check at the site");
+        return check;
     }
 
     private JsonObject order(JsonObject a) {
         JsonObject o = need(orders.get(i(a, "OrderId")), "order");
-        if (a.has("SiteId") && i(o, "SiteId") != i(a, "SiteId")) throw new Fail(404, "404", "No such order at the site");
+        if (i(o, "SiteId") != i(a, "SiteId")) throw new Fail(404, "404", "No such order at the site");
         return o;
     }
     // endregion
 
     // region lookups
-    private JsonArray nearby(JsonObject a, int limit) {
+    private List<JsonObject> nearby(JsonObject a, int limit) {
         double lat = a.get("Latitude").getAsDouble(), lng = a.get("Longitude").getAsDouble();
         List<JsonObject> sites = new ArrayList<>();
-        for (JsonElement e : data.getAsJsonArray("Sites")) {
-            JsonObject s = e.getAsJsonObject().deepCopy();
-            s.addProperty("Distance", miles(lat, lng, s.get("Latitude").getAsDouble(), s.get("Longitude").getAsDouble()));
-            sites.add(s);
-        }
-        sites.sort(Comparator.comparingDouble(s -> s.get("Distance").getAsDouble()));
-        JsonArray res = new JsonArray();
-        sites.stream().limit(limit > 0 ? limit : sites.size()).forEach(res::add);
-        return res;
+        for (JsonElement e : data.getAsJsonArray("Sites")) sites.add(e.getAsJsonObject());
+        sites.sort(Comparator.comparingDouble(s -> miles(lat, lng, s.get("Latitude").getAsDouble(), s.get("Longitude").getAsDouble())));
+        return sites.subList(0, limit > 0 ? Math.min(limit, sites.size()) : sites.size());
     }
 
     /** Great-circle distance in miles. */
@@ -637,41 +698,53 @@ public class OrderingServer {
         return 3958.8 * 2 * Math.asin(Math.sqrt(h));
     }
 
-    private JsonObject addCustomer(JsonObject c, String password, boolean social) {
-        int id = ids.incrementAndGet();
-        c.addProperty("CustomerId", id);
+    private static JsonObject siteResult(JsonObject site) {
+        JsonObject res = obj("Site", site);
+        res.add("SiteAttributes", new JsonArray());
+        return res;
+    }
+
+    private Reply signIn(int status, JsonElement body, JsonObject customer) {
+        Reply reply = new Reply(status, body);
+        reply.token = UUID.randomUUID().toString();
+        sessions.put(reply.token, s(customer, "CustomerId"));
+        return reply;
+    }
+
+    private void addCustomer(JsonObject c, String password, boolean social) {
+        c.addProperty("CustomerId", String.valueOf(ids.incrementAndGet()));
         c.addProperty("Password", password);
         c.addProperty("SocialOnly", social);
+        c.addProperty("Guid", UUID.randomUUID().toString());
         if (!c.has("LoyaltyCardNumber")) c.addProperty("LoyaltyCardNumber", "");
         c.add("Cards", new JsonArray());
         c.add("SavedOrders", new JsonArray());
         data.getAsJsonArray("Customers").add(c);
-        return c;
     }
 
-    private JsonObject publicCustomer(JsonObject c) {
+    private static JsonObject publicCustomer(JsonObject c) {
         JsonObject p = c.deepCopy();
-        for (String k : new String[]{"Password", "SocialOnly", "Cards", "SavedOrders"}) p.remove(k);
+        for (String k : new String[]{"Password", "SocialOnly", "Guid", "Cards", "SavedOrders"}) p.remove(k);
         return p;
     }
 
     private JsonObject customerByEmail(String email) {
         for (JsonElement e : data.getAsJsonArray("Customers")) {
-            if (s(e.getAsJsonObject(), "EmailAddress").equalsIgnoreCase(email)) return e.getAsJsonObject();
+            if (s(e.getAsJsonObject(), "Email").equalsIgnoreCase(email)) return e.getAsJsonObject();
         }
         return null;
     }
 
-    private JsonObject customer(int id) {
-        return need(find(data.getAsJsonArray("Customers"), "CustomerId", new com.google.gson.JsonPrimitive(id)), "customer");
+    private JsonObject customer(String id) {
+        return need(find(data.getAsJsonArray("Customers"), "CustomerId", new JsonPrimitive(id)), "customer");
     }
 
     private JsonObject member(String card) {
-        return need(find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new com.google.gson.JsonPrimitive(card)), "loyalty member");
+        return need(find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new JsonPrimitive(card)), "loyalty member");
     }
 
     private JsonObject site(int id) {
-        return need(find(data.getAsJsonArray("Sites"), "Id", new com.google.gson.JsonPrimitive(id)), "site");
+        return need(find(data.getAsJsonArray("Sites"), "Id", new JsonPrimitive(id)), "site");
     }
 
     private JsonArray menu(String part) {
@@ -679,7 +752,7 @@ public class OrderingServer {
     }
 
     private static JsonObject find(JsonArray list, String key, JsonElement value) {
-        if (value == null) return null;
+        if (value == null || value.isJsonNull()) return null;
         for (JsonElement e : list) {
             JsonElement v = e.getAsJsonObject().get(key);
             if (v != null && v.getAsString().equals(value.getAsString())) return e.getAsJsonObject();
@@ -692,26 +765,26 @@ public class OrderingServer {
         return found;
     }
 
-    private static JsonObject obj(String key, Object value) {
+    private static JsonObject obj(String key, JsonElement value) {
         JsonObject o = new JsonObject();
-        o.add(key, value instanceof JsonElement ? (JsonElement) value : new Gson().toJsonTree(value));
+        o.add(key, value);
         return o;
     }
 
     private static String s(JsonObject o, String k) {
-        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+        return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
     }
 
     private static int i(JsonObject o, String k) {
-        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsInt() : 0;
+        return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsInt() : 0;
+    }
+
+    private static BigDecimal dec(JsonObject o, String k) {
+        return o != null && o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsBigDecimal() : BigDecimal.ZERO;
     }
 
     private static int qty(JsonObject o) {
         return o.has("Quantity") ? o.get("Quantity").getAsInt() : 1;
-    }
-
-    private static BigDecimal paid(JsonObject o) {
-        return o.has("Paid") ? o.get("Paid").getAsBigDecimal() : BigDecimal.ZERO;
     }
 
     private static BigDecimal money(BigDecimal v) {
