@@ -37,6 +37,12 @@ public class ApiSetup {
      */
     public static boolean useMocks;
 
+    /**
+     * The setting that names the mock services' base URI; when it is unset they are looked for on
+     * this machine.
+     */
+    public static final String MOCK_SERVICES_URI_SETTING = "engage.mockServicesUri";
+
     public ApiSetup() {
         EngageDaggerManager.getInjector().inject(this);
     }
@@ -64,7 +70,7 @@ public class ApiSetup {
     public void setupApis(Context context) {
         boolean debug = configuration.isLoggingEnabled();
 
-        String baseMocksUrl = "http://10.0.2.2:8080/";
+        String baseMocksUrl = System.getProperty(MOCK_SERVICES_URI_SETTING, "http://127.0.0.1:8080/");
 
         if(useMocks) {
             // This writes the mock URI into ServerButler, so every later getBaseUri() read also
