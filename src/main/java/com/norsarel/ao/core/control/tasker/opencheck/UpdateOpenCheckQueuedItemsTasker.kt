@@ -34,7 +34,7 @@ class UpdateOpenCheckQueuedItemsTasker : BaseOpenCheckTasker() {
     fun updateQueueItems(openCheck: OpenCheck, queueItems: NoloOpenCheckQueuedLineItems,
                          onSuccess: () -> Unit, onFailure: (Notification) -> Unit) {
 
-        getOpenCheckManager().updateQueuedItems(
+        openCheckManager.updateQueuedItems(
                 openCheck.siteId, openCheck.tableNumber, openCheck.checkId, queueItems,
                 object : BaseTasker.EngageCallbackHandler<Void>("UPDATE OPEN CHECK QUEUED ITEMS") {
 
