@@ -53,11 +53,11 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import ah.ColorsManager;
+import colors.ColorsManager;
 import androidx.core.content.ContextCompat;
 import fm.NavigationDrawerFragment;
 import com.squareup.otto.Subscribe;
-import kh.AccessTokenFailureEvent;
+import event.AccessTokenFailureEvent;
 import analytics.AnalyticsHelper;
 import qi.WindowUtils;
 import th.NavigationTarget;

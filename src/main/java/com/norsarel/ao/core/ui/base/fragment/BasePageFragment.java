@@ -40,7 +40,7 @@ import com.squareup.otto.Subscribe;
 
 import javax.inject.Inject;
 
-import lh.RewardsEvent;
+import events.RewardsEvent;
 
 import navigation.NavigationInitiator;
 
@@ -48,7 +48,7 @@ import uh.LoginArguments;
 import uh.MessageIdArguments;
 
 import resources.ColorRes;
-import xg.DrawableResources;
+import resources.DrawableResources;
 import resources.StringKeys;
 import xg.ViewIds;
 
