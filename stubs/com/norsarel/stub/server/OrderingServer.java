@@ -337,7 +337,7 @@ public class OrderingServer {
         routes.put("Orders/Submit", a -> {
             JsonObject o = orders.get(i(a, "OrderId"));
             if (o == null || i(o, "SiteId") != i(a, "SiteId")) throw new Fail(400, "107", "No order to place");
-            if (!"Created".equals(s(o, "Status"))) throw new Fail(400, "109", "The order was already placed");
+            if (!"Created".equals(s(o, "OrderState"))) throw new Fail(400, "109", "The order was already placed");
             if (LocalDateTime.parse(s(o, "PromiseDateTime")).isBefore(LocalDateTime.now())) throw new Fail(400, "150", "The promise time has passed");
             BigDecimal paid = BigDecimal.ZERO, tip = BigDecimal.ZERO;
             JsonObject info = a.getAsJsonObject("SubmitInfo");
@@ -348,21 +348,21 @@ public class OrderingServer {
             if (paid.compareTo(dec(o, "TotalAmount")) < 0) throw new Fail(400, "903", "The payment does not cover the total");
             o.addProperty("TipAmount", money(tip));
             o.addProperty("TotalAmount", money(dec(o, "TotalAmount").add(tip)));
-            o.addProperty("Status", "Submitted");
+            o.addProperty("OrderState", "Submitted");
             return results(0, o, new JsonArray());
         });
         routes.put("Orders/Cancel", a -> {
             JsonObject o = order(a);
             if (!s(o.getAsJsonObject("Customer"), "CustomerId").equals(s(a, "CustomerId"))) throw new Fail(403, "403", "Not the customer's order");
-            if ("Cancelled".equals(s(o, "Status"))) throw new Fail(400, "705", "The order is already cancelled");
-            o.addProperty("Status", "Cancelled");
+            if ("Cancelled".equals(s(o, "OrderState"))) throw new Fail(400, "705", "The order is already cancelled");
+            o.addProperty("OrderState", "Cancelled");
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Orders/DeliveryStatus", a -> {
             // 0 not placed, 1 being made, 2 on its way (within 20 minutes of the promise time), 3 delivered, 4 cancelled
             JsonObject o = order(a);
             LocalDateTime promise = LocalDateTime.parse(s(o, "PromiseDateTime")), now = LocalDateTime.now();
-            int status = "Cancelled".equals(s(o, "Status")) ? 4 : !"Submitted".equals(s(o, "Status")) ? 0
+            int status = "Cancelled".equals(s(o, "OrderState")) ? 4 : !"Submitted".equals(s(o, "OrderState")) ? 0
                     : now.isAfter(promise) ? 3 : now.isAfter(promise.minusMinutes(20)) ? 2 : 1;
             return obj("Status", new JsonPrimitive(status));
         });
@@ -577,7 +577,7 @@ public class OrderingServer {
             return results(3, o, failed);
         }
         o.addProperty("OrderId", ids.incrementAndGet());
-        o.addProperty("Status", "Created");
+        o.addProperty("OrderState", "Created");
         String customer = sessions.get(session);
         o.add("Customer", customer == null ? JsonNull.INSTANCE : publicCustomer(customer(customer)));
         o.addProperty("PromiseDateTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes")).format(TIME));

@@ -5,6 +5,9 @@ import java.util.List;
 
 public class NoloCttOrder {
 
+    @SerializedName("SiteId")
+    private int siteId;
+
     @SerializedName("LineItems")
     private List<NoloCttLineItem> lineItems;
 
@@ -16,6 +19,14 @@ public class NoloCttOrder {
 
     @SerializedName("ConsumerAccountNumber")
     private String consumerAccountNumber;
+
+    public int getSiteId() {
+        return siteId;
+    }
+
+    public void setSiteId(int siteId) {
+        this.siteId = siteId;
+    }
 
     public List<NoloCttLineItem> getLineItems() {
         return lineItems;
