@@ -158,7 +158,7 @@ public class OrderingServer {
             return urls;
         });
         routes.put("Environment/ServerTime", a -> LocalDateTime.now().format(TIME));
-        routes.put("Content/AvailableFiles", a -> obj("Files", need(data.getAsJsonObject("AvailableFiles").get(s(a, "DesignId")), "design")));
+        routes.put("Content/AvailableFiles", a -> obj("AvailableFiles", need(data.getAsJsonObject("AvailableFiles").get(s(a, "DesignId")), "design")));
         routes.put("Strings/Get", a -> need(data.getAsJsonObject("Strings").get(s(a, "Culture")), "culture"));
         routes.put("Settings/Company", a -> data.get("CompanySettings"));
         routes.put("Settings/Site", a -> {
@@ -364,7 +364,7 @@ public class OrderingServer {
             LocalDateTime promise = LocalDateTime.parse(s(o, "PromiseDateTime")), now = LocalDateTime.now();
             int status = "Cancelled".equals(s(o, "OrderState")) ? 4 : !"Submitted".equals(s(o, "OrderState")) ? 0
                     : now.isAfter(promise) ? 3 : now.isAfter(promise.minusMinutes(20)) ? 2 : 1;
-            return obj("Status", new JsonPrimitive(status));
+            return obj("DeliveryStatus", obj("Status", new JsonPrimitive(status)));
         });
         routes.put("Orders/DeliveryQuotes", a -> {
             JsonObject info = a.getAsJsonObject("DeliveryInfo");
@@ -556,10 +556,14 @@ public class OrderingServer {
         });
         routes.put("OpenChecks/PayBalance", a -> {
             JsonObject check = check(a);
-            BigDecimal amount = dec(a.getAsJsonObject("Payment"), "Amount");
+            BigDecimal amount = BigDecimal.ZERO;
+            for (JsonElement p : a.getAsJsonObject("Payment").getAsJsonArray("Payments")) amount = amount.add(dec(p.getAsJsonObject(), "Amount"));
             if (amount.compareTo(dec(check, "Balance")) > 0) throw new Fail(400, "400", "The amount is more than the balance");
             check.addProperty("Paid", money(dec(check, "Paid").add(amount)));
-            return checkResponse(check, new JsonArray()).getAsJsonObject("Result");
+            checkResponse(check, new JsonArray());
+            JsonObject res = obj("CheckId", check.get("CheckId"));
+            res.add("FailedItems", new JsonArray());
+            return res;
         });
     }
     // endregion
@@ -653,18 +657,14 @@ public class OrderingServer {
     }
 
     private JsonObject checkResponse(JsonObject check, JsonArray failed) {
-        BigDecimal sub = lines(check.getAsJsonArray("LineItems"), new JsonArray());
-        BigDecimal total = sub.add(tax(sub, site(i(check, "SiteId"))));
-        check.addProperty("Balance", money(total.subtract(dec(check, "Paid"))));
-        JsonObject result = obj("CheckId", check.get("CheckId"));
-        result.addProperty("SubTotalAmount", money(sub));
-        result.addProperty("TotalAmount", money(total));
-        result.add("Balance", check.get("Balance"));
-        result.add("LineItems", check.get("LineItems"));
-        result.addProperty("HasFailedItems", failed.size() > 0);
-        result.add("FailedItems", failed);
-        JsonObject res = obj("Result", result);
-        res.addProperty("HasFailedItems", failed.size() > 0);
+        JsonObject o = obj("OrderId", check.get("CheckId"));
+        o.add("SiteId", check.get("SiteId"));
+        o.add("LineItems", check.get("LineItems"));
+        price(o, lines(check.getAsJsonArray("LineItems"), new JsonArray()), BigDecimal.ZERO);
+        check.addProperty("Balance", money(dec(o, "TotalAmount").subtract(dec(check, "Paid"))));
+        JsonObject res = obj("Order", o);
+        res.add("FinancialSummary", summary(o));
+        res.add("FailedItems", failed);
         return res;
     }
 
