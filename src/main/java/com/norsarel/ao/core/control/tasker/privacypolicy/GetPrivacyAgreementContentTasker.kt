@@ -36,7 +36,7 @@ class GetPrivacyAgreementContentTasker : BaseTasker() {
                     // characters. Near-empty HTML is sent to the failure path, so cached contents
                     // can be used instead.
                     if (client?.length ?: 0 > 2 || ncr?.length ?: 0 > 2) {
-                        legalButler.privacyAgreementContents = contents
+                        legalButler.setPrivacyAgreementContents(contents)
                         onSuccess(contents)
                     } else onFailure(0, "", "")
                 } ?: onFailure(0, "", "")
@@ -46,7 +46,7 @@ class GetPrivacyAgreementContentTasker : BaseTasker() {
                 // Any failure, including empty content, delivers the previously stored contents
                 // through onSuccess. The caller gets the error builder only when nothing is
                 // stored.
-                legalButler.privacyAgreementContents?.let(onSuccess) ?: onFailure(builder)
+                legalButler.getPrivacyAgreementContents()?.let(onSuccess) ?: onFailure(builder)
                 return false
             }
         })

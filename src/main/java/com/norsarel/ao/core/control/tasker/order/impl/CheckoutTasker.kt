@@ -69,7 +69,7 @@ class CheckoutTasker {
                                 if (it?.quotes?.size == 1) {
                                     // The quote is stored before onSuccess runs, so the callback
                                     // already sees it selected.
-                                    orderButler.selectedDeliveryQuote = it.quotes[0]
+                                    orderButler.setSelectedDeliveryQuote(it.quotes[0])
                                     onSuccess(NavigationInitiator.DELIVERY_QUOTE_SELECTED)
                                 } else {
                                     onSuccess(NavigationInitiator.CHECKOUT_BUTTON_PRESSED)

@@ -24,7 +24,7 @@ class GetBaseUriCallTasker : BaseTasker() {
             override fun onSuccess(statusCode: Int, response: NoloBaseUriResponse?) {
                 // A null response keeps the current base URI, but the Nolo URI setup and
                 // onComplete still run.
-                response?.let { serverButler.baseUri = it.baseUri }
+                response?.let { serverButler.setBaseUri(it.baseUri) }
                 ApiSetup.getInstance().setUpBaseNoloUri();
                 onComplete()
             }
