@@ -215,9 +215,9 @@ open class UpsellTasker : BaseTasker() {
         val menuId = cartButler.getCartMenuId()
 
         // Check if there are already upsell results for the cart
-        if (salesItemIds == upsellButler.getTriggeringSalesItemIds() &&
-                siteId == upsellButler.getTriggeringSiteId() &&
-                menuId == upsellButler.getTriggeringMenuId()) {
+        if (salesItemIds == upsellButler.triggeringSalesItemIds &&
+                siteId == upsellButler.triggeringSiteId &&
+                menuId == upsellButler.triggeringMenuId) {
 
             // Return the current list of suggestions
             function?.invoke(upsellButler.getSuggestedMenuItems())
