@@ -102,20 +102,28 @@ public final class ApiClient {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 int status = response.code();
-                T data;
+                T data = null;
+                JsonObject error = null;
+                String unreadable = null;
                 try {
+                    // Retrofit files 3xx bodies (e.g. 303, signed in pending a code) under errorBody
+                    ResponseBody raw = response.isSuccessful() ? response.body() : response.errorBody();
+                    String json = raw == null ? "" : raw.string();
                     if (status < 200 || status >= 400) {
-                        JsonObject error = GSON.fromJson(response.errorBody() == null ? "" : response.errorBody().string(), JsonObject.class);
-                        fail(status, text(error, "ErrorCode"), text(error, "Message"));
-                        return;
+                        error = GSON.fromJson(json, JsonObject.class);
+                    } else if (type != Void.class && !json.isEmpty()) {
+                        data = GSON.fromJson(json, type);
                     }
-                    String json = response.body() == null ? "" : response.body().string();
-                    data = type == Void.class || json.isEmpty() ? null : GSON.<T>fromJson(json, type);
                 } catch (IOException | RuntimeException e) {
-                    fail(status, "", String.valueOf(e.getMessage()));
-                    return;
+                    unreadable = String.valueOf(e.getMessage());
                 }
-                callback.onSuccess(status, data);
+                if (unreadable != null) {
+                    fail(status, "", unreadable);
+                } else if (status < 200 || status >= 400) {
+                    fail(status, text(error, "ErrorCode"), text(error, "Message"));
+                } else {
+                    callback.onSuccess(status, data);
+                }
             }
 
             @Override

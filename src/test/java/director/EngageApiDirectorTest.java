@@ -84,7 +84,7 @@ public class EngageApiDirectorTest {
         server.stop();
     }
 
-    @Test public void logInChecksThePasswordAndRegisteringAKnownEmailAnswers230() throws Exception {
+    @Test public void logInChecksThePasswordTwoFactorAnswers303AndAKnownEmailAnswers230() throws Exception {
         Result<NoloAuthenticationResult> wrong = new Result<>();
         director.getCustomerApi().authenticate("ada@example.com", "nope", wrong);
         assertEquals("100", wrong.await().errorCode);
@@ -92,6 +92,12 @@ public class EngageApiDirectorTest {
         Result<NoloAuthenticationResult> right = new Result<>();
         director.getCustomerApi().authenticate("ada@example.com", "Secret#1", right);
         assertEquals("1001", right.await().data.getAuthResponse().getCustomerId());
+
+        // a customer with two-factor sign-in: 303 still carries the result, and the code opens the session
+        Result<NoloAuthenticationResult> pending = new Result<>();
+        director.getCustomerApi().authenticate("cy@example.com", "Secret#3", pending);
+        assertEquals(303, pending.await().status);
+        assertEquals("1003", pending.data.getAuthResponse().getCustomerId());
 
         NoloCustomer known = new Gson().fromJson("{\"Email\": \"ADA@example.com\"}", NoloCustomer.class);
         Result<NoloCustomerResults> register = new Result<>();

@@ -181,6 +181,10 @@ public class OrderingServer {
             if (c == null || c.get("SocialOnly").getAsBoolean() || !s(c, "Password").equals(s(a, "Password"))) {
                 throw new Fail(400, "100", "The e-mail address or password is wrong");
             }
+            if (c.has("TwoFactorAuthEnabled") && c.get("TwoFactorAuthEnabled").getAsBoolean()) {
+                // the password is right, but the session opens only once the sent code is verified
+                return new Reply(303, obj("AuthResponse", obj("CustomerId", c.get("CustomerId"))));
+            }
             return signIn(200, obj("AuthResponse", obj("CustomerId", c.get("CustomerId"))), c);
         });
         routes.put("Customers/VerifyLoginCode", a -> {
