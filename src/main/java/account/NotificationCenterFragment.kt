@@ -1,0 +1,26 @@
+package account
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
+import com.norsarel.ao.core.control.tasker.messages.MessagesTasker
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class NotificationCenterFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var setCustomerInfoTasker: ISetCustomerInfoTasker
+
+    @Inject
+    lateinit var messagesTasker: MessagesTasker
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "NotificationCenterFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ACCOUNT
+}

@@ -1,0 +1,15 @@
+package adapter
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.ICartButler
+import javax.inject.Inject
+
+class CombineCheckAdapter {
+
+    @Inject
+    lateinit var cartButler: ICartButler
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

@@ -1,0 +1,16 @@
+package cart
+
+import cartsheet.CartBottomSheet
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import firebase.FirebaseOpenCheckOrderTasker
+import javax.inject.Inject
+
+class DineInCartSheet : CartBottomSheet() {
+
+    @Inject
+    lateinit var firebaseOpenCheckOrderTasker: FirebaseOpenCheckOrderTasker
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

@@ -1,0 +1,57 @@
+package checkout
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.IOrderButler
+import com.norsarel.ao.core.control.butler.IPaymentButler
+import com.norsarel.ao.core.control.formatter.IContentFormatter
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter
+import com.norsarel.ao.core.control.formatter.IOrderFormatter
+import com.norsarel.ao.core.control.formatter.ITimeFormatter
+import com.norsarel.ao.core.control.formatter.impl.AddressFormatter
+import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker
+import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class OrderReviewFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var flyBuyTasker: FlyBuyTasker
+
+    @Inject
+    lateinit var getOrderTasker: GetOrderTasker
+
+    @Inject
+    lateinit var submitOrderCoordinator: SubmitOrderCoordinator
+
+    @Inject
+    lateinit var orderButler: IOrderButler
+
+    @Inject
+    lateinit var paymentButler: IPaymentButler
+
+    @Inject
+    lateinit var timeFormatter: ITimeFormatter
+
+    @Inject
+    lateinit var moneyFormatter: IMoneyFormatter
+
+    @Inject
+    lateinit var orderFormatter: IOrderFormatter
+
+    @Inject
+    lateinit var addressFormatter: AddressFormatter
+
+    @Inject
+    lateinit var contentFormatter: IContentFormatter
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "OrderReviewFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDER
+}

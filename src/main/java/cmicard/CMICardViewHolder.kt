@@ -1,0 +1,27 @@
+package cmicard
+
+import android.content.Context
+import colors.ColorsManager
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.assets.strings.IStringsManager
+import images.ImageLoader
+import javax.inject.Inject
+
+open class CMICardViewHolder {
+
+    @Inject
+    lateinit var context: Context
+
+    @Inject
+    lateinit var colorsManager: ColorsManager
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var stringsManager: IStringsManager
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

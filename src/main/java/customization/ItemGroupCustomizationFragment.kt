@@ -1,0 +1,34 @@
+package customization
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.IOneTimeButler
+import com.norsarel.ao.core.control.butler.IOrderSetupButler
+import com.norsarel.ao.core.control.formatter.IMenuFormatter
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class ItemGroupCustomizationFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var orderSetupButler: IOrderSetupButler
+
+    @Inject
+    lateinit var oneTimeButler: IOneTimeButler
+
+    @Inject
+    lateinit var menuFormatter: IMenuFormatter
+
+    @Inject
+    lateinit var moneyFormatter: IMoneyFormatter
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "ItemGroupCustomizationFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.VIEW_MENU
+}

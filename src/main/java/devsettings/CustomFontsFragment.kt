@@ -1,0 +1,18 @@
+package devsettings
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class CustomFontsFragment : BasePageFragment() {
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "CustomFontsFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.DEVSETTINGS
+}

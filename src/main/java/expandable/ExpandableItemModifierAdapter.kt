@@ -1,0 +1,43 @@
+package expandable
+
+import android.content.Context
+import colors.ColorsManager
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.assets.strings.IStringsManager
+import com.norsarel.ao.core.control.butler.ICartButler
+import com.norsarel.ao.core.control.formatter.IMenuFormatter
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter
+import com.norsarel.ao.core.control.formatter.INutritionFormatter
+import images.ImageLoader
+import javax.inject.Inject
+
+class ExpandableItemModifierAdapter {
+
+    @Inject
+    lateinit var cartButler: ICartButler
+
+    @Inject
+    lateinit var colorsManager: ColorsManager
+
+    @Inject
+    lateinit var context: Context
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var menuFormatter: IMenuFormatter
+
+    @Inject
+    lateinit var moneyFormatter: IMoneyFormatter
+
+    @Inject
+    lateinit var nutritionFormatter: INutritionFormatter
+
+    @Inject
+    lateinit var stringsManager: IStringsManager
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

@@ -1,0 +1,26 @@
+package favoriteorders
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.tasker.orderhistory.IDeleteSavedOrderTasker
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import coordinator.OrderSetupNavigationCoordinator
+import javax.inject.Inject
+
+class FavoriteOrdersFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var orderSetupNavigationCoordinator: OrderSetupNavigationCoordinator
+
+    @Inject
+    lateinit var deleteSavedOrderTasker: IDeleteSavedOrderTasker
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "FavoriteOrdersFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDERHISTORY
+}

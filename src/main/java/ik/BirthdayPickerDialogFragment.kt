@@ -1,0 +1,12 @@
+package ik
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.ui.base.popup.NotificationMessageDialogFragment
+import javax.inject.Inject
+
+class BirthdayPickerDialogFragment : NotificationMessageDialogFragment() {
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

@@ -1,0 +1,34 @@
+package login
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
+import com.norsarel.ao.core.control.butler.impl.PrimingButler
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+import validation.CustomerValidation
+
+class GuestRegistrationFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var customerValidation: CustomerValidation
+
+    @Inject
+    lateinit var loyaltyProfileConfigButler: ILoyaltyProfileConfigButler
+
+    @Inject
+    lateinit var primingButler: PrimingButler
+
+    @Inject
+    lateinit var setCustomerInfoTasker: ISetCustomerInfoTasker
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "GuestRegistrationFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ACCOUNT
+}

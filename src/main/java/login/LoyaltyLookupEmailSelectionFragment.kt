@@ -1,0 +1,42 @@
+package login
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
+import com.norsarel.ao.core.control.butler.impl.PrimingButler
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
+import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyEnrollCustomerTasker
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import coordinator.AssignLoyaltyCoordinator
+import javax.inject.Inject
+import validation.CustomerValidation
+
+class LoyaltyLookupEmailSelectionFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var customerValidation: CustomerValidation
+
+    @Inject
+    lateinit var loyaltyProfileConfigButler: ILoyaltyProfileConfigButler
+
+    @Inject
+    lateinit var primingButler: PrimingButler
+
+    @Inject
+    lateinit var setCustomerInfoTasker: ISetCustomerInfoTasker
+
+    @Inject
+    lateinit var assignLoyaltyCoordinator: AssignLoyaltyCoordinator
+
+    @Inject
+    lateinit var loyaltyEnrollCustomerTasker: ILoyaltyEnrollCustomerTasker
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "LoyaltyLookupEmailSelectionFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ACCOUNT
+}

@@ -1,0 +1,50 @@
+package menu
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.assets.strings.IStringsManager
+import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler
+import com.norsarel.ao.core.control.butler.IMenuButler
+import com.norsarel.ao.core.control.butler.IOneTimeButler
+import com.norsarel.ao.core.control.butler.IOrderSetupButler
+import com.norsarel.ao.core.control.butler.ISiteButler
+import com.norsarel.ao.core.control.formatter.IMenuFormatter
+import com.norsarel.ao.core.control.formatter.ISiteFormatter
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class MainMenuFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var orderSetupButler: IOrderSetupButler
+
+    @Inject
+    lateinit var oneTimeButler: IOneTimeButler
+
+    @Inject
+    lateinit var mStringsManager: IStringsManager
+
+    @Inject
+    lateinit var mMenuFormatter: IMenuFormatter
+
+    @Inject
+    lateinit var mCheckoutBlockingButler: ICheckoutBlockingButler
+
+    @Inject
+    lateinit var mMenuButler: IMenuButler
+
+    @Inject
+    lateinit var mSiteButler: ISiteButler
+
+    @Inject
+    lateinit var mSiteFormatter: ISiteFormatter
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "MainMenuFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.VIEW_MENU
+}

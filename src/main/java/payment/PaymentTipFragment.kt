@@ -1,0 +1,26 @@
+package payment
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.IOrderButler
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class PaymentTipFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var moneyFormatter: IMoneyFormatter
+
+    @Inject
+    lateinit var orderButler: IOrderButler
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "PaymentTipFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDER
+}

@@ -1,0 +1,23 @@
+package pk
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.ICartButler
+import com.norsarel.ao.core.control.formatter.IMenuFormatter
+import images.ImageLoader
+import javax.inject.Inject
+
+class UpsellSuggestionView {
+
+    @Inject
+    lateinit var cartButler: ICartButler
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var menuFormatter: IMenuFormatter
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

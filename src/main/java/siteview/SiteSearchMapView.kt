@@ -1,0 +1,27 @@
+package siteview
+
+import colors.ColorsManager
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.ICustomerButler
+import favorites.FavoriteCheckBoxUtil
+import images.ImageLoader
+import javax.inject.Inject
+
+class SiteSearchMapView {
+
+    @Inject
+    lateinit var colorsManager: ColorsManager
+
+    @Inject
+    lateinit var customerButler: ICustomerButler
+
+    @Inject
+    lateinit var favoriteCheckBoxUtil: FavoriteCheckBoxUtil
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}

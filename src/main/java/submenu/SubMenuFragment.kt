@@ -1,0 +1,38 @@
+package submenu
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.butler.ICreateCartElementsButler
+import com.norsarel.ao.core.control.butler.IMenuButler
+import com.norsarel.ao.core.control.butler.IOneTimeButler
+import com.norsarel.ao.core.control.butler.IOrderSetupButler
+import com.norsarel.ao.core.control.formatter.IMenuFormatter
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import javax.inject.Inject
+
+class SubMenuFragment : BasePageFragment() {
+
+    @Inject
+    lateinit var orderSetupButler: IOrderSetupButler
+
+    @Inject
+    lateinit var oneTimeButler: IOneTimeButler
+
+    @Inject
+    lateinit var menuFormatter: IMenuFormatter
+
+    @Inject
+    lateinit var createCartElementsButler: ICreateCartElementsButler
+
+    @Inject
+    lateinit var menuButler: IMenuButler
+
+    override fun inject() {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun getFragmentLabel(): String = ""
+
+    override fun getAnalyticsLabel(): String = "SubMenuFragment"
+
+    override fun getDrawerModule(): BasePageFragment.DrawerSection? = null
+}

@@ -1,0 +1,15 @@
+package tableserviceadapter
+
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter
+import javax.inject.Inject
+
+class TableServiceCheckAdapter {
+
+    @Inject
+    lateinit var moneyFormatter: IMoneyFormatter
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
+}
