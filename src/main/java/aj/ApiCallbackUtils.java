@@ -3,22 +3,22 @@ package aj;
 import account.DontSellMyDataFragment;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
-import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import com.norsarel.ao.core.control.tasker.messages.MessagesTasker;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class ApiCallbackUtils implements MembersInjector<DontSellMyDataFragment> {
   private final Provider<ITimeFormatter> timeFormatterProvider;
   private final Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider;
-  private final Provider<IMessagesTasker> messagesTaskerProvider;
+  private final Provider<MessagesTasker> messagesTaskerProvider;
 
-  public ApiCallbackUtils(Provider<ITimeFormatter> timeFormatterProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public ApiCallbackUtils(Provider<ITimeFormatter> timeFormatterProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     this.timeFormatterProvider = timeFormatterProvider;
     this.setCustomerInfoTaskerProvider = setCustomerInfoTaskerProvider;
     this.messagesTaskerProvider = messagesTaskerProvider;
   }
 
-  public static MembersInjector<DontSellMyDataFragment> create(Provider<ITimeFormatter> timeFormatterProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public static MembersInjector<DontSellMyDataFragment> create(Provider<ITimeFormatter> timeFormatterProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     return new ApiCallbackUtils(timeFormatterProvider, setCustomerInfoTaskerProvider, messagesTaskerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ApiCallbackUtils implements MembersInjector<DontSellMyDataFra
     instance.setCustomerInfoTasker = setCustomerInfoTasker;
   }
 
-  public static void injectMessagesTasker(DontSellMyDataFragment instance, IMessagesTasker messagesTasker) {
+  public static void injectMessagesTasker(DontSellMyDataFragment instance, MessagesTasker messagesTasker) {
     instance.messagesTasker = messagesTasker;
   }
 }

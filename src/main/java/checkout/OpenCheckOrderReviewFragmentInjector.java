@@ -1,5 +1,6 @@
 package checkout;
 
+import ch.ImageLoader;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
@@ -11,7 +12,6 @@ import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker;
 import dagger.MembersInjector;
-import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class OpenCheckOrderReviewFragmentInjector implements MembersInjector<OpenCheckOrderReviewFragment> {

@@ -4,8 +4,8 @@ import com.norsarel.ao.core.control.butler.ILocationButler;
 import com.norsarel.ao.core.control.butler.impl.JwtButler;
 import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker;
-import coordinatorimpl.BranchIoCoordinator;
-import coordinatorimpl.DeepLinkCoordinator;
+import coordinator.BranchIoCoordinator;
+import coordinator.DeepLinkCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

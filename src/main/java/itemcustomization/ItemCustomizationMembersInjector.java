@@ -72,8 +72,8 @@ public final class ItemCustomizationMembersInjector {
     instance.stringsManager = stringsManager;
   }
 
-  public static void injectMenuFormatter(MainMenuFragment instance, IMenuFormatter menuFormatter) {
-    instance.menuFormatter = menuFormatter;
+  public static void injectMenuFormatter(MainMenuFragment instance, IMenuFormatter mMenuFormatter) {
+    instance.mMenuFormatter = mMenuFormatter;
   }
 
   public static void injectMStringsManager(MainMenuFragment instance, IStringsManager mStringsManager) {

@@ -1,7 +1,7 @@
 package login;
 
 import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileConfigTasker;
-import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import com.norsarel.ao.core.control.tasker.messages.MessagesTasker;
 import coordinator.SignUpCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -9,15 +9,15 @@ import javax.inject.Provider;
 public final class RegistrationFragmentInjector implements MembersInjector<RegistrationFragment> {
   private final Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider;
   private final Provider<SignUpCoordinator> signUpCoordinatorProvider;
-  private final Provider<IMessagesTasker> messagesTaskerProvider;
+  private final Provider<MessagesTasker> messagesTaskerProvider;
 
-  public RegistrationFragmentInjector(Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<SignUpCoordinator> signUpCoordinatorProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public RegistrationFragmentInjector(Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<SignUpCoordinator> signUpCoordinatorProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     this.getLoyaltyProfileConfigTaskerProvider = getLoyaltyProfileConfigTaskerProvider;
     this.signUpCoordinatorProvider = signUpCoordinatorProvider;
     this.messagesTaskerProvider = messagesTaskerProvider;
   }
 
-  public static MembersInjector<RegistrationFragment> create(Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<SignUpCoordinator> signUpCoordinatorProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public static MembersInjector<RegistrationFragment> create(Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<SignUpCoordinator> signUpCoordinatorProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     return new RegistrationFragmentInjector(getLoyaltyProfileConfigTaskerProvider, signUpCoordinatorProvider, messagesTaskerProvider);
   }
 
@@ -36,7 +36,7 @@ public final class RegistrationFragmentInjector implements MembersInjector<Regis
     instance.signUpCoordinator = signUpCoordinator;
   }
 
-  public static void injectMessagesTasker(RegistrationFragment instance, IMessagesTasker messagesTasker) {
+  public static void injectMessagesTasker(RegistrationFragment instance, MessagesTasker messagesTasker) {
     instance.messagesTasker = messagesTasker;
   }
 }

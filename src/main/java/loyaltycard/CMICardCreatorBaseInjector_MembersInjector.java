@@ -6,22 +6,22 @@ import javax.inject.Provider;
 import punchcard.LoyaltyPunchCardCreator;
 
 public final class CMICardCreatorBaseInjector_MembersInjector implements MembersInjector<LoyaltyPunchCardCreator> {
-  private final Provider<Context> mContextProvider;
+  private final Provider<Context> contextProvider;
 
-  public CMICardCreatorBaseInjector_MembersInjector(Provider<Context> mContextProvider) {
-    this.mContextProvider = mContextProvider;
+  public CMICardCreatorBaseInjector_MembersInjector(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
-  public static MembersInjector<LoyaltyPunchCardCreator> create(Provider<Context> mContextProvider) {
-    return new CMICardCreatorBaseInjector_MembersInjector(mContextProvider);
+  public static MembersInjector<LoyaltyPunchCardCreator> create(Provider<Context> contextProvider) {
+    return new CMICardCreatorBaseInjector_MembersInjector(contextProvider);
   }
 
   @Override
   public void injectMembers(LoyaltyPunchCardCreator instance) {
-    injectMContext(instance, mContextProvider.get());
+    injectMContext(instance, contextProvider.get());
   }
 
-  public static void injectMContext(LoyaltyPunchCardCreator instance, Context mContext) {
-    instance.mContext = mContext;
+  public static void injectMContext(LoyaltyPunchCardCreator instance, Context context) {
+    instance.context = context;
   }
 }

@@ -9,43 +9,43 @@ import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class CMICardViewHolderInjector_MembersInjector implements MembersInjector<CMICardViewHolder> {
-  private final Provider<Context> mContextProvider;
-  private final Provider<ColorsManager> mParentColorsManagerProvider;
-  private final Provider<ImageLoader> mImageLoaderProvider;
-  private final Provider<IStringsManager> mStringsManagerProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<ColorsManager> colorsManagerProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
+  private final Provider<IStringsManager> stringsManagerProvider;
 
-  public CMICardViewHolderInjector_MembersInjector(Provider<Context> mContextProvider, Provider<ColorsManager> mParentColorsManagerProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<IStringsManager> mStringsManagerProvider) {
-    this.mContextProvider = mContextProvider;
-    this.mParentColorsManagerProvider = mParentColorsManagerProvider;
-    this.mImageLoaderProvider = mImageLoaderProvider;
-    this.mStringsManagerProvider = mStringsManagerProvider;
+  public CMICardViewHolderInjector_MembersInjector(Provider<Context> contextProvider, Provider<ColorsManager> colorsManagerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IStringsManager> stringsManagerProvider) {
+    this.contextProvider = contextProvider;
+    this.colorsManagerProvider = colorsManagerProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.stringsManagerProvider = stringsManagerProvider;
   }
 
-  public static MembersInjector<CMICardViewHolder> create(Provider<Context> mContextProvider, Provider<ColorsManager> mParentColorsManagerProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<IStringsManager> mStringsManagerProvider) {
-    return new CMICardViewHolderInjector_MembersInjector(mContextProvider, mParentColorsManagerProvider, mImageLoaderProvider, mStringsManagerProvider);
+  public static MembersInjector<CMICardViewHolder> create(Provider<Context> contextProvider, Provider<ColorsManager> colorsManagerProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IStringsManager> stringsManagerProvider) {
+    return new CMICardViewHolderInjector_MembersInjector(contextProvider, colorsManagerProvider, imageLoaderProvider, stringsManagerProvider);
   }
 
   @Override
   public void injectMembers(CMICardViewHolder instance) {
-    injectMContext(instance, mContextProvider.get());
-    injectMParentColorsManager(instance, mParentColorsManagerProvider.get());
-    injectMImageLoader(instance, mImageLoaderProvider.get());
-    injectMStringsManager(instance, mStringsManagerProvider.get());
+    injectMContext(instance, contextProvider.get());
+    injectMParentColorsManager(instance, colorsManagerProvider.get());
+    injectMImageLoader(instance, imageLoaderProvider.get());
+    injectMStringsManager(instance, stringsManagerProvider.get());
   }
 
-  public static void injectMContext(CMICardViewHolder instance, Context mContext) {
-    instance.mContext = mContext;
+  public static void injectMContext(CMICardViewHolder instance, Context context) {
+    instance.context = context;
   }
 
-  public static void injectMParentColorsManager(CMICardViewHolder instance, ColorsManager mParentColorsManager) {
-    instance.mParentColorsManager = mParentColorsManager;
+  public static void injectMParentColorsManager(CMICardViewHolder instance, ColorsManager colorsManager) {
+    instance.colorsManager = colorsManager;
   }
 
-  public static void injectMImageLoader(CMICardViewHolder instance, ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+  public static void injectMImageLoader(CMICardViewHolder instance, ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 
-  public static void injectMStringsManager(CMICardViewHolder instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+  public static void injectMStringsManager(CMICardViewHolder instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
   }
 }

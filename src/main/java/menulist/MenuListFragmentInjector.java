@@ -1,9 +1,9 @@
 package menulist;
 
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
-import coordinator.MultipleMenuNavigationCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import navigation.MultipleMenuNavigationCoordinator;
 import ordersetup.MultipleMenuListFragment;
 
 public final class MenuListFragmentInjector implements MembersInjector<MultipleMenuListFragment> {

@@ -1,7 +1,7 @@
 package navigationdrawer;
 
 import com.norsarel.ao.core.control.butler.IMessagesButler;
-import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import com.norsarel.ao.core.control.tasker.messages.MessagesTasker;
 import coordinator.OrderSetupNavigationCoordinator;
 import dagger.MembersInjector;
 import drawer.NavigationDrawerFragment;
@@ -14,9 +14,9 @@ public final class NavigationDrawerFragment_MembersInjector implements MembersIn
   private final Provider<NavDrawerManager> navDrawerManagerProvider;
   private final Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider;
   private final Provider<IMessagesButler> messagesButlerProvider;
-  private final Provider<IMessagesTasker> messagesTaskerProvider;
+  private final Provider<MessagesTasker> messagesTaskerProvider;
 
-  public NavigationDrawerFragment_MembersInjector(Provider<NavigationMenuListAdapter> navigationMenuListAdapterProvider, Provider<NavDrawerManager> navDrawerManagerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public NavigationDrawerFragment_MembersInjector(Provider<NavigationMenuListAdapter> navigationMenuListAdapterProvider, Provider<NavDrawerManager> navDrawerManagerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     this.navigationMenuListAdapterProvider = navigationMenuListAdapterProvider;
     this.navDrawerManagerProvider = navDrawerManagerProvider;
     this.orderSetupNavigationCoordinatorProvider = orderSetupNavigationCoordinatorProvider;
@@ -24,7 +24,7 @@ public final class NavigationDrawerFragment_MembersInjector implements MembersIn
     this.messagesTaskerProvider = messagesTaskerProvider;
   }
 
-  public static MembersInjector<NavigationDrawerFragment> create(Provider<NavigationMenuListAdapter> navigationMenuListAdapterProvider, Provider<NavDrawerManager> navDrawerManagerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public static MembersInjector<NavigationDrawerFragment> create(Provider<NavigationMenuListAdapter> navigationMenuListAdapterProvider, Provider<NavDrawerManager> navDrawerManagerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     return new NavigationDrawerFragment_MembersInjector(navigationMenuListAdapterProvider, navDrawerManagerProvider, orderSetupNavigationCoordinatorProvider, messagesButlerProvider, messagesTaskerProvider);
   }
 
@@ -53,7 +53,7 @@ public final class NavigationDrawerFragment_MembersInjector implements MembersIn
     instance.messagesButler = messagesButler;
   }
 
-  public static void injectMessagesTasker(NavigationDrawerFragment instance, IMessagesTasker messagesTasker) {
+  public static void injectMessagesTasker(NavigationDrawerFragment instance, MessagesTasker messagesTasker) {
     instance.messagesTasker = messagesTasker;
   }
 }

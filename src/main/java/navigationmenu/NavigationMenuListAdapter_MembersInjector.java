@@ -4,7 +4,7 @@ import android.content.Context;
 import colors.ColorsManager;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
-import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import com.norsarel.ao.core.control.tasker.messages.MessagesTasker;
 import dagger.MembersInjector;
 import images.ImageLoader;
 import javax.inject.Provider;
@@ -16,9 +16,9 @@ public final class NavigationMenuListAdapter_MembersInjector implements MembersI
   private final Provider<CoreConfiguration> coreConfigurationProvider;
   private final Provider<ImageLoader> imageLoaderProvider;
   private final Provider<IMessagesButler> messagesButlerProvider;
-  private final Provider<IMessagesTasker> messagesTaskerProvider;
+  private final Provider<MessagesTasker> messagesTaskerProvider;
 
-  public NavigationMenuListAdapter_MembersInjector(Provider<ColorsManager> colorsManagerProvider, Provider<Context> contextProvider, Provider<CoreConfiguration> coreConfigurationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public NavigationMenuListAdapter_MembersInjector(Provider<ColorsManager> colorsManagerProvider, Provider<Context> contextProvider, Provider<CoreConfiguration> coreConfigurationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     this.colorsManagerProvider = colorsManagerProvider;
     this.contextProvider = contextProvider;
     this.coreConfigurationProvider = coreConfigurationProvider;
@@ -27,7 +27,7 @@ public final class NavigationMenuListAdapter_MembersInjector implements MembersI
     this.messagesTaskerProvider = messagesTaskerProvider;
   }
 
-  public static MembersInjector<NavigationMenuListAdapter> create(Provider<ColorsManager> colorsManagerProvider, Provider<Context> contextProvider, Provider<CoreConfiguration> coreConfigurationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<IMessagesTasker> messagesTaskerProvider) {
+  public static MembersInjector<NavigationMenuListAdapter> create(Provider<ColorsManager> colorsManagerProvider, Provider<Context> contextProvider, Provider<CoreConfiguration> coreConfigurationProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IMessagesButler> messagesButlerProvider, Provider<MessagesTasker> messagesTaskerProvider) {
     return new NavigationMenuListAdapter_MembersInjector(colorsManagerProvider, contextProvider, coreConfigurationProvider, imageLoaderProvider, messagesButlerProvider, messagesTaskerProvider);
   }
 
@@ -61,7 +61,7 @@ public final class NavigationMenuListAdapter_MembersInjector implements MembersI
     instance.messagesButler = messagesButler;
   }
 
-  public static void injectMessagesTasker(NavigationMenuListAdapter instance, IMessagesTasker messagesTasker) {
+  public static void injectMessagesTasker(NavigationMenuListAdapter instance, MessagesTasker messagesTasker) {
     instance.messagesTasker = messagesTasker;
   }
 }

@@ -2,10 +2,11 @@ package paymentwidget;
 
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
+import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentByAmountWidget;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class ProximityEngine implements MembersInjector<ProximityEngine> {
+public final class ProximityEngine implements MembersInjector<SplitPaymentByAmountWidget> {
   private final Provider<IMoneyFormatter> moneyFormatterProvider;
   private final Provider<IStringsManager> stringsManagerProvider;
 
@@ -14,21 +15,21 @@ public final class ProximityEngine implements MembersInjector<ProximityEngine> {
     this.stringsManagerProvider = stringsManagerProvider;
   }
 
-  public static MembersInjector<ProximityEngine> create(Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IStringsManager> stringsManagerProvider) {
+  public static MembersInjector<SplitPaymentByAmountWidget> create(Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IStringsManager> stringsManagerProvider) {
     return new ProximityEngine(moneyFormatterProvider, stringsManagerProvider);
   }
 
   @Override
-  public void injectMembers(ProximityEngine instance) {
+  public void injectMembers(SplitPaymentByAmountWidget instance) {
     injectMoneyFormatter(instance, moneyFormatterProvider.get());
     injectStringsManager(instance, stringsManagerProvider.get());
   }
 
-  public static void injectMoneyFormatter(ProximityEngine instance, IMoneyFormatter moneyFormatter) {
+  public static void injectMoneyFormatter(SplitPaymentByAmountWidget instance, IMoneyFormatter moneyFormatter) {
     instance.moneyFormatter = moneyFormatter;
   }
 
-  public static void injectStringsManager(ProximityEngine instance, IStringsManager stringsManager) {
+  public static void injectStringsManager(SplitPaymentByAmountWidget instance, IStringsManager stringsManager) {
     instance.stringsManager = stringsManager;
   }
 }

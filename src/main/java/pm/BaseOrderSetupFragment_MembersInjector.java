@@ -1,9 +1,9 @@
 package pm;
 
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
-import coordinator.MultipleMenuNavigationCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import navigation.MultipleMenuNavigationCoordinator;
 import ordersetup.OrderModeSelectionFragment;
 
 public final class BaseOrderSetupFragment_MembersInjector implements MembersInjector<OrderModeSelectionFragment> {
