@@ -1,6 +1,6 @@
 package checkout;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;

@@ -1,10 +1,10 @@
 package checkoutactivity;
 
-import checkoutsteps.ClutchLoyaltyOfferSelectionFragment;
-import checkoutsteps.CttFragment;
-import checkoutsteps.DeliveryQuoteSelectionFragment;
-import checkoutsteps.OpenCheckOrderReviewFragment;
-import checkoutsteps.OrderReviewFragment;
+import checkout.ClutchLoyaltyOfferSelectionFragment;
+import checkout.CttFragment;
+import checkout.DeliveryQuoteSelectionFragment;
+import checkout.OpenCheckOrderReviewFragment;
+import checkout.OrderReviewFragment;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -18,7 +18,7 @@ import payment.OpenCheckPaymentFragment;
 import payment.PaymentTableServiceFragment;
 import payment.PaymentTableServiceTipFragment;
 import payment.PaymentTipFragment;
-import paymentflow.BraintreeHelper;
+import helper.BraintreeHelper;
 
 public final class CheckoutActivityInjector implements MembersInjector<CheckoutActivity> {
   private final Provider<BraintreeHelper> paymentFlowProvider;

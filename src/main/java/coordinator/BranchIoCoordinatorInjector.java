@@ -3,7 +3,6 @@ package coordinator;
 import android.content.Context;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
-import coordinatorimpl.DeepLinkCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import coordinator.DeliveryZonesCoordinator;
-import coordinator.MultipleMenuNavigationCoordinator;
+import navigation.MultipleMenuNavigationCoordinator;
 import coordinator.OrderSetupAutoSelectionCoordinator;
 import coordinator.SaveCustomerAddressCoordinator;
 import dagger.MembersInjector;

@@ -9,7 +9,7 @@ import devsettings.DevApiCallsFragment;
 import devsettings.DevSettingFragment;
 import devsettings.SettingListFragment;
 import javax.inject.Provider;
-import login.FirebaseUiLoginTasker;
+import firebaselogin.FirebaseUiLoginTasker;
 
 public final class DevSettingsActivityInjector implements MembersInjector<DevSettingsActivity> {
   private final Provider<ChangeConfigFragment> changeConfigFragmentProviderProvider;

@@ -2,7 +2,6 @@ package dynamicurl;
 
 import com.norsarel.ao.core.ui.webview.DynamicUrlActivity;
 import dagger.MembersInjector;
-import hn.DynamicUrlFragment;
 import javax.inject.Provider;
 
 public final class DynamicUrlActivityInjector implements MembersInjector<DynamicUrlActivity> {

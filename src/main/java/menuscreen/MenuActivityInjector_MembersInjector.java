@@ -8,12 +8,12 @@ import customization.ComboCustomizationFragment;
 import customization.ItemGroupCustomizationFactory;
 import customization.ModifierCustomizationFragment;
 import dagger.MembersInjector;
-import imaging.ImageLoader;
+import images.ImageLoader;
 import javax.inject.Provider;
-import mainmenu.ItemGroupFragmentFactory;
-import mainmenu.MainMenuFragment;
-import mainmenu.SubMenuFragment;
-import menudata.LoadMenuDataCoordinator;
+import menu.ItemGroupFragmentFactory;
+import menu.MainMenuFragment;
+import submenu.SubMenuFragment;
+import coordinator.LoadMenuDataCoordinator;
 import navigation.NavigationMapper;
 
 public final class MenuActivityInjector_MembersInjector implements MembersInjector<MenuActivity> {

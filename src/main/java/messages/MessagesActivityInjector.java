@@ -1,12 +1,10 @@
 package messages;
 
-import bm.MessageDetailFragment;
-import bm.MessagesViewFragment;
 import com.norsarel.ao.core.control.butler.IMessagesButler;
 import com.norsarel.ao.core.ui.messages.MessagesActivity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import ph.LaunchActivityHelper;
+import helpers.LaunchActivityHelper;
 
 public final class MessagesActivityInjector implements MembersInjector<MessagesActivity> {
   private final Provider<IMessagesButler> messagesButlerProvider;

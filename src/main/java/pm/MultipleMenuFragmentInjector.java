@@ -1,7 +1,7 @@
 package pm;
 
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
-import coordinator.MultipleMenuNavigationCoordinator;
+import navigation.MultipleMenuNavigationCoordinator;
 import deliveryaddress.DeliveryAddressFragment;
 import ordersetup.TimeSelectionFragment;
 

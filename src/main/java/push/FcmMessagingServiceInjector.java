@@ -9,8 +9,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.message.push.FcmMessagingService;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import launch.LaunchActivityHelper;
-import token.PushTokenService;
+import helpers.LaunchActivityHelper;
 
 public final class FcmMessagingServiceInjector implements MembersInjector<FcmMessagingService> {
   private final Provider<Context> contextProvider;

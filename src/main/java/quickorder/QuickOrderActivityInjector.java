@@ -3,7 +3,6 @@ package quickorder;
 import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import quickorderfragments.QuickOrderReviewFragment;
 
 public final class QuickOrderActivityInjector implements MembersInjector<QuickOrderActivity> {
   private final Provider<QuickOrderReviewFragment> reviewFragmentProviderProvider;

@@ -1,11 +1,11 @@
 package sitescreen;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import ym.SiteDetailsFragment;
-import ym.SiteSearchMainFragment;
+import sitesearch.SiteDetailsFragment;
+import sitesearch.SiteSearchMainFragment;
 
 public final class SitesActivityInjector implements MembersInjector<SitesActivity> {
   private final Provider<SiteSearchMainFragment> siteSearchMainFragmentProviderProvider;

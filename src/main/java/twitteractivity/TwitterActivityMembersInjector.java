@@ -3,8 +3,8 @@ package twitteractivity;
 import com.norsarel.ao.core.control.tasker.twitter.ITwitterLoginTasker;
 import com.norsarel.ao.core.ui.twitter.TwitterActivity;
 import dagger.MembersInjector;
-import fn.CompanyTweetsFragment;
-import fn.TwitterDetailViewFragment;
+import tweets.CompanyTweetsFragment;
+import tweets.TwitterDetailViewFragment;
 import javax.inject.Provider;
 
 public final class TwitterActivityMembersInjector implements MembersInjector<TwitterActivity> {

@@ -3,7 +3,7 @@ package update;
 import com.norsarel.ao.core.ui.update.RecommendUpdateActivity;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import th.NavigationMapper;
+import navigation.NavigationMapper;
 
 public final class RecommendUpdateActivityInjector implements MembersInjector<RecommendUpdateActivity> {
   private final Provider<NavigationMapper> updateEventTrackerProvider;

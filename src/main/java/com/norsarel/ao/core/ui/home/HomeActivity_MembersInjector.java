@@ -1,9 +1,9 @@
 package com.norsarel.ao.core.ui.home;
 
 import dagger.MembersInjector;
-import homescreen.HomeFragment;
+import home.HomeFragment;
 import javax.inject.Provider;
-import slider.ImageLoader;
+import images.ImageLoader;
 
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
   private final Provider<HomeFragment> fragmentProviderProvider;

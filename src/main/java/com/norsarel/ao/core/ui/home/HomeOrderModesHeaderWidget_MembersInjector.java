@@ -3,7 +3,7 @@ package com.norsarel.ao.core.ui.home;
 import colors.ColorsManager;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import util.HomeOrderModeUtil;
+import ordermode.HomeOrderModeUtil;
 
 public final class HomeOrderModesHeaderWidget_MembersInjector implements MembersInjector<HomeOrderModesHeaderWidget> {
   private final Provider<ColorsManager> colorsManagerProvider;

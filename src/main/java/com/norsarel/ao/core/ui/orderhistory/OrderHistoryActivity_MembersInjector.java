@@ -2,8 +2,8 @@ package com.norsarel.ao.core.ui.orderhistory;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import orderhistoryfragments.OrderHistoryDetailsFragment;
-import orderhistoryfragments.OrderHistoryViewPagerFragment;
+import orderhistory.OrderHistoryDetailsFragment;
+import orderhistory.OrderHistoryViewPagerFragment;
 
 public final class OrderHistoryActivity_MembersInjector implements MembersInjector<OrderHistoryActivity> {
   private final Provider<OrderHistoryDetailsFragment> orderHistoryDetailProviderProvider;

@@ -2,10 +2,10 @@ package com.norsarel.ao.core.ui.ordersetup;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import nm.DeliveryAddressFragment;
-import pm.MultipleMenuListFragment;
-import pm.OrderModeSelectionFragment;
-import pm.TimeSelectionFragment;
+import deliveryaddress.DeliveryAddressFragment;
+import ordersetup.MultipleMenuListFragment;
+import ordersetup.OrderModeSelectionFragment;
+import ordersetup.TimeSelectionFragment;
 
 public final class OrderSetupActivity_MembersInjector implements MembersInjector<OrderSetupActivity> {
   private final Provider<DeliveryAddressFragment> deliveryAddressSelectionFragmentProviderProvider;

@@ -2,8 +2,8 @@ package com.norsarel.ao.core.ui.postorder;
 
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import postorderfragments.CheckInConfirmationFragment;
-import postorderfragments.OrderDetailsFragment;
+import orderdetails.CheckInConfirmationFragment;
+import orderdetails.OrderDetailsFragment;
 
 public final class PostOrderActivity_MembersInjector implements MembersInjector<PostOrderActivity> {
   private final Provider<CheckInConfirmationFragment> confirmationFragmentProviderProvider;

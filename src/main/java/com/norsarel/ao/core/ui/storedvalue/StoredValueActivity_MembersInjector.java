@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.storedvalue;
 
-import bn.StoredValueFragment;
+import storedvalue.StoredValueFragment;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

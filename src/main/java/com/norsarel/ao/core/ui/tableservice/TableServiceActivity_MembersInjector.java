@@ -1,10 +1,10 @@
 package com.norsarel.ao.core.ui.tableservice;
 
 import dagger.MembersInjector;
-import dn.TableServiceCheckCodeFragment;
-import dn.TableServiceCheckFragment;
-import dn.TableServiceQRCodeScannerFragment;
-import dn.TableServiceSplitCheckFragment;
+import tableservice.TableServiceCheckCodeFragment;
+import tableservice.TableServiceCheckFragment;
+import tableservice.TableServiceQRCodeScannerFragment;
+import tableservice.TableServiceSplitCheckFragment;
 import javax.inject.Provider;
 
 public final class TableServiceActivity_MembersInjector implements MembersInjector<TableServiceActivity> {

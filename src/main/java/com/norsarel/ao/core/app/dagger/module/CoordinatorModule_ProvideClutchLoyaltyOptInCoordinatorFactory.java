@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinatorimpl.ClutchLoyaltyOptInCoordinator;
+import coordinator.ClutchLoyaltyOptInCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinatorimpl.ConnectedPaymentsCoordinator;
+import coordinator.ConnectedPaymentsCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

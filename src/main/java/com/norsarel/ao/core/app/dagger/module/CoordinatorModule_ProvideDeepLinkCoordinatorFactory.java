@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinatorimpl.DeepLinkCoordinator;
+import coordinator.DeepLinkCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinatorimpl.DownloadDataCoordinator;
+import coordinator.DownloadDataCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinatorimpl.LoadMenuDataCoordinator;
+import coordinator.LoadMenuDataCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

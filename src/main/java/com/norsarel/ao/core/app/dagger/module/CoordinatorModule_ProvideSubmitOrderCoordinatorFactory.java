@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinatorimpl.SubmitOrderCoordinator;
+import checkout.SubmitOrderCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -28,7 +28,7 @@ import com.norsarel.ao.core.ui.base.popup.contract.IErrorNotificationManager
 import com.norsarel.ao.core.ui.base.popup.contract.INotificationMessageDialogFragment
 import com.squareup.otto.Bus
 
-import navdrawer.NavigationDrawerFragment
+import drawer.NavigationDrawerFragment
 
 import navmenu.NavigationMenuListAdapter
 
@@ -39,10 +39,10 @@ import dagger.Provides
 import javax.inject.Singleton
 
 import analytics.AnalyticsHelper
-import helpers.BraintreeHelper
-import helpers.FacebookLoginHelper
+import helper.BraintreeHelper
+import helper.FacebookLoginHelper
 import helpers.GeocodeHelper
-import helpers.GoogleLoginHelper
+import helper.GoogleLoginHelper
 import helpers.IGoogleLoginHelper
 import helpers.LaunchActivityHelper
 import helpers.LaunchActivityHelperImpl
@@ -63,9 +63,9 @@ import navigation.NavDrawerManager
 import navigation.NavigationMapper
 
 import localnotification.LocalNotificationHandler
-import localnotification.LocalNotificationManager
+import notification.LocalNotificationManager
 
-import homeordermode.HomeOrderModeUtil
+import ordermode.HomeOrderModeUtil
 
 import favorites.FavoriteCheckBoxUtil
 

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.app.dagger.module;
 
 import dagger.internal.Preconditions;
-import helpers.BraintreeHelper;
+import helper.BraintreeHelper;
 import javax.inject.Provider;
 
 public final class EngageModule_ProvideBraintreeHelperFactory implements Provider<BraintreeHelper> {

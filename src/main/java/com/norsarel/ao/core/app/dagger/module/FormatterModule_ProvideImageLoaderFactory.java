@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.app.dagger.module;
 
 import dagger.internal.Preconditions;
-import imageloader.ImageLoader;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class FormatterModule_ProvideImageLoaderFactory implements Provider<ImageLoader> {

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinator.MultipleMenuNavigationCoordinator;
+import navigation.MultipleMenuNavigationCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import coordinator.TimeNavigationCoordinator;
+import navigation.TimeNavigationCoordinator;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 

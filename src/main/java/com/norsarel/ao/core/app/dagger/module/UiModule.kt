@@ -94,7 +94,7 @@ import paymentwidget.PaymentIconMapper
 
 import menu.ItemGroupFragmentFactory
 import menu.MainMenuFragment
-import menu.SubMenuFragment
+import submenu.SubMenuFragment
 
 import sitesearch.SiteDetailsFragment
 import sitesearch.SiteSearchMainFragment

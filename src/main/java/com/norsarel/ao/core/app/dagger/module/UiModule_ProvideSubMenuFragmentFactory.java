@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
-import menu.SubMenuFragment;
+import submenu.SubMenuFragment;
 
 public final class UiModule_ProvideSubMenuFragmentFactory implements Provider<SubMenuFragment> {
   private final UiModule module;

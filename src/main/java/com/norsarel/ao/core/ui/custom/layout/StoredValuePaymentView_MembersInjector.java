@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.custom.layout;
 
-import com.norsarel.ao.core.control.assets.image.ImageLoader;
+import images.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import dagger.MembersInjector;
-import imageloading.ImageLoader;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class CartBottomSheetDetailsWidget_MembersInjector implements MembersInjector<CartBottomSheetDetailsWidget> {

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.menu.cart;
 
-import com.norsarel.ao.core.control.assets.image.ImageLoader;
+import images.ImageLoader;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.menu.cart;
 
 import colors.ColorsManager;
-import com.norsarel.ao.core.control.assets.image.ImageLoader;
+import images.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;

@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.postorder.views;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;

@@ -6,7 +6,7 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import wh.OrderSetupNavigationCoordinator;
+import coordinator.OrderSetupNavigationCoordinator;
 
 public final class OrderModeWidget_MembersInjector implements MembersInjector<OrderModeWidget> {
   private final Provider<IOrderSetupButler> orderSetupButlerProvider;

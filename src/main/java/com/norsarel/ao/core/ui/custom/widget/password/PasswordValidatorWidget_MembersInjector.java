@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.custom.widget.password;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 import validation.CustomerValidation;

@@ -6,7 +6,7 @@ import com.norsarel.ao.core.control.butler.IPaymentButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import ph.BraintreeHelper;
+import helper.BraintreeHelper;
 
 public final class PaymentBraintreeCreditCardWidget_MembersInjector implements MembersInjector<PaymentBraintreeCreditCardWidget> {
   private final Provider<IOrderButler> orderButlerProvider;

@@ -8,7 +8,7 @@ import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 import dagger.MembersInjector;
 import images.ImageLoader;
 import javax.inject.Provider;
-import providers.PaymentEntryWidgetProvider;
+import paymentwidget.PaymentEntryWidgetProvider;
 
 public final class PaymentEntryWidget_MembersInjector implements MembersInjector<PaymentEntryWidget> {
   private final Provider<ICartButler> cartButlerProvider;

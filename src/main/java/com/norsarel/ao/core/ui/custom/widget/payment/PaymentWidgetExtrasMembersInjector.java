@@ -3,11 +3,11 @@ package com.norsarel.ao.core.ui.custom.widget.payment;
 import analytics.AnalyticsHelper;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.formatter.IPaymentFormatter;
-import coordinators.LoadPaymentsCoordinator;
-import coordinators.SavePaymentsCoordinator;
+import coordinator.LoadPaymentsCoordinator;
+import coordinator.SavePaymentsCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import paymenthelpers.PaymentIconMapper;
+import paymentwidget.PaymentIconMapper;
 
 public final class PaymentWidgetExtrasMembersInjector implements MembersInjector<PaymentWidget> {
   private final Provider<AnalyticsHelper> analyticsTrackerProvider;

@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.formatter.IOrderFormatter;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import dagger.MembersInjector;
-import imageloading.ImageLoader;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class OrderHistoryCardPage_MembersInjector implements MembersInjector<OrderHistoryCardPage> {

@@ -10,10 +10,10 @@ import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.squareup.otto.Bus;
 import dagger.MembersInjector;
-import favorites.SetFavoriteSitesCoordinator;
-import imageloading.ImageLoader;
+import coordinator.SetFavoriteSitesCoordinator;
+import images.ImageLoader;
 import javax.inject.Provider;
-import ordersetup.OrderSetupNavigationCoordinator;
+import coordinator.OrderSetupNavigationCoordinator;
 
 public final class SiteInfoCardPage_MembersInjector implements MembersInjector<SiteInfoCardPage> {
   private final Provider<AddressFormatter> addressFormatterProvider;
