@@ -1,0 +1,9 @@
+package resources;
+
+/**
+ * Ids of the app's own colours.
+ */
+public final class ColorIds {
+    public static final int MenuInfoBackground = com.norsarel.ao.core.R.color.MenuInfoBackground;
+    public static final int MenuInfoDismissText = com.norsarel.ao.core.R.color.MenuInfoDismissText;
+}
