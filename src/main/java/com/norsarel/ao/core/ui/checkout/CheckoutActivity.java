@@ -16,11 +16,11 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import checkoutsteps.ClutchLoyaltyOfferSelectionFragment;
-import checkoutsteps.CttFragment;
-import checkoutsteps.DeliveryQuoteSelectionFragment;
-import checkoutsteps.OpenCheckOrderReviewFragment;
-import checkoutsteps.OrderReviewFragment;
+import checkout.ClutchLoyaltyOfferSelectionFragment;
+import checkout.CttFragment;
+import checkout.DeliveryQuoteSelectionFragment;
+import checkout.OpenCheckOrderReviewFragment;
+import checkout.OrderReviewFragment;
 
 import opencheck.OpenCheckCombineChecksFragment;
 import opencheck.OpenCheckTableOrderFragment;
@@ -34,7 +34,7 @@ import payment.PaymentTableServiceFragment;
 import payment.PaymentTableServiceTipFragment;
 import payment.PaymentTipFragment;
 
-import paymentflow.BraintreeHelper;
+import helper.BraintreeHelper;
 
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.norsarel.ao.core.ui.base.popup.Notification
 
-import login.FirebaseUiLoginTasker
+import firebaselogin.FirebaseUiLoginTasker
 
 import javax.inject.Inject
 import javax.inject.Provider
@@ -22,7 +22,7 @@ import devsettings.DevApiCallsFragment
 import devsettings.DevSettingFragment
 import devsettings.SettingListFragment
 
-import res.R
+import com.norsarel.ao.core.R
 
 /**
  * Hosts the developer-settings screens in one fragment container and picks the screen from the key

@@ -14,7 +14,7 @@ import navigation.NavigationTarget
 import feedback.FeedbackFragment
 import feedback.FeedbackSuccessFragment
 
-import res.R
+import com.norsarel.ao.core.R
 
 /**
  * Shows either the feedback form or the success screen in the shared fragment container.

@@ -10,12 +10,12 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import slider.ImageLoader;
+import images.ImageLoader;
 
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;
 
-import homescreen.HomeFragment;
+import home.HomeFragment;
 
 import resources.LayoutIds;
 import resources.StringKeys;

@@ -16,9 +16,9 @@ import ordermodes.OrderModesContract
 
 import javax.inject.Inject
 
-import util.HomeOrderModeUtil
+import ordermode.HomeOrderModeUtil
 
-import res.R
+import com.norsarel.ao.core.R
 
 /**
  * Widget used to handle header display for button orders. This relies on the HomeOrderModeUtil to

@@ -13,8 +13,8 @@ import javax.inject.Provider;
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;
 
-import res.LayoutIds;
-import res.ViewIds;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 public class InformationActivity extends BaseActivity {
     /**

@@ -2,11 +2,11 @@ package com.norsarel.ao.core.ui.launch
 
 import android.content.Intent
 import android.os.Bundle
-import branchio.BranchIoCoordinator
+import coordinator.BranchIoCoordinator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
-import res.AnimationResources
+import resources.AnimationResources
 
 /**
  * Forwards to the target resolved by the coordinator, then always closes itself.

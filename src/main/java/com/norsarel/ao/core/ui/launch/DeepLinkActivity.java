@@ -20,14 +20,14 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import launcher.LaunchActivityHelper;
+import helpers.LaunchActivityHelper;
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import navigation.NavigationTarget;
 
-import res.AnimationResources;
+import resources.AnimationResources;
 
 /**
  * Activity responsible for routing deep-link URIs to the correct module fragment by constructing

@@ -54,13 +54,13 @@ import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
 import com.google.firebase.perf.FirebasePerformance;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 
-import fh.BranchIoCoordinator;
-import fh.DeepLinkCoordinator;
-import fh.SubmitOrderCoordinator;
+import coordinator.BranchIoCoordinator;
+import coordinator.DeepLinkCoordinator;
+import checkout.SubmitOrderCoordinator;
 
-import ik.PermissionPrimingDialogFragment;
+import dialog.PermissionPrimingDialogFragment;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -76,22 +76,22 @@ import qh.PostSettingsInitializer;
 
 import qi.SystemBarsHelper;
 
-import sh.UrbanAirshipMessagingService;
+import push.UrbanAirshipMessagingService;
 
 import kotlin.Unit;
 
 import navigation.NavigationInitiator;
-import th.NavigationMapper;
-import th.NavigationTarget;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
 
 import uh.NotificationExtra;
 
 import resources.DrawableResources;
-import xg.LayoutIds;
+import resources.LayoutIds;
 import resources.StringKeys;
-import xg.ViewIds;
+import resources.ViewIds;
 
-import zh.FirebaseRealtimeService;
+import firebaserealtime.FirebaseRealtimeService;
 
 /**
  * Splash screen that starts several startup steps and routes to the first real screen once all of

@@ -8,26 +8,26 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import javax.inject.Inject
 import javax.inject.Provider
 import com.google.gson.Gson
-import loginflow.CollectMoreInformationFragment
-import loginflow.EmailLoginFragment
-import loginflow.ForgotPasswordFragment
-import loginflow.GuestRegistrationFragment
-import loginflow.LoginAuth2FAFragment
-import loginflow.LoginChangePasswordFragment
-import loginflow.LoginDeletionFragment
-import loginflow.LoginDownloadDataFragment
-import loginflow.LoginLandingFragment
-import loginflow.LoyaltyLookupEmailSelectionFragment
-import loginflow.LoyaltyLookupFragment
-import loginflow.LoyaltyLookupPrompt
-import loginflow.LoyaltyLookupVerificationFragment
-import loginflow.RegistrationFragment
+import login.CollectMoreInformationFragment
+import login.EmailLoginFragment
+import login.ForgotPasswordFragment
+import login.GuestRegistrationFragment
+import login.LoginAuth2FAFragment
+import login.LoginChangePasswordFragment
+import login.LoginDeletionFragment
+import login.LoginDownloadDataFragment
+import login.LoginLandingFragment
+import login.LoyaltyLookupEmailSelectionFragment
+import login.LoyaltyLookupFragment
+import login.LoyaltyLookupPrompt
+import login.LoyaltyLookupVerificationFragment
+import login.RegistrationFragment
 import navigation.FragmentNavigation
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import com.google.gson.reflect.TypeToken
-import res.LayoutIds
-import res.ViewIds
+import resources.LayoutIds
+import resources.ViewIds
 
 /**
  * Hosts the login, registration and loyalty-lookup screens in one container, choosing the fragment

@@ -20,7 +20,7 @@ import cartevents.CartModifiedEvent;
 
 import cartsheet.CartBottomSheet;
 import cartsheet.CartSheetCallbacks;
-import cartsheet.DineInCartSheet;
+import cart.DineInCartSheet;
 
 import customization.ALaCarteItemCustomizationFragment;
 import customization.ComboCustomizationFragment;
@@ -31,22 +31,22 @@ import com.squareup.otto.Subscribe;
 
 import fragmentsettings.FragmentSettings;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
 import kotlin.Unit;
 
-import mainmenu.ItemGroupFragmentFactory;
-import mainmenu.MainMenuFragment;
-import mainmenu.SubMenuFragment;
+import menu.ItemGroupFragmentFactory;
+import menu.MainMenuFragment;
+import submenu.SubMenuFragment;
 
-import menudata.LoadMenuDataCoordinator;
+import coordinator.LoadMenuDataCoordinator;
 
 import menuevents.MenuRefreshEvent;
 
-import navargs.NavigationArgs;
+import args.NavigationArgs;
 
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
 import navigation.NavigationDestination;

@@ -16,7 +16,7 @@ import com.norsarel.ao.core.model.cart.Cart
 import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import javax.inject.Inject
-import resources.R
+import com.norsarel.ao.core.R
 import images.ImageLoader
 
 class MenuViewCartButtonWidget(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {

@@ -6,13 +6,13 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IMessagesButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.urbanairship.UAirship
-import bm.MessageDetailFragment
-import bm.MessagesViewFragment
-import ph.LaunchActivityHelper
+import messages.MessageDetailFragment
+import messages.MessagesViewFragment
+import helpers.LaunchActivityHelper
 import th.FragmentNavigation.FragmentTransactionBuilder
-import th.NavigationTarget
-import xg.LayoutIds
-import xg.ViewIds
+import navigation.NavigationTarget
+import resources.LayoutIds
+import resources.ViewIds
 import javax.inject.Inject
 import javax.inject.Provider
 

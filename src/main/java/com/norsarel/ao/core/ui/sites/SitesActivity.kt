@@ -1,16 +1,16 @@
 package com.norsarel.ao.core.ui.sites
 
 import android.os.Bundle
-import ch.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
-import th.FragmentNavigation
-import th.NavigationTarget
-import xg.LayoutIds
+import navigation.FragmentNavigation
+import navigation.NavigationTarget
+import resources.LayoutIds
 import resources.StringKeys
-import xg.ViewIds
-import ym.SiteDetailsFragment
-import ym.SiteSearchMainFragment
+import resources.ViewIds
+import sitesearch.SiteDetailsFragment
+import sitesearch.SiteSearchMainFragment
 import javax.inject.Inject
 import javax.inject.Provider
 

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.ui.storedvalue;
 
 import android.os.Bundle;
 
-import bn.StoredValueFragment;
+import storedvalue.StoredValueFragment;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
@@ -10,11 +10,11 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import th.FragmentNavigation;
-import th.NavigationTarget;
+import navigation.FragmentNavigation;
+import navigation.NavigationTarget;
 
-import xg.LayoutIds;
-import xg.ViewIds;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 public class StoredValueActivity extends BaseActivity {
 

@@ -7,17 +7,17 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.twitter.ITwitterLoginTasker;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 
-import fn.CompanyTweetsFragment;
-import fn.TwitterDetailViewFragment;
+import tweets.CompanyTweetsFragment;
+import tweets.TwitterDetailViewFragment;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import th.FragmentNavigation;
-import th.NavigationTarget;
+import navigation.FragmentNavigation;
+import navigation.NavigationTarget;
 
-import xg.LayoutIds;
-import xg.ViewIds;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 public class TwitterActivity extends BaseActivity {
     @Inject public ITwitterLoginTasker twitterLoginTasker;

@@ -12,11 +12,11 @@ import gn.BaseUpdateActivity;
 import javax.inject.Inject;
 
 import navigation.NavigationInitiator;
-import th.NavigationMapper;
+import navigation.NavigationMapper;
 
-import xg.ColorIds;
+import resources.ColorIds;
 import resources.StringKeys;
-import xg.ViewIds;
+import resources.ViewIds;
 
 public class RecommendUpdateActivity extends BaseUpdateActivity {
     @Inject public NavigationMapper updateEventTracker;

@@ -6,11 +6,11 @@ import com.google.gson.reflect.TypeToken
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
-import hn.DynamicUrlFragment
-import th.FragmentNavigation
-import th.NavigationTarget
-import xg.LayoutIds
-import xg.ViewIds
+import dynamicurl.DynamicUrlFragment
+import navigation.FragmentNavigation
+import navigation.NavigationTarget
+import resources.LayoutIds
+import resources.ViewIds
 import javax.inject.Inject
 import javax.inject.Provider
 

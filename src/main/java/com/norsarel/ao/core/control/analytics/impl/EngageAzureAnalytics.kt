@@ -10,7 +10,7 @@ import com.norsarel.engage.api.azure.model.base.AzureUserProperties
 
 import javax.inject.Inject
 
-import `in`.EngageApiDirector
+import director.EngageApiDirector
 
 import callback.EngageApiCallback
 

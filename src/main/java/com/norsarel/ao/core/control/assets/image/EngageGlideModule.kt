@@ -2,7 +2,7 @@ package com.norsarel.ao.core.control.assets.image
 
 import android.content.Context
 
-import interceptor.ImageHeaderInterceptor
+import imaging.ImageHeaderInterceptor
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder

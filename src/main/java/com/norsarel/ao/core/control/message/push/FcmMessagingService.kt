@@ -19,8 +19,8 @@ import com.urbanairship.UAirship
 import androidx.core.content.ContextCompat
 import java.util.Random
 import javax.inject.Inject
-import launch.LaunchActivityHelper
-import token.PushTokenService
+import helpers.LaunchActivityHelper
+import push.PushTokenService
 import resources.ColorRes
 import resources.DrawableResources
 import resources.StringKeys

@@ -9,7 +9,7 @@ import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import javax.inject.Inject
-import resources.R
+import com.norsarel.ao.core.R
 
 class CartBottomSheetDetailsView @JvmOverloads constructor(
     context: Context,

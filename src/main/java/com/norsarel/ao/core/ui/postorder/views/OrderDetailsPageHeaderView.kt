@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
-import ch.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ISettingsButler
@@ -15,9 +15,9 @@ import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import javax.inject.Inject
-import xg.LayoutIds
+import resources.LayoutIds
 import resources.StringKeys
-import xg.ViewIds
+import resources.ViewIds
 
 class OrderDetailsPageHeaderView constructor(context: Context,
                                              attrs: AttributeSet): ConstraintLayout(context,

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.ui.home.cards.pendingorder
 
 import android.content.Context
 import android.util.AttributeSet
-import cards.BaseCardPage
+import cardpage.BaseCardPage
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.formatter.IPromiseTimeFormatter
@@ -11,7 +11,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import java.util.Calendar
 import javax.inject.Inject
 import resources.StringKeys
-import res.ViewIds
+import resources.ViewIds
 
 /**
  * Card page that fills the pending-order views with header, promise time and destination. Views

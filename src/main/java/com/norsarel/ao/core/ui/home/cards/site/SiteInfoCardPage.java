@@ -35,11 +35,11 @@ import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.squareup.otto.Bus;
 
-import errorevents.ErrorFailureEvent;
+import events.ErrorFailureEvent;
 
-import favorites.SetFavoriteSitesCoordinator;
+import coordinator.SetFavoriteSitesCoordinator;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import javax.inject.Inject;
 
@@ -47,15 +47,15 @@ import location.DistanceDisplay;
 
 import navigation.NavigationInitiator;
 
-import navigationargs.NavigationArgs;
+import args.NavigationArgs;
 
-import ordersetup.Navigator;
-import ordersetup.OrderSetupNavigationCoordinator;
+import navigator.Navigator;
+import coordinator.OrderSetupNavigationCoordinator;
 
 import resources.ColorRes;
 import resources.DrawableResources;
 import resources.StringKeys;
-import res.ViewIds;
+import resources.ViewIds;
 
 import sitecard.SiteCardListener;
 

@@ -1,0 +1,8 @@
+package resources;
+
+/**
+ * Ids of the colours the screens apply through ColorsManager.
+ */
+public final class ColorIds {
+    public static final int buttonColor = com.norsarel.ao.core.R.color.buttonColor;
+}

@@ -1,0 +1,26 @@
+package resources;
+
+/**
+ * Ids of the app's own layouts.
+ */
+public final class LayoutIds {
+    public static final int INFORMATION_ACTIVITY = com.norsarel.ao.core.R.layout.activity_information;
+    public static final int activityContent = com.norsarel.ao.core.R.layout.activity_content;
+    public static final int activityLogin = com.norsarel.ao.core.R.layout.activity_login;
+    public static final int activity_fragment_container = com.norsarel.ao.core.R.layout.activity_fragment_container;
+    public static final int activity_launch = com.norsarel.ao.core.R.layout.activity_launch;
+    public static final int activity_menu = com.norsarel.ao.core.R.layout.activity_menu;
+    public static final int activity_order_history = com.norsarel.ao.core.R.layout.activity_order_history;
+    public static final int activity_update = com.norsarel.ao.core.R.layout.activity_update;
+    public static final int checkoutActivity = com.norsarel.ao.core.R.layout.activity_checkout;
+    public static final int fragmentContainerActivity = com.norsarel.ao.core.R.layout.activity_content;
+    public static final int fragmentHostActivity = com.norsarel.ao.core.R.layout.activity_content;
+    public static final int homeActivity = com.norsarel.ao.core.R.layout.activity_home;
+    public static final int tableServiceActivity = com.norsarel.ao.core.R.layout.activity_table_service;
+    public static final int view_order_details_page_header = com.norsarel.ao.core.R.layout.view_order_details_page_header;
+    public static final int widget_cart_bottom_sheet_details = com.norsarel.ao.core.R.layout.widget_cart_bottom_sheet_details;
+    public static final int widget_cart_bottom_sheet_items = com.norsarel.ao.core.R.layout.widget_cart_bottom_sheet_items;
+    public static final int view_order_history_card_page = com.norsarel.ao.core.R.layout.view_order_history_card_page;
+    public static final int view_pending_order_card_page = com.norsarel.ao.core.R.layout.view_pending_order_card_page;
+    public static final int view_site_info_card_page = com.norsarel.ao.core.R.layout.view_site_info_card_page;
+}

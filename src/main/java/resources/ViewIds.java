@@ -1,0 +1,73 @@
+package resources;
+
+/**
+ * Ids of views the code looks up.
+ */
+public final class ViewIds {
+    public static final int FRAGMENT_CONTAINER = com.norsarel.ao.core.R.id.information_fragment_container;
+    public static final int checkoutFragmentContainer = com.norsarel.ao.core.R.id.checkout_fragment_container;
+    public static final int loginFragmentContainer = com.norsarel.ao.core.R.id.login_fragment_container;
+    public static final int cartButton = com.norsarel.ao.core.R.id.cartButton;
+    public static final int customLoadingWidget = com.norsarel.ao.core.R.id.customLoadingWidget;
+    public static final int fragmentContainer = com.norsarel.ao.core.R.id.fragmentContainer;
+    public static final int fragment_container = com.norsarel.ao.core.R.id.fragment_container;
+    public static final int launch_layered_logo = com.norsarel.ao.core.R.id.launch_layered_logo;
+    public static final int launch_logo = com.norsarel.ao.core.R.id.launch_logo;
+    public static final int launch_logo_layer = com.norsarel.ao.core.R.id.launch_logo_layer;
+    public static final int launch_root = com.norsarel.ao.core.R.id.launch_root;
+    public static final int menu_fragment_container = com.norsarel.ao.core.R.id.menu_fragment_container;
+    public static final int order_history_fragment_container = com.norsarel.ao.core.R.id.order_history_fragment_container;
+    public static final int remindLaterButton = com.norsarel.ao.core.R.id.remindLaterButton;
+    public static final int updateHeader = com.norsarel.ao.core.R.id.updateHeader;
+    public static final int updateMessage = com.norsarel.ao.core.R.id.updateMessage;
+    public static final int order_history_card_title = com.norsarel.ao.core.R.id.order_history_card_title;
+    public static final int order_history_card_site_name = com.norsarel.ao.core.R.id.order_history_card_site_name;
+    public static final int order_history_card_distance = com.norsarel.ao.core.R.id.order_history_card_distance;
+    public static final int order_history_card_address = com.norsarel.ao.core.R.id.order_history_card_address;
+    public static final int order_history_card_item_1 = com.norsarel.ao.core.R.id.order_history_card_item_1;
+    public static final int order_history_card_item_2 = com.norsarel.ao.core.R.id.order_history_card_item_2;
+    public static final int order_history_card_item_3 = com.norsarel.ao.core.R.id.order_history_card_item_3;
+    public static final int order_history_card_item_4 = com.norsarel.ao.core.R.id.order_history_card_item_4;
+    public static final int order_history_card_more_items = com.norsarel.ao.core.R.id.order_history_card_more_items;
+    public static final int order_history_card_favorite_icon = com.norsarel.ao.core.R.id.order_history_card_favorite_icon;
+    public static final int order_history_card_history_icon = com.norsarel.ao.core.R.id.order_history_card_history_icon;
+    public static final int pendingOrderHeader = com.norsarel.ao.core.R.id.pendingOrderHeader;
+    public static final int pendingOrderPromiseTimeLabel = com.norsarel.ao.core.R.id.pendingOrderPromiseTimeLabel;
+    public static final int pendingOrderPromiseTimeValue = com.norsarel.ao.core.R.id.pendingOrderPromiseTimeValue;
+    public static final int pendingOrderDestinationLabel = com.norsarel.ao.core.R.id.pendingOrderDestinationLabel;
+    public static final int pendingOrderDestinationValue = com.norsarel.ao.core.R.id.pendingOrderDestinationValue;
+    public static final int site_info_card_progress = com.norsarel.ao.core.R.id.site_info_card_progress;
+    public static final int site_info_card_empty_image = com.norsarel.ao.core.R.id.site_info_card_empty_image;
+    public static final int site_info_card_empty_title = com.norsarel.ao.core.R.id.site_info_card_empty_title;
+    public static final int site_info_card_empty_message = com.norsarel.ao.core.R.id.site_info_card_empty_message;
+    public static final int site_info_card_empty_group = com.norsarel.ao.core.R.id.site_info_card_empty_group;
+    public static final int site_info_card_name = com.norsarel.ao.core.R.id.site_info_card_name;
+    public static final int site_info_card_address = com.norsarel.ao.core.R.id.site_info_card_address;
+    public static final int site_info_card_distance = com.norsarel.ao.core.R.id.site_info_card_distance;
+    public static final int site_info_card_hours = com.norsarel.ao.core.R.id.site_info_card_hours;
+    public static final int site_info_card_delivery = com.norsarel.ao.core.R.id.site_info_card_delivery;
+    public static final int site_info_card_button_bar = com.norsarel.ao.core.R.id.site_info_card_button_bar;
+    public static final int site_info_card_favorite = com.norsarel.ao.core.R.id.site_info_card_favorite;
+    public static final int site_info_card_content_group = com.norsarel.ao.core.R.id.site_info_card_content_group;
+    public static final int site_info_card_call = com.norsarel.ao.core.R.id.site_info_card_call;
+    public static final int site_info_card_directions = com.norsarel.ao.core.R.id.site_info_card_directions;
+    public static final int site_info_card_order_mode = com.norsarel.ao.core.R.id.site_info_card_order_mode;
+    public static final int view_order_details_page_header_order_mode_tv = com.norsarel.ao.core.R.id.view_order_details_page_header_order_mode_tv;
+    public static final int view_order_details_page_header_day_tv = com.norsarel.ao.core.R.id.view_order_details_page_header_day_tv;
+    public static final int view_order_details_page_header_time_tv = com.norsarel.ao.core.R.id.view_order_details_page_header_time_tv;
+    public static final int view_order_details_page_header_instructions_tv = com.norsarel.ao.core.R.id.view_order_details_page_header_instructions_tv;
+    public static final int view_order_details_page_header_check_in_destination_picker = com.norsarel.ao.core.R.id.view_order_details_page_header_check_in_destination_picker;
+    public static final int view_order_details_page_header_time_group = com.norsarel.ao.core.R.id.view_order_details_page_header_time_group;
+    public static final int view_order_details_page_header_check_in_group = com.norsarel.ao.core.R.id.view_order_details_page_header_check_in_group;
+    public static final int widget_cart_bottom_sheet_details_how = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_how;
+    public static final int widget_cart_bottom_sheet_details_how_divider = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_how_divider;
+    public static final int widget_cart_bottom_sheet_details_from = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_from;
+    public static final int widget_cart_bottom_sheet_details_to = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_to;
+    public static final int widget_cart_bottom_sheet_details_to_divider = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_to_divider;
+    public static final int widget_cart_bottom_sheet_details_at = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_at;
+    public static final int widget_cart_bottom_sheet_details_at_divider = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_details_at_divider;
+    public static final int widget_cart_bottom_sheet_items_container = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_container;
+    public static final int widget_cart_bottom_sheet_items_empty_tv = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_empty_tv;
+    public static final int widget_cart_bottom_sheet_items_title_tv = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_title_tv;
+    public static final int widget_cart_bottom_sheet_items_open_check_tv = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_open_check_tv;
+}
