@@ -51,4 +51,11 @@ public final class ColorRes {
     public static final int storedValueHeaderProgress = com.norsarel.ao.core.R.color.storedValueHeaderProgress;
     public static final int storedValueLogoPlaceholderTint = com.norsarel.ao.core.R.color.storedValueLogoPlaceholderTint;
     public static final int unselectedValueText = com.norsarel.ao.core.R.color.unselectedValueText;
+    public static final int cart_details_icon_tint = com.norsarel.ao.core.R.color.cart_details_icon_tint;
+    public static final int colorPrimary = com.norsarel.ao.core.R.color.colorPrimary;
+    public static final int order_history_icon_tint = com.norsarel.ao.core.R.color.order_history_icon_tint;
+    public static final int site_info_button_tint = com.norsarel.ao.core.R.color.site_info_button_tint;
+    public static final int site_info_empty_image_tint = com.norsarel.ao.core.R.color.site_info_empty_image_tint;
+    public static final int site_info_favorite_tint = com.norsarel.ao.core.R.color.site_info_favorite_tint;
+    public static final int site_info_progress = com.norsarel.ao.core.R.color.site_info_progress;
 }
