@@ -53,7 +53,6 @@ import helpers.VisibilityHelper
 import helpers.VisibilityHelperImpl
 
 import customervoice.CustomerVoiceNotificationManager
-import customervoice.ErrorNotificationDialogMembersInjector
 
 import push.EngagePushTokenService
 import push.PushTokenService
@@ -62,7 +61,6 @@ import push.UrbanAirshipMessagingService
 import navigation.NavDrawerManager
 import navigation.NavigationMapper
 
-import localnotification.LocalNotificationHandler
 import notification.LocalNotificationManager
 
 import ordermode.HomeOrderModeUtil
@@ -133,13 +131,9 @@ open class EngageModule(@JvmField val app: EngageApplication) {
         return app.configuration
     }
 
-    /**
-     * Bound to the ErrorNotificationDialogMembersInjector type, so consumers request it by that
-     * type and not by CustomerVoiceNotificationManager.
-     */
     @Provides
     @Singleton
-    open fun provideCustomerVoiceNotificationManager(): ErrorNotificationDialogMembersInjector {
+    open fun provideCustomerVoiceNotificationManager(): CustomerVoiceNotificationManager {
         return CustomerVoiceNotificationManager()
     }
 
@@ -237,7 +231,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
 
     @Provides
     @Singleton
-    open fun provideLocalNotificationManager(): LocalNotificationHandler {
+    open fun provideLocalNotificationManager(): LocalNotificationManager {
         return LocalNotificationManager()
     }
 
