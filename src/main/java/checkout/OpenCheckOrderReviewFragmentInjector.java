@@ -1,6 +1,5 @@
 package checkout;
 
-import images.ImageLoader;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
@@ -12,6 +11,7 @@ import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker;
 import dagger.MembersInjector;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class OpenCheckOrderReviewFragmentInjector implements MembersInjector<OpenCheckOrderReviewFragment> {

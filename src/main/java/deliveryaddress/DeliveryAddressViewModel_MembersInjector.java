@@ -7,12 +7,12 @@ import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import coordinator.DeliveryZonesCoordinator;
-import navigation.MultipleMenuNavigationCoordinator;
 import coordinator.OrderSetupAutoSelectionCoordinator;
 import coordinator.SaveCustomerAddressCoordinator;
 import dagger.MembersInjector;
 import helpers.GeocodeHelper;
 import javax.inject.Provider;
+import navigation.MultipleMenuNavigationCoordinator;
 
 public final class DeliveryAddressViewModel_MembersInjector implements MembersInjector<DeliveryAddressViewModel> {
   private final Provider<ICustomerButler> customerButlerProvider;

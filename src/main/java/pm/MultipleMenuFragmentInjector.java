@@ -1,8 +1,8 @@
 package pm;
 
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
-import navigation.MultipleMenuNavigationCoordinator;
 import deliveryaddress.DeliveryAddressFragment;
+import navigation.MultipleMenuNavigationCoordinator;
 import ordersetup.TimeSelectionFragment;
 
 public final class MultipleMenuFragmentInjector {

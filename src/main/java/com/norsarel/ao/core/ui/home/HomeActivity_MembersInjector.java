@@ -2,8 +2,8 @@ package com.norsarel.ao.core.ui.home;
 
 import dagger.MembersInjector;
 import home.HomeFragment;
-import javax.inject.Provider;
 import images.ImageLoader;
+import javax.inject.Provider;
 
 public final class HomeActivity_MembersInjector implements MembersInjector<HomeActivity> {
   private final Provider<HomeFragment> fragmentProviderProvider;

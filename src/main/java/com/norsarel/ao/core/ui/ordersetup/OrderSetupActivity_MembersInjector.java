@@ -1,8 +1,8 @@
 package com.norsarel.ao.core.ui.ordersetup;
 
 import dagger.MembersInjector;
-import javax.inject.Provider;
 import deliveryaddress.DeliveryAddressFragment;
+import javax.inject.Provider;
 import ordersetup.MultipleMenuListFragment;
 import ordersetup.OrderModeSelectionFragment;
 import ordersetup.TimeSelectionFragment;

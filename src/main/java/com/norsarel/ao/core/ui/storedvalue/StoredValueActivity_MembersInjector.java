@@ -1,8 +1,8 @@
 package com.norsarel.ao.core.ui.storedvalue;
 
-import storedvalue.StoredValueFragment;
 import dagger.MembersInjector;
 import javax.inject.Provider;
+import storedvalue.StoredValueFragment;
 
 public final class StoredValueActivity_MembersInjector implements MembersInjector<StoredValueActivity> {
   private final Provider<StoredValueFragment> storedValueFragmentProviderProvider;

@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.ui.tableservice;
 
 import dagger.MembersInjector;
+import javax.inject.Provider;
 import tableservice.TableServiceCheckCodeFragment;
 import tableservice.TableServiceCheckFragment;
 import tableservice.TableServiceQRCodeScannerFragment;
 import tableservice.TableServiceSplitCheckFragment;
-import javax.inject.Provider;
 
 public final class TableServiceActivity_MembersInjector implements MembersInjector<TableServiceActivity> {
   private final Provider<TableServiceCheckCodeFragment> checkCodeFragmentProviderProvider;

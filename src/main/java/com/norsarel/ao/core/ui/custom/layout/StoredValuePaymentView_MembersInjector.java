@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.ui.custom.layout;
 
-import images.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import dagger.MembersInjector;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class StoredValuePaymentView_MembersInjector implements MembersInjector<StoredValuePaymentView> {

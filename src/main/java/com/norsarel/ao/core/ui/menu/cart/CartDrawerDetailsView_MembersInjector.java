@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.menu.cart;
 
-import images.ImageLoader;
 import dagger.MembersInjector;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class CartDrawerDetailsView_MembersInjector implements MembersInjector<CartDrawerDetailsView> {

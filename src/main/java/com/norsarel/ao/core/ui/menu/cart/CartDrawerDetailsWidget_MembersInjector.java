@@ -1,13 +1,13 @@
 package com.norsarel.ao.core.ui.menu.cart;
 
 import colors.ColorsManager;
-import images.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ICartButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import dagger.MembersInjector;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class CartDrawerDetailsWidget_MembersInjector implements MembersInjector<CartDrawerDetailsWidget> {

@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.ui.postorder.views;
 
-import images.ImageLoader;
 import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ITimeFormatter;
 import com.norsarel.ao.core.control.formatter.impl.IOrderDetailsFormatter;
 import dagger.MembersInjector;
+import images.ImageLoader;
 import javax.inject.Provider;
 
 public final class OrderDetailsPageHeaderView_MembersInjector implements MembersInjector<OrderDetailsPageHeaderView> {

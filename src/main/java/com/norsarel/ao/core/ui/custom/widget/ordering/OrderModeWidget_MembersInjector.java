@@ -4,9 +4,9 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager;
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
+import coordinator.OrderSetupNavigationCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
-import coordinator.OrderSetupNavigationCoordinator;
 
 public final class OrderModeWidget_MembersInjector implements MembersInjector<OrderModeWidget> {
   private final Provider<IOrderSetupButler> orderSetupButlerProvider;

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.custom.widget.password;
 
-import images.ImageLoader;
 import dagger.MembersInjector;
+import images.ImageLoader;
 import javax.inject.Provider;
 import validation.CustomerValidation;
 

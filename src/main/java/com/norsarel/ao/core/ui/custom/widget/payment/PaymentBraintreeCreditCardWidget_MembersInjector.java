@@ -5,8 +5,8 @@ import com.norsarel.ao.core.control.butler.IOrderButler;
 import com.norsarel.ao.core.control.butler.IPaymentButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import dagger.MembersInjector;
-import javax.inject.Provider;
 import helper.BraintreeHelper;
+import javax.inject.Provider;
 
 public final class PaymentBraintreeCreditCardWidget_MembersInjector implements MembersInjector<PaymentBraintreeCreditCardWidget> {
   private final Provider<IOrderButler> orderButlerProvider;

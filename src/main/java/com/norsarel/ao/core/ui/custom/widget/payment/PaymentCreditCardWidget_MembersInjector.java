@@ -9,10 +9,10 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import com.norsarel.ao.core.control.formatter.IPaymentFormatter;
-import dagger.MembersInjector;
+import coordinator.ConnectedPaymentsCoordinator;
 import coordinator.LoadPaymentsCoordinator;
 import coordinator.SavePaymentsCoordinator;
-import coordinator.ConnectedPaymentsCoordinator;
+import dagger.MembersInjector;
 import javax.inject.Provider;
 
 public final class PaymentCreditCardWidget_MembersInjector implements MembersInjector<PaymentCreditCardWidget> {

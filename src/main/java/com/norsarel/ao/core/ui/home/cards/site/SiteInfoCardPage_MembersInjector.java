@@ -9,11 +9,11 @@ import com.norsarel.ao.core.control.butler.impl.PrimingButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.squareup.otto.Bus;
-import dagger.MembersInjector;
+import coordinator.OrderSetupNavigationCoordinator;
 import coordinator.SetFavoriteSitesCoordinator;
+import dagger.MembersInjector;
 import images.ImageLoader;
 import javax.inject.Provider;
-import coordinator.OrderSetupNavigationCoordinator;
 
 public final class SiteInfoCardPage_MembersInjector implements MembersInjector<SiteInfoCardPage> {
   private final Provider<AddressFormatter> addressFormatterProvider;

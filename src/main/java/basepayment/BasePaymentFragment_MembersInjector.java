@@ -1,0 +1,42 @@
+package basepayment;
+
+import com.norsarel.ao.core.control.butler.IOrderButler;
+import com.norsarel.ao.core.control.butler.IPaymentButler;
+import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+public final class BasePaymentFragment_MembersInjector implements MembersInjector<BasePaymentFragment> {
+  private final Provider<IOrderButler> orderButlerProvider;
+  private final Provider<IMoneyFormatter> moneyFormatterProvider;
+  private final Provider<IPaymentButler> paymentButlerProvider;
+
+  public BasePaymentFragment_MembersInjector(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
+    this.orderButlerProvider = orderButlerProvider;
+    this.moneyFormatterProvider = moneyFormatterProvider;
+    this.paymentButlerProvider = paymentButlerProvider;
+  }
+
+  public static MembersInjector<BasePaymentFragment> create(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
+    return new BasePaymentFragment_MembersInjector(orderButlerProvider, moneyFormatterProvider, paymentButlerProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePaymentFragment instance) {
+    injectOrderButler(instance, orderButlerProvider.get());
+    injectMoneyFormatter(instance, moneyFormatterProvider.get());
+    injectPaymentButler(instance, paymentButlerProvider.get());
+  }
+
+  public static void injectOrderButler(BasePaymentFragment instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
+  }
+
+  public static void injectMoneyFormatter(BasePaymentFragment instance, IMoneyFormatter moneyFormatter) {
+    instance.moneyFormatter = moneyFormatter;
+  }
+
+  public static void injectPaymentButler(BasePaymentFragment instance, IPaymentButler paymentButler) {
+    instance.paymentButler = paymentButler;
+  }
+}
