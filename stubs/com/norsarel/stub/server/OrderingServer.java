@@ -317,21 +317,27 @@ public class OrderingServer {
         });
         routes.put("Orders/SiteInstructions", a -> site(i(a, "SiteId")).get("Instructions"));
         routes.put("Upsell/Suggestions", a -> {
+            // each item in the cart is a group suggesting its own upsell items; an item already in
+            // the cart is never suggested, and one suggested by several groups lists them all
             site(i(a, "SiteId"));
             List<Integer> inCart = new ArrayList<>();
             a.getAsJsonArray("SalesItemIds").forEach(e -> inCart.add(e.getAsInt()));
-            JsonArray suggestions = new JsonArray();
+            Map<JsonObject, JsonArray> groupsOf = new java.util.LinkedHashMap<>();
             for (JsonElement e : menu("MenuItems")) {
                 JsonObject item = e.getAsJsonObject();
                 if (!inCart.contains(item.getAsJsonArray("SalesItemIds").get(0).getAsInt())) continue;
                 for (JsonElement up : item.getAsJsonArray("UpsellIds")) {
                     JsonObject u = find(menu("MenuItems"), "Id", up);
                     if (u == null || inCart.contains(u.getAsJsonArray("SalesItemIds").get(0).getAsInt())) continue;
-                    JsonObject sug = obj("GroupId", item.get("Id"));
-                    sug.add("MenuItem", u);
-                    suggestions.add(sug);
+                    groupsOf.computeIfAbsent(u, k -> new JsonArray()).add(item.get("Id"));
                 }
             }
+            JsonArray suggestions = new JsonArray();
+            groupsOf.forEach((item, groups) -> {
+                JsonObject sug = obj("UpsellGroupSuggestionIds", groups);
+                sug.add("MenuItem", item);
+                suggestions.add(sug);
+            });
             return obj("UpsellMenuItemSuggestions", suggestions);
         });
 
