@@ -210,6 +210,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.HomeCompanyOrderModeHeaderBu
 import com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelector
+import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorButton
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBar
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
@@ -712,6 +713,7 @@ interface EngageComponent {
     fun inject(orderModeButton: OrderModeButton)
     fun inject(checkinDestinationPicker: CheckInDestinationPicker)
     fun inject(levelSelector: LevelSelector)
+    fun inject(levelSelectorButton: LevelSelectorButton)
     fun inject(customSeekbar: CustomSeekBar)
     fun inject(customerVoiceWidget: CustomerVoiceWidget)
     fun inject(floatingEditText: FloatingEditText)

@@ -14,7 +14,7 @@ import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import com.squareup.otto.Bus;
 import com.squareup.otto.Subscribe;
 
-import events.FontUpdatedEvent;
+import fonts.FontUpdatedEvent;
 
 import java.math.BigDecimal;
 

@@ -8,6 +8,8 @@ import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
+
 import javax.inject.Inject;
 
 import selection.SelectableLayout;
@@ -35,6 +37,7 @@ public class LevelSelectorButton extends SelectableLayout {
     }
 
     private void initViews(Context context) {
+        EngageDaggerManager.getInjector().inject(this);
         inflate(context, LayoutIds.level_selector_button, this);
 
         labelView = findViewById(ViewIds.level_selector_button_label);
