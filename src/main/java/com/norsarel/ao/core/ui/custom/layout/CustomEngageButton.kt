@@ -11,7 +11,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import androidx.core.content.ContextCompat
 import utils.WindowUtils
-import bindings.EngageButtonBinding
+import bindings.ViewEngageButtonBinding
 import resources.ColorRes
 import res.StyleableIds
 import javax.inject.Inject
@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 class CustomEngageButton(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
-    lateinit var binding: EngageButtonBinding
+    lateinit var binding: ViewEngageButtonBinding
 
     var text = ""
 
@@ -33,7 +33,7 @@ class CustomEngageButton(context: Context, attrs: AttributeSet?) : ConstraintLay
     @Inject lateinit var stringManager: IStringsManager
 
     init {
-        binding = EngageButtonBinding.inflate(LayoutInflater.from(context), this, true)
+        binding = ViewEngageButtonBinding.inflate(LayoutInflater.from(context), this, true)
 
         // Must precede the stringManager and colorsManager calls below; the binding is already
         // inflated and attached.

@@ -18,7 +18,7 @@ import com.norsarel.engage.api.nolo.model.payment.NoloPayment
 import javax.inject.Inject
 import ph.BraintreeHelper
 import ri.CardImages
-import si.PaymentBraintreeCreditCardBinding
+import bindings.WidgetBraintreeCreditCardBinding
 import resources.DrawableResources
 import resources.StringKeys
 
@@ -38,7 +38,7 @@ class PaymentBraintreeCreditCardWidget(context: Context, attrs: AttributeSet?) :
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    private val binding = PaymentBraintreeCreditCardBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = WidgetBraintreeCreditCardBinding.inflate(LayoutInflater.from(context), this, true)
     private var braintreePaymentResult: BraintreeHelper.BraintreePaymentResult? = null
 
     val hasPaymentResult: Boolean

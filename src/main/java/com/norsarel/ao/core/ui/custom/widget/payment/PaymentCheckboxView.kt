@@ -9,7 +9,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import java.math.BigDecimal
 import javax.inject.Inject
-import si.PaymentCheckboxBinding
+import bindings.ViewPaymentCheckboxBinding
 
 /**
  * Layout displaying a label with a checkbox and an optional money text.
@@ -22,7 +22,7 @@ class PaymentCheckboxView: ConstraintLayout {
      * This initializer runs before the constructor body, so binding exists before injection.
      * stringsManager is only read later.
      */
-    private val binding = PaymentCheckboxBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = ViewPaymentCheckboxBinding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         EngageDaggerManager.getInjector().inject(this)

@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.formatter.IOrderFormatter
 import com.norsarel.ao.core.control.tasker.order.IAddCouponToOrderTasker
 import com.norsarel.ao.core.ui.base.popup.Notification
 import coupons.PaymentCoupon
-import databinding.TableServicePaymentCoordinator
+import bindings.WidgetPaymentCouponBinding
 import javax.inject.Inject
 import resources.ColorRes
 import resources.StringKeys
@@ -36,7 +36,7 @@ public open class PaymentCouponWidget constructor(
     @Inject
     public lateinit var addCouponToOrderTasker: IAddCouponToOrderTasker
 
-    public lateinit var binding: TableServicePaymentCoordinator
+    public lateinit var binding: WidgetPaymentCouponBinding
 
     /**
      * The coupon shown as applied by [showAppliedCoupon].
@@ -59,7 +59,7 @@ public open class PaymentCouponWidget constructor(
         val layoutInflater = LayoutInflater.from(context)
         // Inflated with attachToParent set to true, so the layout's views become children of this
         // widget.
-        binding = TableServicePaymentCoordinator.inflate(layoutInflater, this, true)
+        binding = WidgetPaymentCouponBinding.inflate(layoutInflater, this, true)
     }
 
     /**

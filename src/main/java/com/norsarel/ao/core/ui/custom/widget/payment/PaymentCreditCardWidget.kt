@@ -26,7 +26,7 @@ import eh.SavePaymentsCoordinator
 import fh.ConnectedPaymentsCoordinator
 import hk.PaymentCreditCard
 import ri.CardImages
-import si.PaymentCreditCardBinding
+import bindings.WidgetPaymentCreditCardBinding
 import resources.ColorRes
 import resources.DrawableResources
 import resources.StringKeys
@@ -53,7 +53,7 @@ open class PaymentCreditCardWidget(
     @Inject
     lateinit var loadSavedPaymentsCoordinator: LoadPaymentsCoordinator
 
-    lateinit var binding: PaymentCreditCardBinding
+    lateinit var binding: WidgetPaymentCreditCardBinding
     lateinit var paymentCreditCard: PaymentCreditCard
 
     @Inject
@@ -295,7 +295,7 @@ open class PaymentCreditCardWidget(
         // Injection must come before inflation; because init calls this, every injected field is
         // set before any other method runs.
         EngageDaggerManager.getInjector().inject(this)
-        PaymentCreditCardBinding.inflate(LayoutInflater.from(context), this, true).also {
+        WidgetPaymentCreditCardBinding.inflate(LayoutInflater.from(context), this, true).also {
             binding = it
         }
     }

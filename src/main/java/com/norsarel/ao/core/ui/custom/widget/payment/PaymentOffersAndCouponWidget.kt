@@ -19,7 +19,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 
 import textfield.TextFieldConfig
 
-import databinding.WidgetPaymentOffersAndCouponBinding
+import bindings.WidgetPaymentOffersAndCouponBinding
 
 import resources.ColorRes
 import resources.DrawableResources

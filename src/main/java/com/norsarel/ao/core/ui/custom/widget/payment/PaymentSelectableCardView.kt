@@ -14,7 +14,7 @@ import com.norsarel.ao.core.model.images.ImageLoadConfig
 
 import javax.inject.Inject
 
-import databinding.ViewPaymentSelectableCardBinding
+import bindings.ViewPaymentSelectableCardBinding
 
 import resources.ColorRes
 

@@ -23,7 +23,7 @@ import payment.PaymentStoredValue
 
 import colors.ColorsManager
 
-import databinding.PaymentStoredValueBinding
+import bindings.WidgetPaymentStoredValueBinding
 
 import resources.ColorRes
 import resources.DrawableResources
@@ -68,7 +68,7 @@ class PaymentStoredValueWidget(context: Context, attrs: AttributeSet?) :
 
     private lateinit var paymentStoredValue: PaymentStoredValue
 
-    private val binding = PaymentStoredValueBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = WidgetPaymentStoredValueBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
         // Injection must run before bindStoredValue, which reads the lateinit fields. The binding

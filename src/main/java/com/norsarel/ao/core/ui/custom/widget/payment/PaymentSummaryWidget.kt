@@ -21,7 +21,7 @@ import java.math.BigDecimal
 
 import javax.inject.Inject
 
-import databinding.PaymentSummaryBinding
+import bindings.WidgetPaymentSummaryBinding
 
 class PaymentSummaryWidget(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -38,7 +38,7 @@ class PaymentSummaryWidget(context: Context, attrs: AttributeSet?) :
     @Inject
     lateinit var orderButler: IOrderButler
 
-    private val binding = PaymentSummaryBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = WidgetPaymentSummaryBinding.inflate(LayoutInflater.from(context), this, true)
 
     private lateinit var paymentSummary: PaymentSummary
 

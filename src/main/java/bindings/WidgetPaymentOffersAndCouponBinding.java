@@ -1,0 +1,112 @@
+// The class the data-binding compiler generates for layout/widget_payment_offers_and_coupon.xml (no compiler runs in this build):
+// one field per view with an id, bound from the inflated view tree.
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.ui.custom.layout.CustomImageView;
+import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
+import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCouponWidget;
+
+public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
+
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.offer_section, 1);
+        sViewsWithIds.put(R.id.offer_icon, 2);
+        sViewsWithIds.put(R.id.offer_title, 3);
+        sViewsWithIds.put(R.id.offer_change_text, 4);
+        sViewsWithIds.put(R.id.coupon_section, 5);
+        sViewsWithIds.put(R.id.coupon_icon, 6);
+        sViewsWithIds.put(R.id.coupon_title, 7);
+        sViewsWithIds.put(R.id.coupon_field, 8);
+    }
+
+    @NonNull
+    public final LinearLayout offerSection;
+    @NonNull
+    public final CustomImageView offerIcon;
+    @NonNull
+    public final CustomTextView offerTitle;
+    @NonNull
+    public final CustomTextView offerChangeText;
+    @NonNull
+    public final LinearLayout couponSection;
+    @NonNull
+    public final CustomImageView couponIcon;
+    @NonNull
+    public final CustomTextView couponTitle;
+    @NonNull
+    public final PaymentCouponWidget couponField;
+
+    private long mDirtyFlags = -1;
+
+    public WidgetPaymentOffersAndCouponBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private WidgetPaymentOffersAndCouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.offerSection = (LinearLayout) bindings[1];
+        this.offerIcon = (CustomImageView) bindings[2];
+        this.offerTitle = (CustomTextView) bindings[3];
+        this.offerChangeText = (CustomTextView) bindings[4];
+        this.couponSection = (LinearLayout) bindings[5];
+        this.couponIcon = (CustomImageView) bindings[6];
+        this.couponTitle = (CustomTextView) bindings[7];
+        this.couponField = (PaymentCouponWidget) bindings[8];
+        ((LinearLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static WidgetPaymentOffersAndCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<WidgetPaymentOffersAndCouponBinding>inflateInternal(inflater, R.layout.widget_payment_offers_and_coupon, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}

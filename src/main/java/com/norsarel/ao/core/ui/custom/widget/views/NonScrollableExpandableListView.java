@@ -1,0 +1,22 @@
+package com.norsarel.ao.core.ui.custom.widget.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ExpandableListView;
+
+/**
+ * An expandable list that is as tall as all its rows, so it can sit inside a scrolling parent
+ * without scrolling itself.
+ */
+public class NonScrollableExpandableListView extends ExpandableListView {
+
+    public NonScrollableExpandableListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+        getLayoutParams().height = getMeasuredHeight();
+    }
+}
