@@ -38,7 +38,7 @@ class PaymentCheckboxView: ConstraintLayout {
         binding.moneyText.setIsMoney(true)
         // Amounts are converted to Float for the animation, so very large or very precise values
         // may be rounded.
-        binding.moneyText.animateChange(oldAmount.toFloat(), amount.toFloat())
+        binding.moneyText.animateValue(oldAmount.toFloat(), amount.toFloat())
         binding.moneyText.visibility = View.VISIBLE
     }
 
@@ -64,9 +64,9 @@ class PaymentCheckboxView: ConstraintLayout {
     }
 
     fun setLabelAndChecked(label: Int, isChecked: Boolean = false) {
-        // The checkbox is reset before the label and state are set. label is a string key resolved
+        // The checkbox tint is reapplied before the label and state are set. label is a string key resolved
         // through stringsManager.
-        binding.checkbox.reset()
+        binding.checkbox.applyTint()
         binding.labelText.text = stringsManager.get(label)
         binding.checkbox.isChecked = isChecked
     }

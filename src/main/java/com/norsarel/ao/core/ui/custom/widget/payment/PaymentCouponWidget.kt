@@ -72,7 +72,7 @@ public open class PaymentCouponWidget constructor(
     public fun setFocus(focus: Boolean) {
         val couponTextField = binding.couponField
         // Losing focus also empties the field, so a half-typed code is not kept.
-        if (focus) couponTextField.focusInput() else {
+        if (focus) couponTextField.requestFocusField() else {
             couponTextField.clearFocus()
             couponTextField.clear()
         }
@@ -93,7 +93,7 @@ public open class PaymentCouponWidget constructor(
      */
     public fun resetToAddState() {
         binding.applyButton.run {
-            text = stringsManager.get(StringKeys.couponAdd)
+            setText(stringsManager.get(StringKeys.couponAdd))
             setButtonState(1)
             // Removing the listener makes the button inert until bindApplyClick is called again.
             setOnClickListener(null)
@@ -108,7 +108,7 @@ public open class PaymentCouponWidget constructor(
     public fun showAppliedCoupon(paymentCoupon: PaymentCoupon) {
         this.paymentCoupon = paymentCoupon
         binding.applyButton.run {
-            text = stringsManager.get(StringKeys.couponRemove)
+            setText(stringsManager.get(StringKeys.couponRemove))
             setTextColor(colorManager.getColor(ColorRes.couponRemoveText))
             clearImage()
         }

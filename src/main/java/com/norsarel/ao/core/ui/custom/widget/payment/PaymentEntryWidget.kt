@@ -231,7 +231,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
         cvvField = findViewById(ViewIds.view_cvv_new_card)
         postalCodeField = findViewById(ViewIds.view_postal_code_new_card)
         saveCardCheckBox = findViewById(ViewIds.view_save_card)
-        saveCardCheckBox.setUp()
+        saveCardCheckBox.applyTint()
         tbsCardNoticeText = findViewById(ViewIds.view_tbs_card_notice)
         val disclaimerText: CustomTextView = findViewById(ViewIds.view_payment_disclaimer_text)
         val cartSite = cartButler.cartSite
