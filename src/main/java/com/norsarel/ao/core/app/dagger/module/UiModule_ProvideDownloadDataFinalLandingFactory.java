@@ -1,10 +1,10 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import account.DownloadDataFinalLanding;
+import account.DownloadDataFinalLandingFragment;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class UiModule_ProvideDownloadDataFinalLandingFactory implements Provider<DownloadDataFinalLanding> {
+public final class UiModule_ProvideDownloadDataFinalLandingFactory implements Provider<DownloadDataFinalLandingFragment> {
   private final UiModule module;
 
   public UiModule_ProvideDownloadDataFinalLandingFactory(UiModule module) {
@@ -12,7 +12,7 @@ public final class UiModule_ProvideDownloadDataFinalLandingFactory implements Pr
   }
 
   @Override
-  public DownloadDataFinalLanding get() {
+  public DownloadDataFinalLandingFragment get() {
     return provideDownloadDataFinalLanding(module);
   }
 
@@ -20,7 +20,7 @@ public final class UiModule_ProvideDownloadDataFinalLandingFactory implements Pr
     return new UiModule_ProvideDownloadDataFinalLandingFactory(module);
   }
 
-  public static DownloadDataFinalLanding provideDownloadDataFinalLanding(UiModule instance) {
+  public static DownloadDataFinalLandingFragment provideDownloadDataFinalLanding(UiModule instance) {
     return Preconditions.checkNotNull(instance.provideDownloadDataFinalLanding(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,10 +1,10 @@
 package com.norsarel.ao.core.app.dagger.module;
 
-import customization.ItemGroupCustomizationFactory;
+import customization.ItemGroupCustomizationFragment;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class UiModule_ProvidetemGroupCustomizationFragmentFactory implements Provider<ItemGroupCustomizationFactory> {
+public final class UiModule_ProvidetemGroupCustomizationFragmentFactory implements Provider<ItemGroupCustomizationFragment> {
   private final UiModule module;
 
   public UiModule_ProvidetemGroupCustomizationFragmentFactory(UiModule module) {
@@ -12,7 +12,7 @@ public final class UiModule_ProvidetemGroupCustomizationFragmentFactory implemen
   }
 
   @Override
-  public ItemGroupCustomizationFactory get() {
+  public ItemGroupCustomizationFragment get() {
     return providetemGroupCustomizationFragment(module);
   }
 
@@ -20,7 +20,7 @@ public final class UiModule_ProvidetemGroupCustomizationFragmentFactory implemen
     return new UiModule_ProvidetemGroupCustomizationFragmentFactory(module);
   }
 
-  public static ItemGroupCustomizationFactory providetemGroupCustomizationFragment(UiModule instance) {
+  public static ItemGroupCustomizationFragment providetemGroupCustomizationFragment(UiModule instance) {
     return Preconditions.checkNotNull(instance.providetemGroupCustomizationFragment(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
