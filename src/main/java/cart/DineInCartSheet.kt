@@ -10,7 +10,7 @@ class DineInCartSheet : CartBottomSheet() {
     @Inject
     lateinit var firebaseOpenCheckOrderTasker: FirebaseOpenCheckOrderTasker
 
-    init {
+    override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
     }
 }

@@ -1,6 +1,8 @@
 package cartsheet
 
 import analytics.AnalyticsHelper
+import android.content.Context
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler
@@ -19,7 +21,7 @@ import com.squareup.otto.Bus
 import images.ImageLoader
 import javax.inject.Inject
 
-open class CartBottomSheet {
+open class CartBottomSheet : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var analyticsHelper: AnalyticsHelper
@@ -69,7 +71,18 @@ open class CartBottomSheet {
     @Inject
     lateinit var customerFormatter: ICustomerFormatter
 
-    init {
+    /**
+     * Set by the activity before the sheet is shown; navigation, notifications and dismissal go
+     * back through it.
+     */
+    var callbacks: CartSheetCallbacks? = null
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    open fun inject() {
         EngageDaggerManager.getInjector().inject(this)
     }
 }

@@ -5,6 +5,11 @@ package resources;
  * so each name is the server's key. STORE_HOURS_DAY_OF_WEEK1..7 are found by name.
  */
 public final class StringKeys {
+    public static final int order_summary_subtotal = com.norsarel.ao.core.R.string.order_summary_subtotal;
+    public static final int order_summary_discount = com.norsarel.ao.core.R.string.order_summary_discount;
+    public static final int order_summary_tax = com.norsarel.ao.core.R.string.order_summary_tax;
+    public static final int order_summary_tip = com.norsarel.ao.core.R.string.order_summary_tip;
+    public static final int order_summary_total = com.norsarel.ao.core.R.string.order_summary_total;
     public static final int indicatorPlaceholder = com.norsarel.ao.core.R.string.indicatorPlaceholder;
     public static final int format_placeholder = com.norsarel.ao.core.R.string.format_placeholder;
     public static final int storedValuePaymentLabel = com.norsarel.ao.core.R.string.storedValuePaymentLabel;
