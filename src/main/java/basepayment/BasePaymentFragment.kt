@@ -24,7 +24,7 @@ open class BasePaymentFragment : BasePageFragment() {
 
     override fun getFragmentLabel(): String = ""
 
-    override fun getAnalyticsLabel(): String = "BasePaymentFragment"
+    override fun getAnalyticsLabel(): String = javaClass.simpleName
 
     override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDER
 }

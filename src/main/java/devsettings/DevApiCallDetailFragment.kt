@@ -2,7 +2,6 @@ package devsettings
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
-import javax.inject.Inject
 
 class DevApiCallDetailFragment : BasePageFragment() {
 

@@ -1,18 +1,20 @@
 package payment
 
+import basepayment.BasePaymentFragment
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.control.butler.ITableServiceButler
+import coordinator.TableServicePaymentCoordinator
 import javax.inject.Inject
 
-class PaymentTableServiceFragment : BasePageFragment() {
+class PaymentTableServiceFragment : BasePaymentFragment() {
+
+    @Inject
+    lateinit var tableServiceButler: ITableServiceButler
+
+    @Inject
+    lateinit var tableServicePaymentCoordinator: TableServicePaymentCoordinator
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
     }
-
-    override fun getFragmentLabel(): String = ""
-
-    override fun getAnalyticsLabel(): String = "PaymentTableServiceFragment"
-
-    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDER
 }

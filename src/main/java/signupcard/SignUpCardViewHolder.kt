@@ -2,7 +2,6 @@ package signupcard
 
 import cmicard.CMICardViewHolder
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import javax.inject.Inject
 
 class SignUpCardViewHolder : CMICardViewHolder() {
 

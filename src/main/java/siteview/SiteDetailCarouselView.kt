@@ -1,5 +1,8 @@
 package siteview
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.formatter.ISiteFormatter
@@ -8,7 +11,10 @@ import favorites.FavoriteCheckBoxUtil
 import images.ImageLoader
 import javax.inject.Inject
 
-class SiteDetailCarouselView {
+class SiteDetailCarouselView
+@JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var addressFormatter: AddressFormatter

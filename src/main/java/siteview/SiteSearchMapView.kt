@@ -1,5 +1,8 @@
 package siteview
 
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
 import colors.ColorsManager
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
@@ -7,7 +10,10 @@ import favorites.FavoriteCheckBoxUtil
 import images.ImageLoader
 import javax.inject.Inject
 
-class SiteSearchMapView {
+class SiteSearchMapView
+@JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
 
     @Inject
     lateinit var colorsManager: ColorsManager

@@ -1,11 +1,13 @@
 package support
 
+import android.os.Bundle
+import androidx.fragment.app.Fragment
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import javax.inject.Inject
 
-class SupportChatFragment {
+class SupportChatFragment : Fragment() {
 
-    init {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         EngageDaggerManager.getInjector().inject(this)
     }
 }

@@ -1019,7 +1019,7 @@ import home.HomeFragment_MembersInjector;
 import homecards.HomeCardsAdapter;
 import homecards.HomeCardsAdapter_MembersInjector;
 import ij.PageFragmentMembersInjector;
-import ik.BirthdayPickerDialogFragment;
+import dialog.BirthdayPickerDialogFragment;
 import imageloader.ImageLoader_MembersInjector;
 import images.ImageLoader;
 import imageviews.TwitterImageViewCircularShapeMembersInjector;

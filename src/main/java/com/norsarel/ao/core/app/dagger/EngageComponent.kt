@@ -352,7 +352,7 @@ import helper.PushNotificationHelper
 import helpers.GeocodeHelper
 import home.HomeFragment
 import homecards.HomeCardsAdapter
-import ik.BirthdayPickerDialogFragment
+import dialog.BirthdayPickerDialogFragment
 import images.ImageLoader
 import imaging.ImageHeaderInterceptor
 import info.InfoPageFragment

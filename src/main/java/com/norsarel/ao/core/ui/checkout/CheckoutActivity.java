@@ -16,11 +16,11 @@ import java.math.BigDecimal;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import checkoutsteps.ClutchLoyaltyOfferSelectionFragment;
-import checkoutsteps.CttFragment;
-import checkoutsteps.DeliveryQuoteSelectionFragment;
-import checkoutsteps.OpenCheckOrderReviewFragment;
-import checkoutsteps.OrderReviewFragment;
+import checkout.ClutchLoyaltyOfferSelectionFragment;
+import checkout.CttFragment;
+import checkout.DeliveryQuoteSelectionFragment;
+import checkout.OpenCheckOrderReviewFragment;
+import checkout.OrderReviewFragment;
 
 import opencheck.OpenCheckCombineChecksFragment;
 import opencheck.OpenCheckTableOrderFragment;

@@ -15,7 +15,7 @@ import slider.ImageLoader;
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;
 
-import homescreen.HomeFragment;
+import home.HomeFragment;
 
 import resources.LayoutIds;
 import resources.StringKeys;

@@ -60,7 +60,7 @@ import fh.BranchIoCoordinator;
 import fh.DeepLinkCoordinator;
 import fh.SubmitOrderCoordinator;
 
-import ik.PermissionPrimingDialogFragment;
+import dialog.PermissionPrimingDialogFragment;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;

@@ -20,7 +20,7 @@ import cartevents.CartModifiedEvent;
 
 import cartsheet.CartBottomSheet;
 import cartsheet.CartSheetCallbacks;
-import cartsheet.DineInCartSheet;
+import cart.DineInCartSheet;
 
 import customization.ALaCarteItemCustomizationFragment;
 import customization.ComboCustomizationFragment;
@@ -38,9 +38,9 @@ import javax.inject.Provider;
 
 import kotlin.Unit;
 
-import mainmenu.ItemGroupFragmentFactory;
-import mainmenu.MainMenuFragment;
-import mainmenu.SubMenuFragment;
+import menu.ItemGroupFragmentFactory;
+import menu.MainMenuFragment;
+import submenu.SubMenuFragment;
 
 import menudata.LoadMenuDataCoordinator;
 

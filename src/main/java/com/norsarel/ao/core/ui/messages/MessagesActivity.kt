@@ -6,7 +6,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IMessagesButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.urbanairship.UAirship
-import bm.MessageDetailFragment
+import messages.MessageDetailFragment
 import bm.MessagesViewFragment
 import ph.LaunchActivityHelper
 import th.FragmentNavigation.FragmentTransactionBuilder

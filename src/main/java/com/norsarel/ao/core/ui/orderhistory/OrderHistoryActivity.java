@@ -11,8 +11,8 @@ import javax.inject.Provider;
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
 import navigation.NavigationTarget;
 
-import orderhistoryfragments.OrderHistoryDetailsFragment;
-import orderhistoryfragments.OrderHistoryViewPagerFragment;
+import orderhistory.OrderHistoryDetailsFragment;
+import orderhistory.OrderHistoryViewPagerFragment;
 
 import resources.LayoutIds;
 import resources.ViewIds;

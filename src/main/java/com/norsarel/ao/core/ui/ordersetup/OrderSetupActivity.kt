@@ -3,10 +3,10 @@ package com.norsarel.ao.core.ui.ordersetup
 import android.os.Bundle
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseLocationPermissionActivity
-import nm.DeliveryAddressFragment
-import pm.MultipleMenuListFragment
-import pm.OrderModeSelectionFragment
-import pm.TimeSelectionFragment
+import deliveryaddress.DeliveryAddressFragment
+import ordersetup.MultipleMenuListFragment
+import ordersetup.OrderModeSelectionFragment
+import ordersetup.TimeSelectionFragment
 import th.FragmentNavigation.FragmentTransactionBuilder
 import th.NavigationTarget
 import xg.LayoutIds

@@ -11,8 +11,8 @@ import javax.inject.Provider;
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
 import navigation.NavigationTarget;
 
-import postorderfragments.CheckInConfirmationFragment;
-import postorderfragments.OrderDetailsFragment;
+import orderdetails.CheckInConfirmationFragment;
+import orderdetails.OrderDetailsFragment;
 
 import resources.LayoutIds;
 import resources.ViewIds;

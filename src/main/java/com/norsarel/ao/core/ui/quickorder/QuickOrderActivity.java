@@ -11,7 +11,7 @@ import javax.inject.Provider;
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
 import navigation.NavigationTarget;
 
-import quickorderfragments.QuickOrderReviewFragment;
+import quickorder.QuickOrderReviewFragment;
 
 import resources.LayoutIds;
 import resources.ViewIds;

@@ -9,8 +9,8 @@ import th.NavigationTarget
 import xg.LayoutIds
 import resources.StringKeys
 import xg.ViewIds
-import ym.SiteDetailsFragment
-import ym.SiteSearchMainFragment
+import sitesearch.SiteDetailsFragment
+import sitesearch.SiteSearchMainFragment
 import javax.inject.Inject
 import javax.inject.Provider
 

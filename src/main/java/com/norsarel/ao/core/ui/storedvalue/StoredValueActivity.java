@@ -2,7 +2,7 @@ package com.norsarel.ao.core.ui.storedvalue;
 
 import android.os.Bundle;
 
-import bn.StoredValueFragment;
+import storedvalue.StoredValueFragment;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 
-import dn.TableServiceCheckCodeFragment;
-import dn.TableServiceCheckFragment;
-import dn.TableServiceQRCodeScannerFragment;
-import dn.TableServiceSplitCheckFragment;
+import tableservice.TableServiceCheckCodeFragment;
+import tableservice.TableServiceCheckFragment;
+import tableservice.TableServiceQRCodeScannerFragment;
+import tableservice.TableServiceSplitCheckFragment;
 
 import javax.inject.Inject;
 import javax.inject.Provider;

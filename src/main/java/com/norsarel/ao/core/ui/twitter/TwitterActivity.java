@@ -7,8 +7,8 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.twitter.ITwitterLoginTasker;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 
-import fn.CompanyTweetsFragment;
-import fn.TwitterDetailViewFragment;
+import tweets.CompanyTweetsFragment;
+import tweets.TwitterDetailViewFragment;
 
 import javax.inject.Inject;
 import javax.inject.Provider;

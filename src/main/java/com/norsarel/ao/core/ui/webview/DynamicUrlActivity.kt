@@ -6,7 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
-import hn.DynamicUrlFragment
+import dynamicurl.DynamicUrlFragment
 import th.FragmentNavigation
 import th.NavigationTarget
 import xg.LayoutIds

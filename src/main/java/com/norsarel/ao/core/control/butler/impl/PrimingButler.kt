@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import javax.inject.Inject
 import location.LocationHelper
 import permission.LocationPermissionUtils
-import priming.PermissionPrimingDialogFragment
+import dialog.PermissionPrimingDialogFragment
 import com.google.gson.Gson
 
 /**

@@ -55,7 +55,7 @@ import javax.inject.Provider;
 
 import colors.ColorsManager;
 import androidx.core.content.ContextCompat;
-import fm.NavigationDrawerFragment;
+import drawer.NavigationDrawerFragment;
 import com.squareup.otto.Subscribe;
 import event.AccessTokenFailureEvent;
 import analytics.AnalyticsHelper;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bj.BarcodeFragment;
+import barcode.BarcodeFragment;
 
 import ch.ImageLoader;
 

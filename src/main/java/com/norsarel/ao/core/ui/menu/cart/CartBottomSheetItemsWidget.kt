@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.model.cart.CartItem
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
-import views.CartBottomSheetItemView
+import cartsheet.CartBottomSheetItemView
 import resources.LayoutIds
 import resources.StringKeys
 import resources.ViewIds

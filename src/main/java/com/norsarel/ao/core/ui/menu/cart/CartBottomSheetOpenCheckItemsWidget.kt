@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.norsarel.ao.core.control.realtimedb.model.FirebaseNoloOrderHistoryLineItem
 import databinding.TableServiceCheckCoordinator
-import views.CartBottomSheetOpenCheckItemView
+import cart.CartBottomSheetOpenCheckItemView
 
 /**
  * There is no constructor without attrs, so callers must pass them, or null.

@@ -1,8 +1,7 @@
-package ik
+package dialog
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.popup.NotificationMessageDialogFragment
-import javax.inject.Inject
 
 class BirthdayPickerDialogFragment : NotificationMessageDialogFragment() {
 
