@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import javax.inject.Inject
@@ -26,8 +27,8 @@ class CartBottomSheetOpenCheckItemView(context: Context?, attrs: AttributeSet?) 
         EngageDaggerManager.getInjector().inject(this)
 
         LinearLayout.inflate(context, LayoutIds.view_cart_bottom_sheet_open_check_item, this)
-        nameTextView = findViewById(ViewIds.open_check_item_name_tv)
-        amountTextView = findViewById(ViewIds.open_check_item_amount_tv)
+        nameTextView = ViewCompat.requireViewById(this, ViewIds.open_check_item_name_tv)
+        amountTextView = ViewCompat.requireViewById(this, ViewIds.open_check_item_amount_tv)
     }
 
     fun bind(name: String, totalAmount: Double) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import colors.ColorsManager
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -48,8 +49,8 @@ class CartBottomSheetItemView
         EngageDaggerManager.getInjector().inject(this)
 
         LinearLayout.inflate(context, LayoutIds.view_cart_bottom_sheet_item, this)
-        nameTextView = findViewById(ViewIds.cart_item_name_tv)
-        modifiersTextView = findViewById(ViewIds.cart_item_modifiers_tv)
+        nameTextView = ViewCompat.requireViewById(this, ViewIds.cart_item_name_tv)
+        modifiersTextView = ViewCompat.requireViewById(this, ViewIds.cart_item_modifiers_tv)
     }
 
     fun bind(cartItem: CartItem, listener: CartBottomSheetItemsWidget.MenuOptionListener) {
@@ -57,7 +58,7 @@ class CartBottomSheetItemView
         val modifiers = menuFormatter.getCartModifierBulletList(cartItem)
         modifiersTextView.text = modifiers
         modifiersTextView.visibility = if (modifiers.isNullOrEmpty()) View.GONE else View.VISIBLE
-        findViewById<View>(ViewIds.cart_item_add_btn).setOnClickListener { listener.onItemAdded(cartItem) }
-        findViewById<View>(ViewIds.cart_item_remove_btn).setOnClickListener { listener.onItemRemoved(cartItem) }
+        ViewCompat.requireViewById<View>(this, ViewIds.cart_item_add_btn).setOnClickListener { listener.onItemAdded(cartItem) }
+        ViewCompat.requireViewById<View>(this, ViewIds.cart_item_remove_btn).setOnClickListener { listener.onItemRemoved(cartItem) }
     }
 }

@@ -2,19 +2,11 @@ package clutchrewards
 
 import cmicard.CMICardCreator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import com.norsarel.ao.core.control.butler.ICustomerButler
 import com.norsarel.ao.core.control.butler.ILoyaltyButler
-import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker
 import javax.inject.Inject
 
 class ClutchAvailableRewardsCardCreator : CMICardCreator() {
-
-    @Inject
-    lateinit var settingsButler: ISettingsButler
-
-    @Inject
-    lateinit var customerButler: ICustomerButler
 
     @Inject
     lateinit var loyaltyButler: ILoyaltyButler

@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.core.view.ViewCompat
 import android.widget.NumberPicker
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.popup.NotificationMessageDialogFragment
@@ -48,19 +49,19 @@ class ExpDatePickerDialogFragment : NotificationMessageDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val view = LayoutInflater.from(requireActivity()).inflate(LayoutIds.dialog_exp_date_picker, null)
         val currentYear = Calendar.getInstance().get(Calendar.YEAR)
-        view.findViewById<NumberPicker>(ViewIds.exp_date_month_picker).apply {
+        ViewCompat.requireViewById<NumberPicker>(view, ViewIds.exp_date_month_picker).apply {
             minValue = 1
             maxValue = 12
             value = month + 1
             setOnValueChangedListener { _, _, newValue -> month = newValue - 1 }
         }
-        view.findViewById<NumberPicker>(ViewIds.exp_date_year_picker).apply {
+        ViewCompat.requireViewById<NumberPicker>(view, ViewIds.exp_date_year_picker).apply {
             minValue = minOf(currentYear, year)
             maxValue = currentYear + YEARS_AHEAD
             value = year
             setOnValueChangedListener { _, _, newValue -> year = newValue }
         }
-        view.findViewById<View>(ViewIds.exp_date_confirm_btn).setOnClickListener { onConfirmClickListener?.invoke(it) }
+        ViewCompat.requireViewById<View>(view, ViewIds.exp_date_confirm_btn).setOnClickListener { onConfirmClickListener?.invoke(it) }
         return AlertDialog.Builder(requireActivity()).setView(view).create()
     }
 

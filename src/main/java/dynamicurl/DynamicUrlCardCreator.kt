@@ -3,15 +3,11 @@ package dynamicurl
 import cmicard.CMICardCreator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
-import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker
 import images.ImageLoader
 import javax.inject.Inject
 
 class DynamicUrlCardCreator : CMICardCreator() {
-
-    @Inject
-    lateinit var settingsButler: ISettingsButler
 
     @Inject
     lateinit var stringsManager: IStringsManager

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
 import colors.ColorsManager
@@ -79,9 +80,9 @@ class OrderSummaryListAdapter(
 
     override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(LayoutIds.item_order_summary_group, parent, false)
-        view.findViewById<TextView>(ViewIds.order_summary_group_title_tv).text = getGroup(groupPosition)
+        ViewCompat.requireViewById<TextView>(view, ViewIds.order_summary_group_title_tv).text = getGroup(groupPosition)
         // A recycled row keeps the indicator turned the way its group's last click left it.
-        view.findViewById<View>(xg.ViewIds.order_summary_group_indicator).rotation =
+        ViewCompat.requireViewById<View>(view, xg.ViewIds.order_summary_group_indicator).rotation =
             if (expandStates[groupPosition] == GroupExpandState.EXPANDED) 180f else 0f
         return view
     }
@@ -89,8 +90,8 @@ class OrderSummaryListAdapter(
     override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(LayoutIds.item_order_summary_row, parent, false)
         val (label, amount) = getChild(groupPosition, childPosition)
-        view.findViewById<TextView>(ViewIds.order_summary_row_label_tv).text = stringsManager[label]
-        view.findViewById<TextView>(ViewIds.order_summary_row_amount_tv).text = moneyFormatter.format(amount)
+        ViewCompat.requireViewById<TextView>(view, ViewIds.order_summary_row_label_tv).text = stringsManager[label]
+        ViewCompat.requireViewById<TextView>(view, ViewIds.order_summary_row_amount_tv).text = moneyFormatter.format(amount)
         return view
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import android.widget.BaseExpandableListAdapter
 import android.widget.TextView
 import colors.ColorsManager
@@ -72,16 +73,16 @@ class StoreDetailsListAdapter(
 
     override fun getGroupView(groupPosition: Int, isExpanded: Boolean, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(LayoutIds.item_store_details_group, parent, false)
-        view.findViewById<TextView>(ViewIds.store_details_group_title_tv).text = getGroup(groupPosition)
+        ViewCompat.requireViewById<TextView>(view, ViewIds.store_details_group_title_tv).text = getGroup(groupPosition)
         // A recycled row keeps the indicator turned the way its group's last click left it.
-        view.findViewById<View>(xg.ViewIds.store_details_group_indicator).rotation =
+        ViewCompat.requireViewById<View>(view, xg.ViewIds.store_details_group_indicator).rotation =
             if (expandStates[groupPosition] == GroupExpandState.EXPANDED) 180f else 0f
         return view
     }
 
     override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
         val view = convertView ?: LayoutInflater.from(context).inflate(LayoutIds.item_store_details_row, parent, false)
-        view.findViewById<TextView>(ViewIds.store_details_row_tv).text = getChild(groupPosition, childPosition)
+        ViewCompat.requireViewById<TextView>(view, ViewIds.store_details_row_tv).text = getChild(groupPosition, childPosition)
         return view
     }
 }
