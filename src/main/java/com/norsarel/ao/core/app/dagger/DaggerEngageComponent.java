@@ -9,7 +9,7 @@ import account.CardManagementFragment_MembersInjector;
 import account.ChangePasswordFragment;
 import account.ChangePasswordFragment_MembersInjector;
 import account.DontSellMyDataFragment;
-import account.DownloadDataFinalLanding;
+import account.DownloadDataFinalLandingFragment;
 import account.DownloadDataFinalLandingFragment;
 import account.EditAccountInfoFragment;
 import account.EditAccountInfoFragmentMembersInjector;
@@ -946,7 +946,7 @@ import customization.ALaCarteItemCustomizationFragment;
 import customization.BaseCustomizationFragment_MembersInjector;
 import customization.ComboCustomizationFragment;
 import customization.ItemCustomizationFragment_MembersInjector;
-import customization.ItemGroupCustomizationFactory;
+import customization.ItemGroupCustomizationFragment;
 import customization.ItemGroupCustomizationFragment;
 import customization.ModifierCustomizationFragment;
 import dagger.internal.DoubleCheck;
@@ -1389,7 +1389,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   public Provider<DontSellMyDataFragment> provideDontSellMyDataFragmentProvider;
   public Provider<DownloadCustomerDataTasker> provideDownloadCustomerDataTaskerProvider;
   public Provider<DownloadDataCoordinator> provideDownloadDataCoordinatorProvider;
-  public Provider<DownloadDataFinalLanding> provideDownloadDataFinalLandingProvider;
+  public Provider<DownloadDataFinalLandingFragment> provideDownloadDataFinalLandingProvider;
   public Provider<EditAccountInfoFragment> provideEditAccountInfoFragmentProvider;
   public Provider<IEmailFormatter> provideEmailFormatterProvider;
   public Provider<EmailLoginFragment> provideEmailLoginFragmentProvider;
@@ -1640,7 +1640,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   public Provider<PaymentIconMapper> providesPaymentWidgetProvider;
   public Provider<QuickOrderReviewFragment> providesQuickOrderReviewFragmentProvider;
   public Provider<StoredValueFragment> providesStoredValueFragmentProvider;
-  public Provider<ItemGroupCustomizationFactory> providetemGroupCustomizationFragmentProvider;
+  public Provider<ItemGroupCustomizationFragment> providetemGroupCustomizationFragmentProvider;
   /**
    * Only five of the ten constructor modules are kept as fields. ButlerModule,
    * OrderTaskerModule, CustomerTaskerModule, LoyaltyTaskerModule and UiModule reach only the
@@ -11908,8 +11908,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(DownloadDataFinalLanding downloadDataFinalLanding) {
-    // The helper for DownloadDataFinalLanding is named injectDownloadDataFinalLandingFragment.
+  public void inject(DownloadDataFinalLandingFragment downloadDataFinalLanding) {
     injectDownloadDataFinalLandingFragment(downloadDataFinalLanding);
   }
 

@@ -5,7 +5,7 @@ import account.AddressManagementFragment
 import account.CardManagementFragment
 import account.ChangePasswordFragment
 import account.DontSellMyDataFragment
-import account.DownloadDataFinalLanding
+import account.DownloadDataFinalLandingFragment
 import account.EditAccountInfoFragment
 import account.NotificationCenterFragment
 import account.PrivacyPolicyFragment
@@ -470,7 +470,7 @@ import zi.PaymentsListAdapter
 @Singleton
 interface EngageComponent {
     fun inject(fragment: DontSellMyDataFragment)
-    fun inject(fragment: DownloadDataFinalLanding)
+    fun inject(fragment: DownloadDataFinalLandingFragment)
     fun inject(fragment: SavedAddressFragment)
     fun inject(fragment: AccountViewFragment)
     fun inject(fragment: EditAccountInfoFragment)

@@ -24,7 +24,7 @@ import cart.DineInCartSheet;
 
 import customization.ALaCarteItemCustomizationFragment;
 import customization.ComboCustomizationFragment;
-import customization.ItemGroupCustomizationFactory;
+import customization.ItemGroupCustomizationFragment;
 import customization.ModifierCustomizationFragment;
 
 import com.squareup.otto.Subscribe;
@@ -74,7 +74,7 @@ public class MenuActivity extends BaseActivity {
     @Inject public LoadMenuDataCoordinator menuLoader;
     @Inject public IMenuButler menuButler;
     @Inject public NavigationMapper menuRouter;
-    @Inject public Provider<ItemGroupCustomizationFactory> itemGroupCustomizationFragmentProvider;
+    @Inject public Provider<ItemGroupCustomizationFragment> itemGroupCustomizationFragmentProvider;
     @Inject public ImageLoader sessionHelper;
     // </editor-fold>
 

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.butler.IMessagesButler
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.urbanairship.UAirship
 import messages.MessageDetailFragment
-import bm.MessagesViewFragment
+import messages.MessagesViewFragment
 import ph.LaunchActivityHelper
 import th.FragmentNavigation.FragmentTransactionBuilder
 import th.NavigationTarget

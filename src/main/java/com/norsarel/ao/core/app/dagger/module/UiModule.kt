@@ -5,7 +5,7 @@ import account.AddressManagementFragment
 import account.CardManagementFragment
 import account.ChangePasswordFragment
 import account.DontSellMyDataFragment
-import account.DownloadDataFinalLanding
+import account.DownloadDataFinalLandingFragment
 import account.EditAccountInfoFragment
 import account.NotificationCenterFragment
 import account.PrivacyPolicyFragment
@@ -101,7 +101,7 @@ import sitesearch.SiteSearchMainFragment
 
 import customization.ALaCarteItemCustomizationFragment
 import customization.ComboCustomizationFragment
-import customization.ItemGroupCustomizationFactory
+import customization.ItemGroupCustomizationFragment
 import customization.ModifierCustomizationFragment
 
 import dagger.Module
@@ -224,8 +224,8 @@ open class UiModule {
     }
 
     @Provides
-    fun provideDownloadDataFinalLanding(): DownloadDataFinalLanding {
-        return DownloadDataFinalLanding()
+    fun provideDownloadDataFinalLanding(): DownloadDataFinalLandingFragment {
+        return DownloadDataFinalLandingFragment()
     }
 
     @Provides
@@ -568,11 +568,11 @@ open class UiModule {
     }
 
     /**
-     * Binds ItemGroupCustomizationFactory, with a new one for each injection.
+     * Binds ItemGroupCustomizationFragment, with a new one for each injection.
      */
     @Provides
-    fun providetemGroupCustomizationFragment(): ItemGroupCustomizationFactory {
-        return ItemGroupCustomizationFactory()
+    fun providetemGroupCustomizationFragment(): ItemGroupCustomizationFragment {
+        return ItemGroupCustomizationFragment()
     }
 
     /**
