@@ -26,8 +26,8 @@ import navigation.FragmentNavigation
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import com.google.gson.reflect.TypeToken
-import res.LayoutIds
-import res.ViewIds
+import resources.LayoutIds
+import resources.ViewIds
 
 /**
  * Hosts the login, registration and loyalty-lookup screens in one container, choosing the fragment

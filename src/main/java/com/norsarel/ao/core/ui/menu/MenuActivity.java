@@ -31,7 +31,7 @@ import com.squareup.otto.Subscribe;
 
 import fragmentsettings.FragmentSettings;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -42,11 +42,11 @@ import menu.ItemGroupFragmentFactory;
 import menu.MainMenuFragment;
 import submenu.SubMenuFragment;
 
-import menudata.LoadMenuDataCoordinator;
+import coordinator.LoadMenuDataCoordinator;
 
 import menuevents.MenuRefreshEvent;
 
-import navargs.NavigationArgs;
+import args.NavigationArgs;
 
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
 import navigation.NavigationDestination;

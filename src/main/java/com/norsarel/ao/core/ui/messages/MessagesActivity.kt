@@ -8,11 +8,11 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.urbanairship.UAirship
 import messages.MessageDetailFragment
 import messages.MessagesViewFragment
-import ph.LaunchActivityHelper
+import helpers.LaunchActivityHelper
 import th.FragmentNavigation.FragmentTransactionBuilder
-import th.NavigationTarget
-import xg.LayoutIds
-import xg.ViewIds
+import navigation.NavigationTarget
+import resources.LayoutIds
+import resources.ViewIds
 import javax.inject.Inject
 import javax.inject.Provider
 

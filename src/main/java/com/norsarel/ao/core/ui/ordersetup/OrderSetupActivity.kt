@@ -8,9 +8,9 @@ import ordersetup.MultipleMenuListFragment
 import ordersetup.OrderModeSelectionFragment
 import ordersetup.TimeSelectionFragment
 import th.FragmentNavigation.FragmentTransactionBuilder
-import th.NavigationTarget
-import xg.LayoutIds
-import xg.ViewIds
+import navigation.NavigationTarget
+import resources.LayoutIds
+import resources.ViewIds
 import javax.inject.Inject
 import javax.inject.Provider
 

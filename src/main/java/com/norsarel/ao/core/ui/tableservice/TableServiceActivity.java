@@ -13,11 +13,11 @@ import tableservice.TableServiceSplitCheckFragment;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import th.FragmentNavigation;
-import th.NavigationTarget;
+import navigation.FragmentNavigation;
+import navigation.NavigationTarget;
 
-import xg.LayoutIds;
-import xg.ViewIds;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 public class TableServiceActivity extends BaseActivity {
 

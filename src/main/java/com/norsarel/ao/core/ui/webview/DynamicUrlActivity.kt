@@ -7,10 +7,10 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import dynamicurl.DynamicUrlFragment
-import th.FragmentNavigation
-import th.NavigationTarget
-import xg.LayoutIds
-import xg.ViewIds
+import navigation.FragmentNavigation
+import navigation.NavigationTarget
+import resources.LayoutIds
+import resources.ViewIds
 import javax.inject.Inject
 import javax.inject.Provider
 
