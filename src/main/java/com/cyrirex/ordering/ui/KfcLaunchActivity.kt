@@ -6,7 +6,7 @@ import com.norsarel.ao.core.ui.launch.LaunchActivity
 import injection.AppInjector
 import javax.inject.Inject
 import location.LocationHelper
-import services.MParticleService
+import helpers.MParticleService
 
 class KfcLaunchActivity : LaunchActivity() {
 

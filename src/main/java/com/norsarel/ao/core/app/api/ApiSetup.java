@@ -12,7 +12,7 @@ import api.EngageApiDirector;
 
 import javax.inject.Inject;
 
-import modules.ModuleHelper;
+import helpers.VisibilityHelper;
 
 /**
  * Each instance is field-injected in its constructor, so the injector must be ready before any
@@ -29,7 +29,7 @@ public class ApiSetup {
     @Inject
     public ISettingsButler settingsButler;
     @Inject
-    public ModuleHelper moduleHelper;
+    public VisibilityHelper moduleHelper;
 
     /**
      * Static, so it is shared by every instance; the shown code only ever sets it to true, never

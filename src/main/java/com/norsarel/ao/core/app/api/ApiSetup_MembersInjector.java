@@ -6,7 +6,7 @@ import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
-import modules.ModuleHelper;
+import helpers.VisibilityHelper;
 
 import dagger.MembersInjector;
 
@@ -37,7 +37,7 @@ public final class ApiSetup_MembersInjector implements MembersInjector<ApiSetup>
     instance.settingsButler = settingsButler;
   }
 
-  public static void injectModuleHelper(ApiSetup instance, ModuleHelper moduleHelper) {
+  public static void injectModuleHelper(ApiSetup instance, VisibilityHelper moduleHelper) {
     instance.moduleHelper = moduleHelper;
   }
 }

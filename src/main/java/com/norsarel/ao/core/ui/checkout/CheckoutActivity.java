@@ -34,7 +34,7 @@ import payment.PaymentTableServiceFragment;
 import payment.PaymentTableServiceTipFragment;
 import payment.PaymentTipFragment;
 
-import paymentflow.BraintreeHelper;
+import helper.BraintreeHelper;
 
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.norsarel.ao.core.ui.base.popup.Notification
 
-import login.FirebaseUiLoginTasker
+import firebaselogin.FirebaseUiLoginTasker
 
 import javax.inject.Inject
 import javax.inject.Provider

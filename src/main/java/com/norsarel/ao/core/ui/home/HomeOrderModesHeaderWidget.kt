@@ -16,7 +16,7 @@ import ordermodes.OrderModesContract
 
 import javax.inject.Inject
 
-import util.HomeOrderModeUtil
+import ordermode.HomeOrderModeUtil
 
 import res.R
 

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.ui.launch
 
 import android.content.Intent
 import android.os.Bundle
-import branchio.BranchIoCoordinator
+import coordinator.BranchIoCoordinator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject

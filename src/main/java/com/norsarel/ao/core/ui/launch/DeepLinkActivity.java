@@ -20,7 +20,7 @@ import javax.inject.Inject;
 
 import kotlin.Unit;
 
-import launcher.LaunchActivityHelper;
+import helpers.LaunchActivityHelper;
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
@@ -126,7 +126,7 @@ public class DeepLinkActivity extends BaseFragmentActivity {
                 if (sessionButler.isAppLaunched()) {
                     // A running app resolves the target here. Otherwise the Uri is handed to the
                     // launch intent.
-                    deepLinkRouter.resolve(this, uri, this::startResolvedActivity);
+                    deepLinkRouter.handleDeepLink(this, uri, this::startResolvedActivity);
                 } else {
                     startMainWithUri(uri);
                 }

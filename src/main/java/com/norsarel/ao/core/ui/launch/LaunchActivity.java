@@ -56,9 +56,9 @@ import com.google.firebase.perf.FirebasePerformance;
 
 import ch.ImageLoader;
 
-import fh.BranchIoCoordinator;
-import fh.DeepLinkCoordinator;
-import fh.SubmitOrderCoordinator;
+import coordinator.BranchIoCoordinator;
+import coordinator.DeepLinkCoordinator;
+import checkout.SubmitOrderCoordinator;
 
 import ik.PermissionPrimingDialogFragment;
 
@@ -76,7 +76,7 @@ import qh.PostSettingsInitializer;
 
 import qi.SystemBarsHelper;
 
-import sh.UrbanAirshipMessagingService;
+import push.UrbanAirshipMessagingService;
 
 import kotlin.Unit;
 
@@ -91,7 +91,7 @@ import xg.LayoutIds;
 import resources.StringKeys;
 import xg.ViewIds;
 
-import zh.FirebaseRealtimeService;
+import firebaserealtime.FirebaseRealtimeService;
 
 /**
  * Splash screen that starts several startup steps and routes to the first real screen once all of
@@ -586,7 +586,7 @@ public class LaunchActivity extends BaseActivity {
                 : NavigationInitiator.APP_INFO_NOTIFICATION_SETTINGS_USER_NOT_AUTHENTICATED;
         navigateTo(targetFactory.createTarget(initiator));
       } else if (configuration.isBranchIoEnabled()) {
-        appContainer.startSession(this, this::onBranchResult);
+        appContainer.resolveNavigationTarget(this, this::onBranchResult);
       } else {
         navigateTo(targetFactory.createTarget(NavigationInitiator.LAUNCH_FINISHED));
       }

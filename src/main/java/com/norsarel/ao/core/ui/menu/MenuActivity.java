@@ -42,7 +42,7 @@ import mainmenu.ItemGroupFragmentFactory;
 import mainmenu.MainMenuFragment;
 import mainmenu.SubMenuFragment;
 
-import menudata.LoadMenuDataCoordinator;
+import coordinator.LoadMenuDataCoordinator;
 
 import menuevents.MenuRefreshEvent;
 

@@ -8,7 +8,7 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import com.urbanairship.UAirship
 import bm.MessageDetailFragment
 import bm.MessagesViewFragment
-import ph.LaunchActivityHelper
+import helpers.LaunchActivityHelper
 import th.FragmentNavigation.FragmentTransactionBuilder
 import th.NavigationTarget
 import xg.LayoutIds

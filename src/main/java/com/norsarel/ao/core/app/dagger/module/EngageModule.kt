@@ -39,11 +39,11 @@ import dagger.Provides
 import javax.inject.Singleton
 
 import analytics.AnalyticsHelper
-import helpers.BraintreeHelper
-import helpers.FacebookLoginHelper
+import helper.BraintreeHelper
+import helper.FacebookLoginHelper
 import helpers.GeocodeHelper
-import helpers.GoogleLoginHelper
-import helpers.IGoogleLoginHelper
+import helper.GoogleLoginHelper
+import helper.GoogleLoginHelper2
 import helpers.LaunchActivityHelper
 import helpers.LaunchActivityHelperImpl
 import location.LocationHelper
@@ -53,7 +53,6 @@ import helpers.VisibilityHelper
 import helpers.VisibilityHelperImpl
 
 import customervoice.CustomerVoiceNotificationManager
-import customervoice.ErrorNotificationDialogMembersInjector
 
 import push.EngagePushTokenService
 import push.PushTokenService
@@ -62,10 +61,9 @@ import push.UrbanAirshipMessagingService
 import navigation.NavDrawerManager
 import navigation.NavigationMapper
 
-import localnotification.LocalNotificationHandler
-import localnotification.LocalNotificationManager
+import notification.LocalNotificationManager
 
-import homeordermode.HomeOrderModeUtil
+import ordermode.HomeOrderModeUtil
 
 import favorites.FavoriteCheckBoxUtil
 
@@ -133,13 +131,9 @@ open class EngageModule(@JvmField val app: EngageApplication) {
         return app.configuration
     }
 
-    /**
-     * Bound to the ErrorNotificationDialogMembersInjector type, so consumers request it by that
-     * type and not by CustomerVoiceNotificationManager.
-     */
     @Provides
     @Singleton
-    open fun provideCustomerVoiceNotificationManager(): ErrorNotificationDialogMembersInjector {
+    open fun provideCustomerVoiceNotificationManager(): CustomerVoiceNotificationManager {
         return CustomerVoiceNotificationManager()
     }
 
@@ -221,7 +215,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
 
     @Provides
     @Singleton
-    open fun provideGoogleLoginHelper(): IGoogleLoginHelper {
+    open fun provideGoogleLoginHelper(): GoogleLoginHelper2 {
         return GoogleLoginHelper()
     }
 
@@ -237,7 +231,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
 
     @Provides
     @Singleton
-    open fun provideLocalNotificationManager(): LocalNotificationHandler {
+    open fun provideLocalNotificationManager(): LocalNotificationManager {
         return LocalNotificationManager()
     }
 

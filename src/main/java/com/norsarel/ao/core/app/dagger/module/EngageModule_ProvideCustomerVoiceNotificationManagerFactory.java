@@ -2,16 +2,16 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import customervoice.ErrorNotificationDialogMembersInjector;
+import customervoice.CustomerVoiceNotificationManager;
 
 import dagger.internal.Preconditions;
 
 /**
- * Supplies the ErrorNotificationDialogMembersInjector bound by
+ * Supplies the CustomerVoiceNotificationManager bound by
  * EngageModule.provideCustomerVoiceNotificationManager. Nothing is cached here, so every get()
  * calls the module again.
  */
-public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory implements Provider<ErrorNotificationDialogMembersInjector> {
+public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory implements Provider<CustomerVoiceNotificationManager> {
   public final EngageModule module;
 
   public EngageModule_ProvideCustomerVoiceNotificationManagerFactory(EngageModule module) {
@@ -19,7 +19,7 @@ public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory i
   }
 
   @Override
-  public ErrorNotificationDialogMembersInjector get() {
+  public CustomerVoiceNotificationManager get() {
     return provideCustomerVoiceNotificationManager(module);
   }
 
@@ -30,7 +30,7 @@ public final class EngageModule_ProvideCustomerVoiceNotificationManagerFactory i
   /**
    * Throws NullPointerException if the module returns null, so get() never hands out null.
    */
-  public static ErrorNotificationDialogMembersInjector provideCustomerVoiceNotificationManager(EngageModule instance) {
+  public static CustomerVoiceNotificationManager provideCustomerVoiceNotificationManager(EngageModule instance) {
     return Preconditions.checkNotNull(instance.provideCustomerVoiceNotificationManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import messaging.PushTokenService;
+import push.PushTokenService;
 
 import dagger.internal.Preconditions;
 

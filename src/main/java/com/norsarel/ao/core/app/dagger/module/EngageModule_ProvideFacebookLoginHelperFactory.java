@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import helpers.FacebookLoginHelper;
+import helper.FacebookLoginHelper;
 
 import dagger.internal.Preconditions;
 

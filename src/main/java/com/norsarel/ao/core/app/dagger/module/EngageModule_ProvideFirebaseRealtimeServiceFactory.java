@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import realtime.FirebaseRealtimeService;
+import firebaserealtime.FirebaseRealtimeService;
 
 import dagger.internal.Preconditions;
 

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import helpers.GoogleLoginHelper2;
+import helper.GoogleLoginHelper2;
 
 import dagger.internal.Preconditions;
 

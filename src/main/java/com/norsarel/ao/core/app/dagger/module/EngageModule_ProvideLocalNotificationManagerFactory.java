@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import localnotification.LocalNotificationManager;
+import notification.LocalNotificationManager;
 
 import dagger.internal.Preconditions;
 

@@ -2,7 +2,7 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import messaging.UrbanAirshipMessagingService;
+import push.UrbanAirshipMessagingService;
 
 import dagger.internal.Preconditions;
 

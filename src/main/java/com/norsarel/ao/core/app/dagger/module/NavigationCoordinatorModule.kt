@@ -6,10 +6,10 @@ import javax.inject.Singleton
 
 import coordinator.AddressNavigationCoordinator
 import coordinator.MenuDataNavigationCoordinator
-import coordinator.MultipleMenuNavigationCoordinator
+import navigation.MultipleMenuNavigationCoordinator
 import coordinator.OrderSetupAutoSelectionCoordinator
 import coordinator.OrderSetupNavigationCoordinator
-import coordinator.TimeNavigationCoordinator
+import navigation.TimeNavigationCoordinator
 
 /**
  * Coordinators are built fresh for each injection. The exception is TimeNavigationCoordinator,

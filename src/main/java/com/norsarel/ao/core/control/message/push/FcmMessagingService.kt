@@ -19,8 +19,8 @@ import com.urbanairship.UAirship
 import androidx.core.content.ContextCompat
 import java.util.Random
 import javax.inject.Inject
-import launch.LaunchActivityHelper
-import token.PushTokenService
+import helpers.LaunchActivityHelper
+import push.PushTokenService
 import resources.ColorRes
 import resources.DrawableResources
 import resources.StringKeys
@@ -65,7 +65,7 @@ class FcmMessagingService : FirebaseMessagingService() {
     fun showNotification(title: String?, message: String?, isFlybuy: Boolean) {
 
         val random = Random()
-        val intent = launchActivityHelper.getLaunchIntent(this)
+        val intent = launchActivityHelper.createLaunchIntent(this)
 
         // From Android O, the channel id must match a registered channel, or the notification is
         // not shown.

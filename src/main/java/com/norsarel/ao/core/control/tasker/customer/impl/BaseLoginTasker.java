@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.model.customer.Customer;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 
-import branch.BranchIoCoordinator;
+import coordinator.BranchIoCoordinator;
 
 import javax.inject.Inject;
 

@@ -7,7 +7,7 @@ import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyEnrollCustomerTasker;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 
-import branch.BranchIoCoordinator;
+import coordinator.BranchIoCoordinator;
 
 import dagger.MembersInjector;
 

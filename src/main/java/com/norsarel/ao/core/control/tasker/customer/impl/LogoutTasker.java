@@ -15,8 +15,8 @@ import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
-import login.FacebookLoginHelper;
-import login.GoogleLoginHelper2;
+import helper.FacebookLoginHelper;
+import helper.GoogleLoginHelper2;
 
 /**
  * LogoutTasker signs the customer out and clears the local user data.
@@ -61,7 +61,7 @@ public class LogoutTasker extends BaseTasker implements ILogoutTasker {
         if (accountType == 2)
             googleLoginHelper.signOut(context);
         else if (accountType == 1)
-            facebookLoginHelper.signOut();
+            facebookLoginHelper.logOut();
 
         // Push deregistration and logout tracking run before clearUserData, while the customer and
         // session are still in place.

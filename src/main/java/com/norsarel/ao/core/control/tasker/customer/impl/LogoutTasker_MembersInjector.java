@@ -10,8 +10,8 @@ import com.norsarel.ao.core.control.butler.IStoredValueButler;
 import com.norsarel.ao.core.control.butler.impl.JwtButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 
-import login.FacebookLoginHelper;
-import login.GoogleLoginHelper2;
+import helper.FacebookLoginHelper;
+import helper.GoogleLoginHelper2;
 
 import dagger.MembersInjector;
 

@@ -10,7 +10,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import javax.inject.Inject;
 
-import notification.CustomerVoiceNotificationManager;
+import customervoice.CustomerVoiceNotificationManager;
 
 /**
  * Publishes and cancels customer feedback notifications.

@@ -4,7 +4,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.IFeedbackOrderButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 
-import notification.CustomerVoiceNotificationManager;
+import customervoice.CustomerVoiceNotificationManager;
 
 import dagger.MembersInjector;
 

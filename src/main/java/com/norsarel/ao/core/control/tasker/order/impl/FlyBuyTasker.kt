@@ -13,7 +13,7 @@ import com.radiusnetworks.flybuy.sdk.data.customer.fromCustomer
 import com.radiusnetworks.flybuy.sdk.data.room.domain.Customer
 import com.radiusnetworks.flybuy.sdk.data.room.domain.PickupWindow
 import org.threeten.bp.Instant
-import sh.PushTokenService
+import push.PushTokenService
 import javax.inject.Inject
 
 class FlyBuyTasker {

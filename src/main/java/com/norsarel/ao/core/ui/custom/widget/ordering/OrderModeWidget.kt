@@ -16,7 +16,7 @@ import com.norsarel.ao.core.control.butler.ISiteButler
 import com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 
-import wh.OrderSetupNavigationCoordinator
+import coordinator.OrderSetupNavigationCoordinator
 
 import javax.inject.Inject
 

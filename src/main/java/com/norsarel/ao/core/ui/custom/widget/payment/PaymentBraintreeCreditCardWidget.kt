@@ -16,7 +16,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment
 import javax.inject.Inject
-import ph.BraintreeHelper
+import helper.BraintreeHelper
 import ri.CardImages
 import si.PaymentBraintreeCreditCardBinding
 import resources.DrawableResources

@@ -21,9 +21,9 @@ import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment
 import colors.ColorsManager
-import eh.LoadPaymentsCoordinator
-import eh.SavePaymentsCoordinator
-import fh.ConnectedPaymentsCoordinator
+import coordinator.LoadPaymentsCoordinator
+import coordinator.SavePaymentsCoordinator
+import coordinator.ConnectedPaymentsCoordinator
 import hk.PaymentCreditCard
 import ri.CardImages
 import si.PaymentCreditCardBinding

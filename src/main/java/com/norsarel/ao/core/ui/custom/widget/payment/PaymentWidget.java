@@ -25,8 +25,8 @@ import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 
-import coordinators.LoadPaymentsCoordinator;
-import coordinators.SavePaymentsCoordinator;
+import coordinator.LoadPaymentsCoordinator;
+import coordinator.SavePaymentsCoordinator;
 
 import java.util.Calendar;
 import java.util.List;
@@ -78,8 +78,8 @@ public class PaymentWidget extends BasePaymentWidget {
     /**
      * Results land here asynchronously from loadSavedPayments.
      */
-    public final LoadPaymentsCoordinator.PaymentsCallback paymentCallback = new LoadPaymentsCoordinator.PaymentsCallback() {
-        @Override public void onPaymentsLoaded(NoloCustomerPayment savedPayment, List<NoloCustomerPayment> savedPayments, boolean paymentWasUpdated) {
+    public final LoadPaymentsCoordinator.Callback paymentCallback = new LoadPaymentsCoordinator.Callback() {
+        @Override public void onLoaded(NoloCustomerPayment savedPayment, List<NoloCustomerPayment> savedPayments, boolean paymentWasUpdated) {
             // A result without a saved payment leaves savedPayment null, because loadSavedPayments
             // cleared it first. The saved-card option (11) is then not offered.
             if (savedPayment != null) {
@@ -128,9 +128,9 @@ public class PaymentWidget extends BasePaymentWidget {
                 // Table service always uses (true, false) and ignores the connected-payments
                 // setting.
                 if (tableService) {
-                    paymentService.loadPayments(true, false, paymentCallback);
+                    paymentService.loadSavedPayments(true, false, paymentCallback);
                 } else {
-                    paymentService.loadPayments(!connectedPayments, connectedPayments, paymentCallback);
+                    paymentService.loadSavedPayments(!connectedPayments, connectedPayments, paymentCallback);
                 }
                 loadingView.setLoading(true);
             } else {

@@ -37,7 +37,7 @@ import com.squareup.otto.Bus;
 
 import errorevents.ErrorFailureEvent;
 
-import favorites.SetFavoriteSitesCoordinator;
+import coordinator.SetFavoriteSitesCoordinator;
 
 import imageloading.ImageLoader;
 
@@ -50,7 +50,7 @@ import navigation.NavigationInitiator;
 import navigationargs.NavigationArgs;
 
 import ordersetup.Navigator;
-import ordersetup.OrderSetupNavigationCoordinator;
+import coordinator.OrderSetupNavigationCoordinator;
 
 import resources.ColorRes;
 import resources.DrawableResources;

@@ -1,0 +1,17 @@
+package coordinator;
+
+import com.norsarel.ao.core.ui.base.popup.Notification;
+
+/**
+ * Re-places an earlier order in one step: the order's items go into the cart, then the order is
+ * priced.
+ */
+public interface QuickOrderCoordinator {
+    void startQuickOrder(QuickOrderCallback callback);
+
+    interface QuickOrderCallback {
+        void onReadyForReview();
+
+        void onFailure(Notification notification);
+    }
+}
