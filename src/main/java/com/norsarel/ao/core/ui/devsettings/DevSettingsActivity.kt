@@ -22,7 +22,7 @@ import devsettings.DevApiCallsFragment
 import devsettings.DevSettingFragment
 import devsettings.SettingListFragment
 
-import res.R
+import com.norsarel.ao.core.R
 
 /**
  * Hosts the developer-settings screens in one fragment container and picks the screen from the key

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 import ordermode.HomeOrderModeUtil
 
-import res.R
+import com.norsarel.ao.core.R
 
 /**
  * Widget used to handle header display for button orders. This relies on the HomeOrderModeUtil to

@@ -6,7 +6,7 @@ import coordinator.BranchIoCoordinator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
-import res.AnimationResources
+import resources.AnimationResources
 
 /**
  * Forwards to the target resolved by the coordinator, then always closes itself.

@@ -27,7 +27,7 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 
 import navigation.NavigationTarget;
 
-import res.AnimationResources;
+import resources.AnimationResources;
 
 /**
  * Activity responsible for routing deep-link URIs to the correct module fragment by constructing
