@@ -1,24 +1,21 @@
 package firebaselogin
 
+import android.app.Activity
 import android.content.Intent
 
 /**
- * Developer sign-in that guards the dev-settings screens. Plain stand-in: the hosted sign-in UI
- * is not part of this build, so no one is ever signed in and a returned result is refused.
+ * Sign-in (Firebase UI) that guards the developer settings. This build carries no Firebase
+ * authentication, so nobody is signed in and no sign-in screen can be offered: requestSignIn
+ * hands out no intent and a returning result is always a failure.
  */
-open class FirebaseUiLoginTasker {
-    open fun isSignedIn(): Boolean = false
+class FirebaseUiLoginTasker {
 
-    /** Hands the sign-in screen's intent to [launch]; without a sign-in UI there is none. */
-    open fun requestSignIn(launch: (Intent) -> Unit) {
+    fun isSignedIn(): Boolean = false
+
+    fun requestSignIn(onSignInIntent: (Intent) -> Unit) {
     }
 
-    open fun handleSignInResult(
-        resultCode: Int,
-        data: Intent?,
-        onSuccess: () -> Unit,
-        onFailure: (String?) -> Unit
-    ) {
-        onFailure("Sign-in is not available")
+    fun handleSignInResult(resultCode: Int, data: Intent?, onSuccess: () -> Unit, onFailure: (String?) -> Unit) {
+        onFailure(if (resultCode == Activity.RESULT_CANCELED) null else "Sign-in is not available in this build")
     }
 }

@@ -65,7 +65,7 @@ class FcmMessagingService : FirebaseMessagingService() {
     fun showNotification(title: String?, message: String?, isFlybuy: Boolean) {
 
         val random = Random()
-        val intent = launchActivityHelper.getLaunchIntent(this)
+        val intent = launchActivityHelper.createLaunchIntent(this)
 
         // From Android O, the channel id must match a registered channel, or the notification is
         // not shown.
