@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import slider.ImageLoader;
+import images.ImageLoader;
 
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;

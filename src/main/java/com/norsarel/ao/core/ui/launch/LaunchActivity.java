@@ -54,7 +54,7 @@ import com.radiusnetworks.flybuy.sdk.pickup.PickupManager;
 
 import com.google.firebase.perf.FirebasePerformance;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 
 import fh.BranchIoCoordinator;
 import fh.DeepLinkCoordinator;

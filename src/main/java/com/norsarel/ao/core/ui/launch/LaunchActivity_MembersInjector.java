@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.launch;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
-import ch.ImageLoader;
+import images.ImageLoader;
 
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;

@@ -31,7 +31,7 @@ import com.squareup.otto.Subscribe;
 
 import fragmentsettings.FragmentSettings;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import javax.inject.Inject;
 import javax.inject.Provider;

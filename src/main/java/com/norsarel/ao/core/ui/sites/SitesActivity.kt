@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.sites
 
 import android.os.Bundle
-import ch.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import th.FragmentNavigation

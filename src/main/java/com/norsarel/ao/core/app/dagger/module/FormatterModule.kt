@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module
 
-import imageloader.ImageLoader
+import images.ImageLoader
 
 import com.norsarel.ao.core.control.formatter.IContentFormatter
 import com.norsarel.ao.core.control.formatter.ICustomerFormatter

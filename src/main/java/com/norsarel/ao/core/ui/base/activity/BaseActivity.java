@@ -55,18 +55,18 @@ import javax.inject.Provider;
 
 import colors.ColorsManager;
 import androidx.core.content.ContextCompat;
-import fm.NavigationDrawerFragment;
+import drawer.NavigationDrawerFragment;
 import com.squareup.otto.Subscribe;
 import event.AccessTokenFailureEvent;
 import analytics.AnalyticsHelper;
-import qi.WindowUtils;
-import th.NavigationTarget;
-import xg.AnimationResources;
-import xg.ColorIds;
-import xg.LayoutIds;
+import utils.WindowUtils;
+import navigation.NavigationTarget;
+import resources.AnimationResources;
+import resources.ColorIds;
+import resources.LayoutIds;
 import resources.StringKeys;
-import xg.ViewIds;
-import oi.LocationPermission;
+import resources.ViewIds;
+import permission.LocationPermission;
 
 public abstract class BaseActivity extends AppCompatActivity {
     public static final int DEFAULT_BACK_ANIMATION_IN = AnimationResources.BACK_ENTER;

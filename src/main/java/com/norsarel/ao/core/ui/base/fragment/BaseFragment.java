@@ -33,21 +33,21 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kh.ErrorFailureEvent;
+import events.ErrorFailureEvent;
 
-import nj.SpanClickListener;
+import span.SpanClickListener;
 
-import ok.ClickableSpanInfo;
+import span.ClickableSpanInfo;
 
 import analytics.AnalyticsHelper;
 
-import qi.WindowUtils;
+import utils.WindowUtils;
 
 import navigation.NavigationInitiator;
-import th.NavigationMapper;
-import th.NavigationTarget;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
 
-import vh.NavigationArgs;
+import args.NavigationArgs;
 
 import resources.ColorRes;
 

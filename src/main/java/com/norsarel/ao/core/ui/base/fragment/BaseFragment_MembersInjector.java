@@ -12,7 +12,7 @@ import analytics.AnalyticsHelper;
 
 import dagger.MembersInjector;
 
-import th.NavigationMapper;
+import navigation.NavigationMapper;
 
 public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
   @Override

@@ -13,9 +13,9 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import bj.BarcodeFragment;
+import barcode.BarcodeFragment;
 
-import ch.ImageLoader;
+import images.ImageLoader;
 
 import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ICartButler;
@@ -34,7 +34,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import com.norsarel.ao.core.ui.custom.widget.image.BottomCropImageView;
 import com.urbanairship.UAirship;
 
-import em.DrawerModuleEvent;
+import events.DrawerModuleEvent;
 
 import com.squareup.otto.Subscribe;
 
@@ -44,13 +44,13 @@ import events.RewardsEvent;
 
 import navigation.NavigationInitiator;
 
-import uh.LoginArguments;
-import uh.MessageIdArguments;
+import args.LoginArguments;
+import args.MessageIdArguments;
 
 import resources.ColorRes;
 import resources.DrawableResources;
 import resources.StringKeys;
-import xg.ViewIds;
+import resources.ViewIds;
 
 /*
  *  Base fragment for app pages with a toolbar, drawer and progress overlay.

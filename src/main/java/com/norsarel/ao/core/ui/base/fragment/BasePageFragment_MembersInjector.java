@@ -2,7 +2,7 @@ package com.norsarel.ao.core.ui.base.fragment;
 
 import android.content.Context;
 
-import imaging.ImageLoader;
+import images.ImageLoader;
 
 import com.norsarel.ao.core.control.butler.IAppSessionButler;
 import com.norsarel.ao.core.control.butler.ICartButler;

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import colors.ColorsManager
-import imageloading.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler

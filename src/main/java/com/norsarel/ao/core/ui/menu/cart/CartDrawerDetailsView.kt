@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import com.norsarel.ao.core.control.assets.image.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView

@@ -11,7 +11,7 @@ import app.ordering.core.common.StringIds
 import app.ordering.core.common.ViewIds
 import app.ordering.core.common.assets.colors.tint.IconTinter
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import com.norsarel.ao.core.control.assets.image.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.control.butler.ISettingsButler

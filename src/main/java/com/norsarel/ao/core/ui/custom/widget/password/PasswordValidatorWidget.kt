@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
-import ch.ImageLoader
+import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.images.ImageLoadConfig
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView

@@ -17,7 +17,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import java.util.List;
 

@@ -39,7 +39,7 @@ import errorevents.ErrorFailureEvent;
 
 import favorites.SetFavoriteSitesCoordinator;
 
-import imageloading.ImageLoader;
+import images.ImageLoader;
 
 import javax.inject.Inject;
 

@@ -1,0 +1,11 @@
+package resources;
+
+/**
+ * Ids of the activity and custom-tab animations.
+ */
+public final class AnimationResources {
+    public static final int BACK_ENTER = com.norsarel.ao.core.R.anim.back_enter;
+    public static final int BACK_EXIT = com.norsarel.ao.core.R.anim.back_exit;
+    public static final int ENTER_ANIMATION = com.norsarel.ao.core.R.anim.enter_animation;
+    public static final int EXIT_ANIMATION = com.norsarel.ao.core.R.anim.exit_animation;
+}
