@@ -5,7 +5,7 @@ import account.AddressManagementFragment
 import account.CardManagementFragment
 import account.ChangePasswordFragment
 import account.DontSellMyDataFragment
-import account.DownloadDataFinalLanding
+import account.DownloadDataFinalLandingFragment
 import account.EditAccountInfoFragment
 import account.NotificationCenterFragment
 import account.PrivacyPolicyFragment
@@ -210,6 +210,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.HomeCompanyOrderModeHeaderBu
 import com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelector
+import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorButton
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBar
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText
@@ -352,7 +353,7 @@ import helper.PushNotificationHelper
 import helpers.GeocodeHelper
 import home.HomeFragment
 import homecards.HomeCardsAdapter
-import ik.BirthdayPickerDialogFragment
+import dialog.BirthdayPickerDialogFragment
 import images.ImageLoader
 import imaging.ImageHeaderInterceptor
 import info.InfoPageFragment
@@ -470,7 +471,7 @@ import zi.PaymentsListAdapter
 @Singleton
 interface EngageComponent {
     fun inject(fragment: DontSellMyDataFragment)
-    fun inject(fragment: DownloadDataFinalLanding)
+    fun inject(fragment: DownloadDataFinalLandingFragment)
     fun inject(fragment: SavedAddressFragment)
     fun inject(fragment: AccountViewFragment)
     fun inject(fragment: EditAccountInfoFragment)
@@ -712,6 +713,7 @@ interface EngageComponent {
     fun inject(orderModeButton: OrderModeButton)
     fun inject(checkinDestinationPicker: CheckInDestinationPicker)
     fun inject(levelSelector: LevelSelector)
+    fun inject(levelSelectorButton: LevelSelectorButton)
     fun inject(customSeekbar: CustomSeekBar)
     fun inject(customerVoiceWidget: CustomerVoiceWidget)
     fun inject(floatingEditText: FloatingEditText)
