@@ -966,6 +966,7 @@ import com.norsarel.ao.core.ui.custom.widget.payment.BraintreePaymentWidget_Memb
 import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget_MembersInjector;
 import location.LocationHelper_MembersInjector;
+import settings.PostSettingsInitializer;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import datepicker.ExpDatePickerDialogFragment;
@@ -6210,7 +6211,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     LaunchActivity_MembersInjector.injectGetOrderTasker(instance, provideGetOrderTaskerProvider.get());
     LaunchActivity_MembersInjector.injectGetServerTimeTasker(instance, provideGetServerTimeTaskerProvider.get());
     LaunchActivity_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-    LaunchActivity_MembersInjector.injectLocalNotificationManager(instance, provideLocalNotificationManagerProvider.get());
+    LaunchActivity_MembersInjector.injectPostSettingsInitializer(instance, new PostSettingsInitializer(EngageModule_ProvideContextFactory.provideContext(engageModule), provideFontButlerProvider.get()));
     LaunchActivity_MembersInjector.injectLoyaltyButler(instance, provideLoyaltyButlerProvider.get());
     LaunchActivity_MembersInjector.injectLoyaltyEnrollCustomerTasker(instance, provideLoyaltyEnrollCustomerTaskerProvider.get());
     // The messages tasker comes from the tasker module directly, like the available-files tasker.

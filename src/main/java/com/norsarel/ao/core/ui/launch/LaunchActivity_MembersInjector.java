@@ -23,7 +23,7 @@ import coordinator.BranchIoCoordinator;
 import coordinator.DeepLinkCoordinator;
 import checkout.SubmitOrderCoordinator;
 
-import qh.PostSettingsInitializer;
+import settings.PostSettingsInitializer;
 
 import push.UrbanAirshipMessagingService;
 
@@ -108,7 +108,7 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectLocalNotificationManager(LaunchActivity instance,
+  public static void injectPostSettingsInitializer(LaunchActivity instance,
       PostSettingsInitializer postSettingsInitializer) {
     instance.postSettingsInitializer = postSettingsInitializer;
   }

@@ -34,7 +34,6 @@ import com.norsarel.ao.core.control.tasker.loyalty.impl.CheckForProfileExistence
 import com.norsarel.ao.core.control.tasker.loyalty.impl.GetMemberObfuscatedEmailsTasker
 import com.norsarel.ao.core.control.tasker.loyalty.impl.NotifyFeedbackTasker
 import com.norsarel.ao.core.control.tasker.loyalty.impl.SubmitFeedbackTasker
-import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker
 import com.norsarel.ao.core.control.tasker.messages.MessagesTasker
 import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker
 import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker
@@ -209,7 +208,7 @@ open class TaskerModule {
     open fun provideMergeAlternateAccountTasker(): IMergeAlternateAccountTasker = MergeAlternateAccountTasker()
 
     @Provides
-    open fun provideMessagesTasker(): IMessagesTasker = MessagesTasker()
+    open fun provideMessagesTasker(): MessagesTasker = MessagesTasker()
 
     @Singleton
     @Provides

@@ -1,10 +1,10 @@
 package com.norsarel.ao.core.app.dagger.module.tasker;
 
-import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
+import com.norsarel.ao.core.control.tasker.messages.MessagesTasker;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
-public final class TaskerModule_ProvideMessagesTaskerFactory implements Provider<IMessagesTasker> {
+public final class TaskerModule_ProvideMessagesTaskerFactory implements Provider<MessagesTasker> {
   private final TaskerModule module;
 
   public TaskerModule_ProvideMessagesTaskerFactory(TaskerModule module) {
@@ -12,7 +12,7 @@ public final class TaskerModule_ProvideMessagesTaskerFactory implements Provider
   }
 
   @Override
-  public IMessagesTasker get() {
+  public MessagesTasker get() {
     return provideMessagesTasker(module);
   }
 
@@ -20,7 +20,7 @@ public final class TaskerModule_ProvideMessagesTaskerFactory implements Provider
     return new TaskerModule_ProvideMessagesTaskerFactory(module);
   }
 
-  public static IMessagesTasker provideMessagesTasker(TaskerModule instance) {
+  public static MessagesTasker provideMessagesTasker(TaskerModule instance) {
     return Preconditions.checkNotNull(instance.provideMessagesTasker(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
