@@ -5,7 +5,7 @@ import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 import coordinator.LoadMenuDataCoordinator;
 import customization.ALaCarteItemCustomizationFragment;
 import customization.ComboCustomizationFragment;
-import customization.ItemGroupCustomizationFactory;
+import customization.ItemGroupCustomizationFragment;
 import customization.ModifierCustomizationFragment;
 import dagger.MembersInjector;
 import images.ImageLoader;
@@ -18,7 +18,7 @@ import submenu.SubMenuFragment;
 public final class MenuActivityInjector_MembersInjector implements MembersInjector<MenuActivity> {
   private final Provider<ALaCarteItemCustomizationFragment> menuItemFragmentProviderProvider;
   private final Provider<ComboCustomizationFragment> comboCustomizationFragmentProviderProvider;
-  private final Provider<ItemGroupCustomizationFactory> itemGroupCustomizationFragmentProviderProvider;
+  private final Provider<ItemGroupCustomizationFragment> itemGroupCustomizationFragmentProviderProvider;
   private final Provider<MainMenuFragment> mainMenuFragmentProviderProvider;
   private final Provider<ModifierCustomizationFragment> modifierFragmentProviderProvider;
   private final Provider<SubMenuFragment> subMenuFragmentProviderProvider;
@@ -29,7 +29,7 @@ public final class MenuActivityInjector_MembersInjector implements MembersInject
   private final Provider<NavigationMapper> menuRouterProvider;
   private final Provider<ImageLoader> sessionHelperProvider;
 
-  public MenuActivityInjector_MembersInjector(Provider<ALaCarteItemCustomizationFragment> menuItemFragmentProviderProvider, Provider<ComboCustomizationFragment> comboCustomizationFragmentProviderProvider, Provider<ItemGroupCustomizationFactory> itemGroupCustomizationFragmentProviderProvider, Provider<MainMenuFragment> mainMenuFragmentProviderProvider, Provider<ModifierCustomizationFragment> modifierFragmentProviderProvider, Provider<SubMenuFragment> subMenuFragmentProviderProvider, Provider<ItemGroupFragmentFactory> secretMainMenuFragmentProviderProvider, Provider<LoadMenuDataCoordinator> menuLoaderProvider, Provider<IMenuButler> menuButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<NavigationMapper> menuRouterProvider, Provider<ImageLoader> sessionHelperProvider) {
+  public MenuActivityInjector_MembersInjector(Provider<ALaCarteItemCustomizationFragment> menuItemFragmentProviderProvider, Provider<ComboCustomizationFragment> comboCustomizationFragmentProviderProvider, Provider<ItemGroupCustomizationFragment> itemGroupCustomizationFragmentProviderProvider, Provider<MainMenuFragment> mainMenuFragmentProviderProvider, Provider<ModifierCustomizationFragment> modifierFragmentProviderProvider, Provider<SubMenuFragment> subMenuFragmentProviderProvider, Provider<ItemGroupFragmentFactory> secretMainMenuFragmentProviderProvider, Provider<LoadMenuDataCoordinator> menuLoaderProvider, Provider<IMenuButler> menuButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<NavigationMapper> menuRouterProvider, Provider<ImageLoader> sessionHelperProvider) {
     this.menuItemFragmentProviderProvider = menuItemFragmentProviderProvider;
     this.comboCustomizationFragmentProviderProvider = comboCustomizationFragmentProviderProvider;
     this.itemGroupCustomizationFragmentProviderProvider = itemGroupCustomizationFragmentProviderProvider;
@@ -44,7 +44,7 @@ public final class MenuActivityInjector_MembersInjector implements MembersInject
     this.sessionHelperProvider = sessionHelperProvider;
   }
 
-  public static MembersInjector<MenuActivity> create(Provider<ALaCarteItemCustomizationFragment> menuItemFragmentProviderProvider, Provider<ComboCustomizationFragment> comboCustomizationFragmentProviderProvider, Provider<ItemGroupCustomizationFactory> itemGroupCustomizationFragmentProviderProvider, Provider<MainMenuFragment> mainMenuFragmentProviderProvider, Provider<ModifierCustomizationFragment> modifierFragmentProviderProvider, Provider<SubMenuFragment> subMenuFragmentProviderProvider, Provider<ItemGroupFragmentFactory> secretMainMenuFragmentProviderProvider, Provider<LoadMenuDataCoordinator> menuLoaderProvider, Provider<IMenuButler> menuButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<NavigationMapper> menuRouterProvider, Provider<ImageLoader> sessionHelperProvider) {
+  public static MembersInjector<MenuActivity> create(Provider<ALaCarteItemCustomizationFragment> menuItemFragmentProviderProvider, Provider<ComboCustomizationFragment> comboCustomizationFragmentProviderProvider, Provider<ItemGroupCustomizationFragment> itemGroupCustomizationFragmentProviderProvider, Provider<MainMenuFragment> mainMenuFragmentProviderProvider, Provider<ModifierCustomizationFragment> modifierFragmentProviderProvider, Provider<SubMenuFragment> subMenuFragmentProviderProvider, Provider<ItemGroupFragmentFactory> secretMainMenuFragmentProviderProvider, Provider<LoadMenuDataCoordinator> menuLoaderProvider, Provider<IMenuButler> menuButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<NavigationMapper> menuRouterProvider, Provider<ImageLoader> sessionHelperProvider) {
     return new MenuActivityInjector_MembersInjector(menuItemFragmentProviderProvider, comboCustomizationFragmentProviderProvider, itemGroupCustomizationFragmentProviderProvider, mainMenuFragmentProviderProvider, modifierFragmentProviderProvider, subMenuFragmentProviderProvider, secretMainMenuFragmentProviderProvider, menuLoaderProvider, menuButlerProvider, orderSetupButlerProvider, menuRouterProvider, sessionHelperProvider);
   }
 
@@ -72,7 +72,7 @@ public final class MenuActivityInjector_MembersInjector implements MembersInject
     instance.comboCustomizationFragmentProvider = comboCustomizationFragmentProvider;
   }
 
-  public static void injectMItemGroupCustomizationFragmentFactory(MenuActivity instance, Provider<ItemGroupCustomizationFactory> itemGroupCustomizationFragmentProvider) {
+  public static void injectMItemGroupCustomizationFragmentFactory(MenuActivity instance, Provider<ItemGroupCustomizationFragment> itemGroupCustomizationFragmentProvider) {
     instance.itemGroupCustomizationFragmentProvider = itemGroupCustomizationFragmentProvider;
   }
 
