@@ -13,85 +13,85 @@ import javax.inject.Provider;
 import validation.CartValidation;
 
 public final class MultipleMenuCoordinatorInjector_MembersInjector implements MembersInjector<MenuDataNavigationCoordinator> {
-  private final Provider<AnalyticsHelper> mAnalyticsHelperProvider;
-  private final Provider<ICartButler> mCartButlerProvider;
-  private final Provider<CartValidation> mCartValidationProvider;
-  private final Provider<ICreateCartElementsButler> mCreateCartElementsButlerProvider;
-  private final Provider<LoadMenuDataCoordinator> mDataCoordProvider;
-  private final Provider<IMenuButler> mMenuButlerProvider;
-  private final Provider<IOrderSetupButler> mOrderSetupButlerProvider;
-  private final Provider<IStringsManager> mStringsManagerProvider;
-  private final Provider<UpsellTasker> mUpsellTaskerProvider;
-  private final Provider<IOrderSetupAutoSelectionButler> mOneTimeButlerProvider;
+  private final Provider<AnalyticsHelper> analyticsHelperProvider;
+  private final Provider<ICartButler> cartButlerProvider;
+  private final Provider<CartValidation> cartValidationProvider;
+  private final Provider<ICreateCartElementsButler> createCartElementsButlerProvider;
+  private final Provider<LoadMenuDataCoordinator> loadMenuDataCoordinatorProvider;
+  private final Provider<IMenuButler> menuButlerProvider;
+  private final Provider<IOrderSetupButler> orderSetupButlerProvider;
+  private final Provider<IStringsManager> stringsManagerProvider;
+  private final Provider<UpsellTasker> upsellTaskerProvider;
+  private final Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider;
 
-  public MultipleMenuCoordinatorInjector_MembersInjector(Provider<AnalyticsHelper> mAnalyticsHelperProvider, Provider<ICartButler> mCartButlerProvider, Provider<CartValidation> mCartValidationProvider, Provider<ICreateCartElementsButler> mCreateCartElementsButlerProvider, Provider<LoadMenuDataCoordinator> mDataCoordProvider, Provider<IMenuButler> mMenuButlerProvider, Provider<IOrderSetupButler> mOrderSetupButlerProvider, Provider<IStringsManager> mStringsManagerProvider, Provider<UpsellTasker> mUpsellTaskerProvider, Provider<IOrderSetupAutoSelectionButler> mOneTimeButlerProvider) {
-    this.mAnalyticsHelperProvider = mAnalyticsHelperProvider;
-    this.mCartButlerProvider = mCartButlerProvider;
-    this.mCartValidationProvider = mCartValidationProvider;
-    this.mCreateCartElementsButlerProvider = mCreateCartElementsButlerProvider;
-    this.mDataCoordProvider = mDataCoordProvider;
-    this.mMenuButlerProvider = mMenuButlerProvider;
-    this.mOrderSetupButlerProvider = mOrderSetupButlerProvider;
-    this.mStringsManagerProvider = mStringsManagerProvider;
-    this.mUpsellTaskerProvider = mUpsellTaskerProvider;
-    this.mOneTimeButlerProvider = mOneTimeButlerProvider;
+  public MultipleMenuCoordinatorInjector_MembersInjector(Provider<AnalyticsHelper> analyticsHelperProvider, Provider<ICartButler> cartButlerProvider, Provider<CartValidation> cartValidationProvider, Provider<ICreateCartElementsButler> createCartElementsButlerProvider, Provider<LoadMenuDataCoordinator> loadMenuDataCoordinatorProvider, Provider<IMenuButler> menuButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<IStringsManager> stringsManagerProvider, Provider<UpsellTasker> upsellTaskerProvider, Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider) {
+    this.analyticsHelperProvider = analyticsHelperProvider;
+    this.cartButlerProvider = cartButlerProvider;
+    this.cartValidationProvider = cartValidationProvider;
+    this.createCartElementsButlerProvider = createCartElementsButlerProvider;
+    this.loadMenuDataCoordinatorProvider = loadMenuDataCoordinatorProvider;
+    this.menuButlerProvider = menuButlerProvider;
+    this.orderSetupButlerProvider = orderSetupButlerProvider;
+    this.stringsManagerProvider = stringsManagerProvider;
+    this.upsellTaskerProvider = upsellTaskerProvider;
+    this.orderSetupAutoSelectionButlerProvider = orderSetupAutoSelectionButlerProvider;
   }
 
-  public static MembersInjector<MenuDataNavigationCoordinator> create(Provider<AnalyticsHelper> mAnalyticsHelperProvider, Provider<ICartButler> mCartButlerProvider, Provider<CartValidation> mCartValidationProvider, Provider<ICreateCartElementsButler> mCreateCartElementsButlerProvider, Provider<LoadMenuDataCoordinator> mDataCoordProvider, Provider<IMenuButler> mMenuButlerProvider, Provider<IOrderSetupButler> mOrderSetupButlerProvider, Provider<IStringsManager> mStringsManagerProvider, Provider<UpsellTasker> mUpsellTaskerProvider, Provider<IOrderSetupAutoSelectionButler> mOneTimeButlerProvider) {
-    return new MultipleMenuCoordinatorInjector_MembersInjector(mAnalyticsHelperProvider, mCartButlerProvider, mCartValidationProvider, mCreateCartElementsButlerProvider, mDataCoordProvider, mMenuButlerProvider, mOrderSetupButlerProvider, mStringsManagerProvider, mUpsellTaskerProvider, mOneTimeButlerProvider);
+  public static MembersInjector<MenuDataNavigationCoordinator> create(Provider<AnalyticsHelper> analyticsHelperProvider, Provider<ICartButler> cartButlerProvider, Provider<CartValidation> cartValidationProvider, Provider<ICreateCartElementsButler> createCartElementsButlerProvider, Provider<LoadMenuDataCoordinator> loadMenuDataCoordinatorProvider, Provider<IMenuButler> menuButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<IStringsManager> stringsManagerProvider, Provider<UpsellTasker> upsellTaskerProvider, Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider) {
+    return new MultipleMenuCoordinatorInjector_MembersInjector(analyticsHelperProvider, cartButlerProvider, cartValidationProvider, createCartElementsButlerProvider, loadMenuDataCoordinatorProvider, menuButlerProvider, orderSetupButlerProvider, stringsManagerProvider, upsellTaskerProvider, orderSetupAutoSelectionButlerProvider);
   }
 
   @Override
   public void injectMembers(MenuDataNavigationCoordinator instance) {
-    injectMAnalyticsHelper(instance, mAnalyticsHelperProvider.get());
-    injectMCartButler(instance, mCartButlerProvider.get());
-    injectMCartValidation(instance, mCartValidationProvider.get());
-    injectMCreateCartElementsButler(instance, mCreateCartElementsButlerProvider.get());
-    injectMDataCoord(instance, mDataCoordProvider.get());
-    injectMMenuButler(instance, mMenuButlerProvider.get());
-    injectMOrderSetupButler(instance, mOrderSetupButlerProvider.get());
-    injectMStringsManager(instance, mStringsManagerProvider.get());
-    injectMUpsellTasker(instance, mUpsellTaskerProvider.get());
-    injectMOneTimeButler(instance, mOneTimeButlerProvider.get());
+    injectMAnalyticsHelper(instance, analyticsHelperProvider.get());
+    injectMCartButler(instance, cartButlerProvider.get());
+    injectMCartValidation(instance, cartValidationProvider.get());
+    injectMCreateCartElementsButler(instance, createCartElementsButlerProvider.get());
+    injectMDataCoord(instance, loadMenuDataCoordinatorProvider.get());
+    injectMMenuButler(instance, menuButlerProvider.get());
+    injectMOrderSetupButler(instance, orderSetupButlerProvider.get());
+    injectMStringsManager(instance, stringsManagerProvider.get());
+    injectMUpsellTasker(instance, upsellTaskerProvider.get());
+    injectMOneTimeButler(instance, orderSetupAutoSelectionButlerProvider.get());
   }
 
-  public static void injectMAnalyticsHelper(MenuDataNavigationCoordinator instance, AnalyticsHelper mAnalyticsHelper) {
-    instance.mAnalyticsHelper = mAnalyticsHelper;
+  public static void injectMAnalyticsHelper(MenuDataNavigationCoordinator instance, AnalyticsHelper analyticsHelper) {
+    instance.analyticsHelper = analyticsHelper;
   }
 
-  public static void injectMCartButler(MenuDataNavigationCoordinator instance, ICartButler mCartButler) {
-    instance.mCartButler = mCartButler;
+  public static void injectMCartButler(MenuDataNavigationCoordinator instance, ICartButler cartButler) {
+    instance.cartButler = cartButler;
   }
 
-  public static void injectMCartValidation(MenuDataNavigationCoordinator instance, CartValidation mCartValidation) {
-    instance.mCartValidation = mCartValidation;
+  public static void injectMCartValidation(MenuDataNavigationCoordinator instance, CartValidation cartValidation) {
+    instance.cartValidation = cartValidation;
   }
 
-  public static void injectMCreateCartElementsButler(MenuDataNavigationCoordinator instance, ICreateCartElementsButler mCreateCartElementsButler) {
-    instance.mCreateCartElementsButler = mCreateCartElementsButler;
+  public static void injectMCreateCartElementsButler(MenuDataNavigationCoordinator instance, ICreateCartElementsButler createCartElementsButler) {
+    instance.createCartElementsButler = createCartElementsButler;
   }
 
-  public static void injectMDataCoord(MenuDataNavigationCoordinator instance, LoadMenuDataCoordinator mDataCoord) {
-    instance.mDataCoord = mDataCoord;
+  public static void injectMDataCoord(MenuDataNavigationCoordinator instance, LoadMenuDataCoordinator loadMenuDataCoordinator) {
+    instance.loadMenuDataCoordinator = loadMenuDataCoordinator;
   }
 
-  public static void injectMMenuButler(MenuDataNavigationCoordinator instance, IMenuButler mMenuButler) {
-    instance.mMenuButler = mMenuButler;
+  public static void injectMMenuButler(MenuDataNavigationCoordinator instance, IMenuButler menuButler) {
+    instance.menuButler = menuButler;
   }
 
-  public static void injectMOrderSetupButler(MenuDataNavigationCoordinator instance, IOrderSetupButler mOrderSetupButler) {
-    instance.mOrderSetupButler = mOrderSetupButler;
+  public static void injectMOrderSetupButler(MenuDataNavigationCoordinator instance, IOrderSetupButler orderSetupButler) {
+    instance.orderSetupButler = orderSetupButler;
   }
 
-  public static void injectMStringsManager(MenuDataNavigationCoordinator instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+  public static void injectMStringsManager(MenuDataNavigationCoordinator instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
   }
 
-  public static void injectMUpsellTasker(MenuDataNavigationCoordinator instance, UpsellTasker mUpsellTasker) {
-    instance.mUpsellTasker = mUpsellTasker;
+  public static void injectMUpsellTasker(MenuDataNavigationCoordinator instance, UpsellTasker upsellTasker) {
+    instance.upsellTasker = upsellTasker;
   }
 
-  public static void injectMOneTimeButler(MenuDataNavigationCoordinator instance, IOrderSetupAutoSelectionButler mOneTimeButler) {
-    instance.mOneTimeButler = mOneTimeButler;
+  public static void injectMOneTimeButler(MenuDataNavigationCoordinator instance, IOrderSetupAutoSelectionButler orderSetupAutoSelectionButler) {
+    instance.orderSetupAutoSelectionButler = orderSetupAutoSelectionButler;
   }
 }
