@@ -10,21 +10,21 @@ public final class BasePaymentFragmentInjector implements MembersInjector<BasePa
   private final Provider<IOrderButler> orderButlerProvider;
   private final Provider<IMoneyFormatter> moneyFormatterProvider;
   private final Provider<IPaymentButler> paymentButlerProvider;
-  private final Provider<IOrderButler> mOrderButlerProvider;
-  private final Provider<IMoneyFormatter> mMoneyFormatterProvider;
-  private final Provider<IPaymentButler> mPaymentButlerProvider;
+  private final Provider<IOrderButler> orderButlerProvider;
+  private final Provider<IMoneyFormatter> moneyFormatterProvider;
+  private final Provider<IPaymentButler> paymentButlerProvider;
 
-  public BasePaymentFragmentInjector(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IOrderButler> mOrderButlerProvider, Provider<IMoneyFormatter> mMoneyFormatterProvider, Provider<IPaymentButler> mPaymentButlerProvider) {
+  public BasePaymentFragmentInjector(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
     this.orderButlerProvider = orderButlerProvider;
     this.moneyFormatterProvider = moneyFormatterProvider;
     this.paymentButlerProvider = paymentButlerProvider;
-    this.mOrderButlerProvider = mOrderButlerProvider;
-    this.mMoneyFormatterProvider = mMoneyFormatterProvider;
-    this.mPaymentButlerProvider = mPaymentButlerProvider;
+    this.orderButlerProvider = orderButlerProvider;
+    this.moneyFormatterProvider = moneyFormatterProvider;
+    this.paymentButlerProvider = paymentButlerProvider;
   }
 
-  public static MembersInjector<BasePaymentFragment> create(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IOrderButler> mOrderButlerProvider, Provider<IMoneyFormatter> mMoneyFormatterProvider, Provider<IPaymentButler> mPaymentButlerProvider) {
-    return new BasePaymentFragmentInjector(orderButlerProvider, moneyFormatterProvider, paymentButlerProvider, mOrderButlerProvider, mMoneyFormatterProvider, mPaymentButlerProvider);
+  public static MembersInjector<BasePaymentFragment> create(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
+    return new BasePaymentFragmentInjector(orderButlerProvider, moneyFormatterProvider, paymentButlerProvider, orderButlerProvider, moneyFormatterProvider, paymentButlerProvider);
   }
 
   @Override
@@ -32,9 +32,9 @@ public final class BasePaymentFragmentInjector implements MembersInjector<BasePa
     injectOrderButler(instance, orderButlerProvider.get());
     injectMoneyFormatter(instance, moneyFormatterProvider.get());
     injectPaymentButler(instance, paymentButlerProvider.get());
-    injectMOrderButler(instance, mOrderButlerProvider.get());
-    injectMMoneyFormatter(instance, mMoneyFormatterProvider.get());
-    injectMPaymentButler(instance, mPaymentButlerProvider.get());
+    injectMOrderButler(instance, orderButlerProvider.get());
+    injectMMoneyFormatter(instance, moneyFormatterProvider.get());
+    injectMPaymentButler(instance, paymentButlerProvider.get());
   }
 
   public static void injectOrderButler(BasePaymentFragment instance, IOrderButler orderButler) {
@@ -49,15 +49,15 @@ public final class BasePaymentFragmentInjector implements MembersInjector<BasePa
     instance.paymentButler = paymentButler;
   }
 
-  public static void injectMOrderButler(BasePaymentFragment instance, IOrderButler mOrderButler) {
-    instance.mOrderButler = mOrderButler;
+  public static void injectMOrderButler(BasePaymentFragment instance, IOrderButler orderButler) {
+    instance.orderButler = orderButler;
   }
 
-  public static void injectMMoneyFormatter(BasePaymentFragment instance, IMoneyFormatter mMoneyFormatter) {
-    instance.mMoneyFormatter = mMoneyFormatter;
+  public static void injectMMoneyFormatter(BasePaymentFragment instance, IMoneyFormatter moneyFormatter) {
+    instance.moneyFormatter = moneyFormatter;
   }
 
-  public static void injectMPaymentButler(BasePaymentFragment instance, IPaymentButler mPaymentButler) {
-    instance.mPaymentButler = mPaymentButler;
+  public static void injectMPaymentButler(BasePaymentFragment instance, IPaymentButler paymentButler) {
+    instance.paymentButler = paymentButler;
   }
 }

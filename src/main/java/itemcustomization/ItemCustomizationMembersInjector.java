@@ -28,12 +28,12 @@ public final class ItemCustomizationMembersInjector {
     instance.menuFormatter = menuFormatter;
   }
 
-  public static void injectMStringsManager(ALaCarteItemCustomizationFragment instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+  public static void injectMStringsManager(ALaCarteItemCustomizationFragment instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
   }
 
-  public static void injectMMenuFormatter(ALaCarteItemCustomizationFragment instance, IMenuFormatter mMenuFormatter) {
-    instance.mMenuFormatter = mMenuFormatter;
+  public static void injectMMenuFormatter(ALaCarteItemCustomizationFragment instance, IMenuFormatter menuFormatter) {
+    instance.menuFormatter = menuFormatter;
   }
 
   public static void injectOrderSetupButler(ItemGroupCustomizationFragment instance, IOrderSetupButler orderSetupButler) {
@@ -52,12 +52,12 @@ public final class ItemCustomizationMembersInjector {
     instance.menuFormatter = menuFormatter;
   }
 
-  public static void injectMStringsManager(ItemGroupCustomizationFragment instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+  public static void injectMStringsManager(ItemGroupCustomizationFragment instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
   }
 
-  public static void injectMMenuFormatter(ItemGroupCustomizationFragment instance, IMenuFormatter mMenuFormatter) {
-    instance.mMenuFormatter = mMenuFormatter;
+  public static void injectMMenuFormatter(ItemGroupCustomizationFragment instance, IMenuFormatter menuFormatter) {
+    instance.menuFormatter = menuFormatter;
   }
 
   public static void injectOrderSetupButler(MainMenuFragment instance, IOrderSetupButler orderSetupButler) {
@@ -100,12 +100,12 @@ public final class ItemCustomizationMembersInjector {
     instance.menuFormatter = menuFormatter;
   }
 
-  public static void injectMStringsManager(ItemGroupFragmentFactory instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+  public static void injectMStringsManager(ItemGroupFragmentFactory instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
   }
 
-  public static void injectMMenuFormatter(ItemGroupFragmentFactory instance, IMenuFormatter mMenuFormatter) {
-    instance.mMenuFormatter = mMenuFormatter;
+  public static void injectMMenuFormatter(ItemGroupFragmentFactory instance, IMenuFormatter menuFormatter) {
+    instance.menuFormatter = menuFormatter;
   }
 
   public static void injectOrderSetupButler(SubMenuFragment instance, IOrderSetupButler orderSetupButler) {
@@ -124,11 +124,11 @@ public final class ItemCustomizationMembersInjector {
     instance.menuFormatter = menuFormatter;
   }
 
-  public static void injectMStringsManager(SubMenuFragment instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+  public static void injectMStringsManager(SubMenuFragment instance, IStringsManager stringsManager) {
+    instance.stringsManager = stringsManager;
   }
 
-  public static void injectMMenuFormatter(SubMenuFragment instance, IMenuFormatter mMenuFormatter) {
-    instance.mMenuFormatter = mMenuFormatter;
+  public static void injectMMenuFormatter(SubMenuFragment instance, IMenuFormatter menuFormatter) {
+    instance.menuFormatter = menuFormatter;
   }
 }
