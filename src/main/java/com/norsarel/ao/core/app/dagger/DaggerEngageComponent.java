@@ -814,7 +814,7 @@ import com.norsarel.ao.core.ui.custom.widget.payment.PaymentWidgetMembersInjecto
 import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentByAmountWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.TipSelector;
-import com.norsarel.ao.core.ui.custom.widget.payment.TipSelectorMembersInjector;
+import toggle.TipSelectorMembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.payment.TipSelectorMoneyInjector;
 import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidget;
 import com.norsarel.ao.core.ui.custom.widget.quantity.QuantityWidget;
@@ -11467,11 +11467,9 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * Colors and money formatter are set through two separate injectors. The selector needs both
-   * calls to get both values.
+   * The selector's layout holds no colors manager, so only the money formatter is set.
    */
   public final TipSelector injectTipSelector(TipSelector selector) {
-    TipSelectorMembersInjector.injectColorsManager(selector, provideColorsManagerProvider.get());
     TipSelectorMoneyInjector.injectMoneyFormatter(selector, provideMoneyFormatterProvider.get());
     return selector;
   }
