@@ -10,21 +10,15 @@ public final class BasePaymentFragmentInjector implements MembersInjector<BasePa
   private final Provider<IOrderButler> orderButlerProvider;
   private final Provider<IMoneyFormatter> moneyFormatterProvider;
   private final Provider<IPaymentButler> paymentButlerProvider;
-  private final Provider<IOrderButler> orderButlerProvider;
-  private final Provider<IMoneyFormatter> moneyFormatterProvider;
-  private final Provider<IPaymentButler> paymentButlerProvider;
 
-  public BasePaymentFragmentInjector(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
-    this.orderButlerProvider = orderButlerProvider;
-    this.moneyFormatterProvider = moneyFormatterProvider;
-    this.paymentButlerProvider = paymentButlerProvider;
+  public BasePaymentFragmentInjector(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
     this.orderButlerProvider = orderButlerProvider;
     this.moneyFormatterProvider = moneyFormatterProvider;
     this.paymentButlerProvider = paymentButlerProvider;
   }
 
-  public static MembersInjector<BasePaymentFragment> create(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
-    return new BasePaymentFragmentInjector(orderButlerProvider, moneyFormatterProvider, paymentButlerProvider, orderButlerProvider, moneyFormatterProvider, paymentButlerProvider);
+  public static MembersInjector<BasePaymentFragment> create(Provider<IOrderButler> orderButlerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider) {
+    return new BasePaymentFragmentInjector(orderButlerProvider, moneyFormatterProvider, paymentButlerProvider);
   }
 
   @Override
@@ -32,9 +26,6 @@ public final class BasePaymentFragmentInjector implements MembersInjector<BasePa
     injectOrderButler(instance, orderButlerProvider.get());
     injectMoneyFormatter(instance, moneyFormatterProvider.get());
     injectPaymentButler(instance, paymentButlerProvider.get());
-    injectMOrderButler(instance, orderButlerProvider.get());
-    injectMMoneyFormatter(instance, moneyFormatterProvider.get());
-    injectMPaymentButler(instance, paymentButlerProvider.get());
   }
 
   public static void injectOrderButler(BasePaymentFragment instance, IOrderButler orderButler) {
