@@ -1,6 +1,7 @@
 package com.norsarel.ao.core.ui.custom.widget.checkin
 
 import android.content.Context
+import checkin.CheckInDestinationPickerAdapter
 import android.util.AttributeSet
 import android.view.View
 import android.widget.AdapterView

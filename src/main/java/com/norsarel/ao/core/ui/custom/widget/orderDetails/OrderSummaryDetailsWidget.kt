@@ -11,7 +11,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.custom.widget.views.NonScrollableExpandableListView
-import dk.OrderSummaryListAdapter
+import ordersummary.OrderSummaryListAdapter
 import javax.inject.Inject
 import xg.LayoutIds
 import resources.StringKeys

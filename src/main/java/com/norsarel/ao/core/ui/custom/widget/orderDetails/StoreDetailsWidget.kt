@@ -11,7 +11,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.custom.widget.views.NonScrollableExpandableListView
-import dk.StoreListAdapter
+import summary.StoreDetailsListAdapter
 import javax.inject.Inject
 import xg.LayoutIds
 import resources.StringKeys
@@ -59,7 +59,7 @@ class StoreDetailsWidget(context: Context, attrs: AttributeSet) :
         val context = context
         // A single title gives a single group, always at position 0.
         val storeDetailsTitles = listOf(stringsManager[StringKeys.store_details_title])
-        val listAdapter = StoreListAdapter(context, storeDetailsTitles, pendingOrder)
+        val listAdapter = StoreDetailsListAdapter(context, storeDetailsTitles, pendingOrder)
 
         expandableListView.apply {
             setAdapter(listAdapter)
@@ -96,7 +96,7 @@ class StoreDetailsWidget(context: Context, attrs: AttributeSet) :
      * Toggles the clicked group, animates its indicator and records the new state in the adapter.
      * Returning true consumes the click, so the list's own toggle does not run and reverse it.
      */
-    fun createGroupClickListener(adapter: StoreListAdapter) =
+    fun createGroupClickListener(adapter: StoreDetailsListAdapter) =
         ExpandableListView.OnGroupClickListener { parent, row, groupPosition, _ ->
             val indicator = row.findViewById<ImageView>(ViewIds.store_details_group_indicator)
 
