@@ -36,13 +36,17 @@ open class LoadMenuDataCoordinator : BaseTasker() {
         val menuId = cartButler.cartMenuId
         val menuTimeMillis = cartButler.cartPromiseTimeMillis
         engageApiDirector.menuApi().getMenuLists(siteId, menuId, object : EngageCallbackHandler<NoloMenuLists>("GET MENU") {
-            override fun onSuccess(statusCode: Int, data: NoloMenuLists) {
+            override fun onSuccess(statusCode: Int, data: NoloMenuLists?) {
+                if (data == null) {
+                    onFailure.invoke(null)
+                    return
+                }
                 // The butler holds the menu before anyone is told it is there.
                 menuButler.populateFullMenu(data, null, siteId, menuTimeMillis)
                 onSuccess.invoke(data, null, menuId, menuTimeMillis)
             }
 
-            override fun onFailure(statusCode: Int, errorCode: String?, errorMessage: String?): Boolean {
+            override fun onFailure(statusCode: Int, errorCode: String, errorMessage: String): Boolean {
                 // Callers show their own "unable to load" message.
                 onFailure.invoke(null)
                 return true

@@ -6,10 +6,11 @@ import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker
 import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker;
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.DownloadCustomerDataTasker;
+import coordinator.DownloadDataCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-public final class DownloadCustomerDataCoordinatorInjector implements MembersInjector<DownloadCustomerDataCoordinator> {
+public final class DownloadCustomerDataCoordinatorInjector implements MembersInjector<DownloadDataCoordinator> {
   private final Provider<IAuthenticationTasker> authenticationTaskerProvider;
   private final Provider<ICustomerButler> customerButlerProvider;
   private final Provider<DownloadCustomerDataTasker> downloadCustomerDataTaskerProvider;
@@ -26,12 +27,12 @@ public final class DownloadCustomerDataCoordinatorInjector implements MembersInj
     this.twoFactorAuthenticationTaskerProvider = twoFactorAuthenticationTaskerProvider;
   }
 
-  public static MembersInjector<DownloadCustomerDataCoordinator> create(Provider<IAuthenticationTasker> authenticationTaskerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<DownloadCustomerDataTasker> downloadCustomerDataTaskerProvider, Provider<FacebookLoginTasker> facebookLoginTaskerProvider, Provider<GoogleLoginTasker> googleLoginTaskerProvider, Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider) {
+  public static MembersInjector<DownloadDataCoordinator> create(Provider<IAuthenticationTasker> authenticationTaskerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<DownloadCustomerDataTasker> downloadCustomerDataTaskerProvider, Provider<FacebookLoginTasker> facebookLoginTaskerProvider, Provider<GoogleLoginTasker> googleLoginTaskerProvider, Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider) {
     return new DownloadCustomerDataCoordinatorInjector(authenticationTaskerProvider, customerButlerProvider, downloadCustomerDataTaskerProvider, facebookLoginTaskerProvider, googleLoginTaskerProvider, twoFactorAuthenticationTaskerProvider);
   }
 
   @Override
-  public void injectMembers(DownloadCustomerDataCoordinator instance) {
+  public void injectMembers(DownloadDataCoordinator instance) {
     injectAuthenticationTasker(instance, authenticationTaskerProvider.get());
     injectCustomerButler(instance, customerButlerProvider.get());
     injectDownloadCustomerDataTasker(instance, downloadCustomerDataTaskerProvider.get());
@@ -40,27 +41,27 @@ public final class DownloadCustomerDataCoordinatorInjector implements MembersInj
     injectTwoFactorAuthenticationTasker(instance, twoFactorAuthenticationTaskerProvider.get());
   }
 
-  public static void injectAuthenticationTasker(DownloadCustomerDataCoordinator instance, IAuthenticationTasker authenticationTasker) {
+  public static void injectAuthenticationTasker(DownloadDataCoordinator instance, IAuthenticationTasker authenticationTasker) {
     instance.authenticationTasker = authenticationTasker;
   }
 
-  public static void injectCustomerButler(DownloadCustomerDataCoordinator instance, ICustomerButler customerButler) {
+  public static void injectCustomerButler(DownloadDataCoordinator instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;
   }
 
-  public static void injectDownloadCustomerDataTasker(DownloadCustomerDataCoordinator instance, DownloadCustomerDataTasker downloadCustomerDataTasker) {
+  public static void injectDownloadCustomerDataTasker(DownloadDataCoordinator instance, DownloadCustomerDataTasker downloadCustomerDataTasker) {
     instance.downloadCustomerDataTasker = downloadCustomerDataTasker;
   }
 
-  public static void injectFacebookLoginTasker(DownloadCustomerDataCoordinator instance, FacebookLoginTasker facebookLoginTasker) {
+  public static void injectFacebookLoginTasker(DownloadDataCoordinator instance, FacebookLoginTasker facebookLoginTasker) {
     instance.facebookLoginTasker = facebookLoginTasker;
   }
 
-  public static void injectGoogleLoginTasker(DownloadCustomerDataCoordinator instance, GoogleLoginTasker googleLoginTasker) {
+  public static void injectGoogleLoginTasker(DownloadDataCoordinator instance, GoogleLoginTasker googleLoginTasker) {
     instance.googleLoginTasker = googleLoginTasker;
   }
 
-  public static void injectTwoFactorAuthenticationTasker(DownloadCustomerDataCoordinator instance, ITwoFactorAuthenticationTasker twoFactorAuthenticationTasker) {
+  public static void injectTwoFactorAuthenticationTasker(DownloadDataCoordinator instance, ITwoFactorAuthenticationTasker twoFactorAuthenticationTasker) {
     instance.twoFactorAuthenticationTasker = twoFactorAuthenticationTasker;
   }
 }

@@ -53,6 +53,7 @@ import java.util.Map;
 
 import api.OpenCheckManager;
 import callback.EngageCallback;
+import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -98,6 +99,7 @@ public class EngageApiDirector {
     private final MobilePayApi mobilePayApi = new MobilePayApi();
     private final TableServiceApi tableServiceApi = new TableServiceApi();
     private final AzureApi azureApi = new AzureApi();
+    private final MenuApi menuApi = new MenuApi();
 
     public static synchronized EngageApiDirector getInstance() {
         if (instance == null) {
@@ -199,6 +201,7 @@ public class EngageApiDirector {
     public MobilePayApi e() { return mobilePayApi; }
     public TableServiceApi getTableServiceApi() { return tableServiceApi; }
     public AzureApi azureApi() { return azureApi; }
+    public MenuApi menuApi() { return menuApi; }
     public CpApiInterface getCpApi() { return cpApi; }
     public OpenCheckManager getOpenCheckManager() { return openCheckManager; }
     // endregion
@@ -480,6 +483,13 @@ public class EngageApiDirector {
         }
 
         public void b(EngageCallback<Calendar> callback) { getServerTime(callback); }
+    }
+
+    public class MenuApi {
+        /** The menu (sub-menus, items, sales items, modifier groups) of a site's menu. */
+        public void getMenuLists(int siteId, int menuId, EngageCallback<NoloMenuLists> callback) {
+            nolo.post("Menus/Menu", NoloMenuLists.class, callback, "SiteId", siteId, "MenuId", menuId);
+        }
     }
 
     public class UpsellApi {

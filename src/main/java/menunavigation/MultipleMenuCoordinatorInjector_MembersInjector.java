@@ -58,42 +58,42 @@ public final class MultipleMenuCoordinatorInjector_MembersInjector implements Me
   }
 
   public static void injectMAnalyticsHelper(MenuDataNavigationCoordinator instance, AnalyticsHelper mAnalyticsHelper) {
-    instance.mAnalyticsHelper = mAnalyticsHelper;
+    instance.analyticsHelper = mAnalyticsHelper;
   }
 
   public static void injectMCartButler(MenuDataNavigationCoordinator instance, ICartButler mCartButler) {
-    instance.mCartButler = mCartButler;
+    instance.cartButler = mCartButler;
   }
 
   public static void injectMCartValidation(MenuDataNavigationCoordinator instance, CartValidation mCartValidation) {
-    instance.mCartValidation = mCartValidation;
+    instance.cartValidation = mCartValidation;
   }
 
   public static void injectMCreateCartElementsButler(MenuDataNavigationCoordinator instance, ICreateCartElementsButler mCreateCartElementsButler) {
-    instance.mCreateCartElementsButler = mCreateCartElementsButler;
+    instance.createCartElementsButler = mCreateCartElementsButler;
   }
 
   public static void injectMDataCoord(MenuDataNavigationCoordinator instance, LoadMenuDataCoordinator mDataCoord) {
-    instance.mDataCoord = mDataCoord;
+    instance.loadMenuDataCoordinator = mDataCoord;
   }
 
   public static void injectMMenuButler(MenuDataNavigationCoordinator instance, IMenuButler mMenuButler) {
-    instance.mMenuButler = mMenuButler;
+    instance.menuButler = mMenuButler;
   }
 
   public static void injectMOrderSetupButler(MenuDataNavigationCoordinator instance, IOrderSetupButler mOrderSetupButler) {
-    instance.mOrderSetupButler = mOrderSetupButler;
+    instance.orderSetupButler = mOrderSetupButler;
   }
 
   public static void injectMStringsManager(MenuDataNavigationCoordinator instance, IStringsManager mStringsManager) {
-    instance.mStringsManager = mStringsManager;
+    instance.stringsManager = mStringsManager;
   }
 
   public static void injectMUpsellTasker(MenuDataNavigationCoordinator instance, UpsellTasker mUpsellTasker) {
-    instance.mUpsellTasker = mUpsellTasker;
+    instance.upsellTasker = mUpsellTasker;
   }
 
   public static void injectMOneTimeButler(MenuDataNavigationCoordinator instance, IOrderSetupAutoSelectionButler mOneTimeButler) {
-    instance.mOneTimeButler = mOneTimeButler;
+    instance.orderSetupAutoSelectionButler = mOneTimeButler;
   }
 }

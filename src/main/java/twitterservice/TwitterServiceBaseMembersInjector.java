@@ -4,9 +4,10 @@ import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import dagger.MembersInjector;
+import twitter.TwitterService;
 import javax.inject.Provider;
 
-public final class TwitterServiceBaseMembersInjector implements MembersInjector<TwitterServiceBase> {
+public final class TwitterServiceBaseMembersInjector implements MembersInjector<TwitterService> {
   private final Provider<EngageApplication> appProvider;
   private final Provider<CoreConfiguration> coreConfigurationProvider;
   private final Provider<ISettingsButler> settingsButlerProvider;
@@ -17,26 +18,26 @@ public final class TwitterServiceBaseMembersInjector implements MembersInjector<
     this.settingsButlerProvider = settingsButlerProvider;
   }
 
-  public static MembersInjector<TwitterServiceBase> create(Provider<EngageApplication> appProvider, Provider<CoreConfiguration> coreConfigurationProvider, Provider<ISettingsButler> settingsButlerProvider) {
+  public static MembersInjector<TwitterService> create(Provider<EngageApplication> appProvider, Provider<CoreConfiguration> coreConfigurationProvider, Provider<ISettingsButler> settingsButlerProvider) {
     return new TwitterServiceBaseMembersInjector(appProvider, coreConfigurationProvider, settingsButlerProvider);
   }
 
   @Override
-  public void injectMembers(TwitterServiceBase instance) {
+  public void injectMembers(TwitterService instance) {
     injectApp(instance, appProvider.get());
     injectCoreConfiguration(instance, coreConfigurationProvider.get());
     injectSettingsButler(instance, settingsButlerProvider.get());
   }
 
-  public static void injectApp(TwitterServiceBase instance, EngageApplication app) {
+  public static void injectApp(TwitterService instance, EngageApplication app) {
     instance.app = app;
   }
 
-  public static void injectCoreConfiguration(TwitterServiceBase instance, CoreConfiguration coreConfiguration) {
+  public static void injectCoreConfiguration(TwitterService instance, CoreConfiguration coreConfiguration) {
     instance.coreConfiguration = coreConfiguration;
   }
 
-  public static void injectSettingsButler(TwitterServiceBase instance, ISettingsButler settingsButler) {
+  public static void injectSettingsButler(TwitterService instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
   }
 }
