@@ -40,4 +40,6 @@ public final class DrawableResources {
     public static final int site_info_directions_placeholder = com.norsarel.ao.core.R.drawable.site_info_directions_placeholder;
     public static final int site_info_empty_placeholder = com.norsarel.ao.core.R.drawable.site_info_empty_placeholder;
     public static final int site_info_favorite_placeholder = com.norsarel.ao.core.R.drawable.site_info_favorite_placeholder;
+    public static final int BARCODE = com.norsarel.ao.core.R.drawable.ic_barcode;
+    public static final int CLOSE_ICON = com.norsarel.ao.core.R.drawable.ic_close;
 }
