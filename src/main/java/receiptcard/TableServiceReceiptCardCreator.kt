@@ -1,9 +1,9 @@
 package receiptcard
 
+import cmicard.CMICardCreator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import javax.inject.Inject
 
-class TableServiceReceiptCardCreator {
+class TableServiceReceiptCardCreator : CMICardCreator() {
 
     init {
         EngageDaggerManager.getInjector().inject(this)

@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.formatter.IOrderFormatter
 import com.norsarel.ao.core.control.tasker.order.IAddCouponToOrderTasker
 import com.norsarel.ao.core.ui.base.popup.Notification
 import coupons.PaymentCoupon
-import databinding.TableServicePaymentCoordinator
+import bindings.WidgetPaymentCouponBinding
 import javax.inject.Inject
 import resources.ColorRes
 import resources.StringKeys
@@ -36,7 +36,7 @@ public open class PaymentCouponWidget constructor(
     @Inject
     public lateinit var addCouponToOrderTasker: IAddCouponToOrderTasker
 
-    public lateinit var binding: TableServicePaymentCoordinator
+    public lateinit var binding: WidgetPaymentCouponBinding
 
     /**
      * The coupon shown as applied by [showAppliedCoupon].
@@ -59,7 +59,7 @@ public open class PaymentCouponWidget constructor(
         val layoutInflater = LayoutInflater.from(context)
         // Inflated with attachToParent set to true, so the layout's views become children of this
         // widget.
-        binding = TableServicePaymentCoordinator.inflate(layoutInflater, this, true)
+        binding = WidgetPaymentCouponBinding.inflate(layoutInflater, this, true)
     }
 
     /**
@@ -72,7 +72,7 @@ public open class PaymentCouponWidget constructor(
     public fun setFocus(focus: Boolean) {
         val couponTextField = binding.couponField
         // Losing focus also empties the field, so a half-typed code is not kept.
-        if (focus) couponTextField.focusInput() else {
+        if (focus) couponTextField.requestFocusField() else {
             couponTextField.clearFocus()
             couponTextField.clear()
         }
@@ -93,7 +93,7 @@ public open class PaymentCouponWidget constructor(
      */
     public fun resetToAddState() {
         binding.applyButton.run {
-            text = stringsManager.get(StringKeys.couponAdd)
+            setText(stringsManager.get(StringKeys.couponAdd))
             setButtonState(1)
             // Removing the listener makes the button inert until bindApplyClick is called again.
             setOnClickListener(null)
@@ -108,7 +108,7 @@ public open class PaymentCouponWidget constructor(
     public fun showAppliedCoupon(paymentCoupon: PaymentCoupon) {
         this.paymentCoupon = paymentCoupon
         binding.applyButton.run {
-            text = stringsManager.get(StringKeys.couponRemove)
+            setText(stringsManager.get(StringKeys.couponRemove))
             setTextColor(colorManager.getColor(ColorRes.couponRemoveText))
             clearImage()
         }
