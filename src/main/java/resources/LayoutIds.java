@@ -37,6 +37,9 @@ public final class LayoutIds {
     public static final int view_order_history_card_page = com.norsarel.ao.core.R.layout.view_order_history_card_page;
     public static final int view_pending_order_card_page = com.norsarel.ao.core.R.layout.view_pending_order_card_page;
     public static final int view_site_info_card_page = com.norsarel.ao.core.R.layout.view_site_info_card_page;
+    public static final int BASE_DRAWER_ACTIVITY = com.norsarel.ao.core.R.layout.base_drawer_activity;
+    public static final int navigation_drawer_fragment = com.norsarel.ao.core.R.layout.navigation_drawer_fragment;
+    public static final int navigation_menu_item = com.norsarel.ao.core.R.layout.navigation_menu_item;
     public static final int view_cart_bottom_sheet_item = com.norsarel.ao.core.R.layout.view_cart_bottom_sheet_item;
     public static final int view_cart_bottom_sheet_open_check_item = com.norsarel.ao.core.R.layout.view_cart_bottom_sheet_open_check_item;
     public static final int dialog_exp_date_picker = com.norsarel.ao.core.R.layout.dialog_exp_date_picker;
