@@ -14,4 +14,5 @@ public final class ColorRes {
     public static final int TOOLBAR_ICON = com.norsarel.ao.core.R.color.TOOLBAR_ICON;
     public static final int TOOLBAR_TEXT = com.norsarel.ao.core.R.color.TOOLBAR_TEXT;
     public static final int DRAWER_TEXT = com.norsarel.ao.core.R.color.DRAWER_TEXT;
+    public static final int ICON_COLOR = com.norsarel.ao.core.R.color.ICON_COLOR;
 }

@@ -13,7 +13,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import javax.inject.Inject;
 
-import palette.ColorRes;
+import resources.ColorRes;
 
 /**
  * Holds a remotely loaded icon. Until it arrives, getDrawable returns the local resource tinted

@@ -81,10 +81,10 @@ import sh.UrbanAirshipMessagingService;
 import kotlin.Unit;
 
 import navigation.NavigationInitiator;
-import th.NavigationMapper;
-import th.NavigationTarget;
+import navigation.NavigationMapper;
+import navigation.NavigationTarget;
 
-import uh.NotificationExtra;
+import args.NotificationExtra;
 
 import resources.DrawableResources;
 import xg.LayoutIds;

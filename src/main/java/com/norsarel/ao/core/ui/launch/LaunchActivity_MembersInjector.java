@@ -29,7 +29,7 @@ import sh.UrbanAirshipMessagingService;
 
 import dagger.MembersInjector;
 
-import th.NavigationMapper;
+import navigation.NavigationMapper;
 
 import zh.FirebaseRealtimeService;
 

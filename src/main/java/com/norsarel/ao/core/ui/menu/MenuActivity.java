@@ -46,7 +46,7 @@ import menudata.LoadMenuDataCoordinator;
 
 import menuevents.MenuRefreshEvent;
 
-import navargs.NavigationArgs;
+import args.NavigationArgs;
 
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
 import navigation.NavigationDestination;

@@ -9,8 +9,8 @@ import com.urbanairship.UAirship
 import bm.MessageDetailFragment
 import bm.MessagesViewFragment
 import ph.LaunchActivityHelper
-import th.FragmentNavigation.FragmentTransactionBuilder
-import th.NavigationTarget
+import navigation.FragmentNavigation.FragmentTransactionBuilder
+import navigation.NavigationTarget
 import xg.LayoutIds
 import xg.ViewIds
 import javax.inject.Inject

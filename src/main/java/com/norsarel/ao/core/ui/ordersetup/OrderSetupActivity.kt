@@ -7,8 +7,8 @@ import nm.DeliveryAddressFragment
 import pm.MultipleMenuListFragment
 import pm.OrderModeSelectionFragment
 import pm.TimeSelectionFragment
-import th.FragmentNavigation.FragmentTransactionBuilder
-import th.NavigationTarget
+import navigation.FragmentNavigation.FragmentTransactionBuilder
+import navigation.NavigationTarget
 import xg.LayoutIds
 import xg.ViewIds
 import javax.inject.Inject

@@ -4,8 +4,8 @@ import android.os.Bundle
 import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
-import th.FragmentNavigation
-import th.NavigationTarget
+import navigation.FragmentNavigation
+import navigation.NavigationTarget
 import xg.LayoutIds
 import resources.StringKeys
 import xg.ViewIds
@@ -46,13 +46,13 @@ class SitesActivity : BaseActivity() {
         val fragmentTransaction = when (NavigationTarget.fromBundle(args)) {
             "SiteDetailsFragment" -> FragmentNavigation
                     .FragmentTransactionBuilder(
-                            fragmentContainer, fragmentName = "SiteDetailsFragment",
+                            fragmentContainer, fragmentKey = "SiteDetailsFragment",
                             fragment = siteDetailsFragmentProvider.get()
                     )
             else -> FragmentNavigation
                     .FragmentTransactionBuilder(
                             fragmentContainer,
-                            fragmentName = "SiteSearchMainFragment",
+                            fragmentKey = "SiteSearchMainFragment",
                             fragment = siteSearchMainFragmentProvider.get()
                     )
         }

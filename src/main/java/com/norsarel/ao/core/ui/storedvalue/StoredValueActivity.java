@@ -10,8 +10,8 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import th.FragmentNavigation;
-import th.NavigationTarget;
+import navigation.FragmentNavigation;
+import navigation.NavigationTarget;
 
 import xg.LayoutIds;
 import xg.ViewIds;

@@ -13,8 +13,8 @@ import fn.TwitterDetailViewFragment;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import th.FragmentNavigation;
-import th.NavigationTarget;
+import navigation.FragmentNavigation;
+import navigation.NavigationTarget;
 
 import xg.LayoutIds;
 import xg.ViewIds;

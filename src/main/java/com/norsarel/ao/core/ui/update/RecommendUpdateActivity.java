@@ -12,7 +12,7 @@ import gn.BaseUpdateActivity;
 import javax.inject.Inject;
 
 import navigation.NavigationInitiator;
-import th.NavigationMapper;
+import navigation.NavigationMapper;
 
 import xg.ColorIds;
 import resources.StringKeys;

@@ -7,8 +7,8 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import hn.DynamicUrlFragment
-import th.FragmentNavigation
-import th.NavigationTarget
+import navigation.FragmentNavigation
+import navigation.NavigationTarget
 import xg.LayoutIds
 import xg.ViewIds
 import javax.inject.Inject

@@ -28,7 +28,7 @@ import com.norsarel.ao.core.ui.base.popup.contract.IErrorNotificationManager
 import com.norsarel.ao.core.ui.base.popup.contract.INotificationMessageDialogFragment
 import com.squareup.otto.Bus
 
-import navdrawer.NavigationDrawerFragment
+import drawer.NavigationDrawerFragment
 
 import navmenu.NavigationMenuListAdapter
 

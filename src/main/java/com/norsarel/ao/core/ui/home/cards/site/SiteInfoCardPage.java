@@ -35,7 +35,7 @@ import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.squareup.otto.Bus;
 
-import errorevents.ErrorFailureEvent;
+import events.ErrorFailureEvent;
 
 import favorites.SetFavoriteSitesCoordinator;
 
@@ -47,9 +47,9 @@ import location.DistanceDisplay;
 
 import navigation.NavigationInitiator;
 
-import navigationargs.NavigationArgs;
+import args.NavigationArgs;
 
-import ordersetup.Navigator;
+import navigator.Navigator;
 import ordersetup.OrderSetupNavigationCoordinator;
 
 import resources.ColorRes;
