@@ -8,11 +8,11 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.impl.ServerButler;
 
-import api.EngageApiDirector;
+import director.EngageApiDirector;
 
 import javax.inject.Inject;
 
-import modules.ModuleHelper;
+import helpers.VisibilityHelper;
 
 /**
  * Each instance is field-injected in its constructor, so the injector must be ready before any
@@ -29,13 +29,19 @@ public class ApiSetup {
     @Inject
     public ISettingsButler settingsButler;
     @Inject
-    public ModuleHelper moduleHelper;
+    public VisibilityHelper moduleHelper;
 
     /**
      * Static, so it is shared by every instance; the shown code only ever sets it to true, never
      * back to false.
      */
     public static boolean useMocks;
+
+    /**
+     * The setting that names the mock services' base URI; when it is unset they are looked for on
+     * this machine.
+     */
+    public static final String MOCK_SERVICES_URI_SETTING = "engage.mockServicesUri";
 
     public ApiSetup() {
         EngageDaggerManager.getInjector().inject(this);
@@ -64,7 +70,7 @@ public class ApiSetup {
     public void setupApis(Context context) {
         boolean debug = configuration.isLoggingEnabled();
 
-        String baseMocksUrl = "http://10.0.2.2:8080/";
+        String baseMocksUrl = System.getProperty(MOCK_SERVICES_URI_SETTING, "http://127.0.0.1:8080/");
 
         if(useMocks) {
             // This writes the mock URI into ServerButler, so every later getBaseUri() read also

@@ -9,7 +9,7 @@ import account.CardManagementFragment_MembersInjector;
 import account.ChangePasswordFragment;
 import account.ChangePasswordFragment_MembersInjector;
 import account.DontSellMyDataFragment;
-import account.DownloadDataFinalLanding;
+import account.DownloadDataFinalLandingFragment;
 import account.DownloadDataFinalLandingFragment;
 import account.EditAccountInfoFragment;
 import account.EditAccountInfoFragmentMembersInjector;
@@ -29,12 +29,12 @@ import adapter.DeliveryQuoteAdapter;
 import adapter.OrderReceivedExpandableAdapter;
 import adapter.OrderReceivedExpandableAdapter_MembersInjector;
 import adapter.TableOrderExpandableAdapter;
-import adapters.DeliveryQuoteAdapter_MembersInjector;
+import adapter.DeliveryQuoteAdapter_MembersInjector;
 import address.DeliveryAddressAdapter;
 import address.DeliveryAddressAdapter_MembersInjector;
-import aj.ApiCallbackUtils;
+import account.ApiCallbackUtils;
 import alacarte.ALaCarteMoneyMembersInjector;
-import am.ALaCarteMembersInjector;
+import customization.ALaCarteMembersInjector;
 import analytics.AnalyticsHelper;
 import barcode.BarcodeFragment;
 import barcode.BarcodeFragmentInjector;
@@ -45,7 +45,7 @@ import basepayment.BasePaymentFragmentInjector;
 import cardbase.BaseCardCreator_MembersInjector;
 import cardbase.BaseCardViewHolder_MembersInjector;
 import cards.CMICardCreatorBaseInjector;
-import cards.CMICardViewHolderInjector;
+import cmicard.CMICardViewHolderInjector;
 import cart.CartBottomSheetFragment_MembersInjector;
 import cart.CartBottomSheetOpenCheckItemView;
 import cart.DineInCartSheet;
@@ -53,15 +53,15 @@ import cart.FirebaseOpenCheckOrderInjector;
 import cartsheet.CartBottomSheet;
 import cartsheet.CartBottomSheetItemView;
 import cartsheet.CartBottomSheetItemView_MembersInjector;
-import cartsheet.CartBottomSheetOpenCheckItemView_MembersInjector;
+import cart.CartBottomSheetOpenCheckItemView_MembersInjector;
 import cartsummary.CartSummaryCardCreator;
 import cartsummary.CartSummaryCardCreator_MembersInjector;
 import cartsummary.CartSummaryCardViewHolder;
 import cartsummary.CartSummaryCardViewHolder_MembersInjector;
-import checkin.CheckInConfirmationFragmentInjector;
+import orderdetails.CheckInConfirmationFragmentInjector;
 import checkin.CheckInDestinationPickerAdapter;
-import checkinpicker.CheckInDestinationPickerAdapterInjector;
-import checkinpicker.CheckInDestinationPickerInjector;
+import checkin.CheckInDestinationPickerAdapterInjector;
+import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPickerInjector;
 import checkout.ClutchLoyaltyOfferSelectionFragment;
 import checkout.CttFragment;
 import checkout.DeliveryQuoteSelectionFragment;
@@ -70,7 +70,7 @@ import checkout.OpenCheckOrderReviewFragmentInjector;
 import checkout.OrderReviewFragment;
 import checkout.OrderReviewFragment_MembersInjector;
 import checkout.SubmitOrderCoordinator;
-import checkoutactivity.CheckoutActivityInjector;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivityInjector;
 import clutchrewards.ClutchAvailableRewardsCardCreator;
 import clutchrewards.ClutchAvailableRewardsCardCreatorInjector;
 import clutchrewards.ClutchAvailableRewardsCardViewHolder;
@@ -78,9 +78,9 @@ import clutchrewards.ClutchAvailableRewardsCardViewHolderInjector;
 import cmicard.CMICardCreator;
 import cmicard.CMICardCreatorInjector;
 import cmicard.CMICardViewHolder;
-import collectinfo.CollectMoreInformationFragment_MembersInjector;
+import login.CollectMoreInformationFragment_MembersInjector;
 import colors.ColorsManager;
-import colorsmanager.ColorsManager_MembersInjector;
+import colors.ColorsManager_MembersInjector;
 import com.norsarel.ao.core.app.api.ApiSetup;
 import com.norsarel.ao.core.app.api.ApiSetup_MembersInjector;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -698,7 +698,7 @@ import com.norsarel.ao.core.control.tasker.upsell.UpsellTasker;
 import com.norsarel.ao.core.control.tasker.upsell.UpsellTasker_MembersInjector;
 import com.norsarel.ao.core.model.images.IconTarget;
 import com.norsarel.ao.core.model.images.IconTarget_MembersInjector;
-import com.norsarel.ao.core.model.opencheck.OpenCheckOrderReceivedFragmentInjector;
+import opencheck.OpenCheckOrderReceivedFragmentInjector;
 import com.norsarel.ao.core.storage.Vault;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.account.AccountActivityMembersInjector;
@@ -814,7 +814,7 @@ import com.norsarel.ao.core.ui.custom.widget.payment.PaymentWidgetMembersInjecto
 import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentByAmountWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.TipSelector;
-import com.norsarel.ao.core.ui.custom.widget.payment.TipSelectorMembersInjector;
+import toggle.TipSelectorMembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.payment.TipSelectorMoneyInjector;
 import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidget;
 import com.norsarel.ao.core.ui.custom.widget.quantity.QuantityWidget;
@@ -880,8 +880,8 @@ import com.norsarel.ao.core.ui.update.ForceUpdateActivity;
 import com.norsarel.ao.core.ui.update.RecommendUpdateActivity;
 import com.norsarel.ao.core.ui.webview.DynamicUrlActivity;
 import com.squareup.otto.Bus;
-import combinechecks.OpenCheckCombineChecksFragment_MembersInjector;
-import combo.LevelSelectorMembersInjector;
+import opencheck.OpenCheckCombineChecksFragment_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorMembersInjector;
 import coordinator.AddItemDeepLinkCoordinator;
 import coordinator.AddItemDeepLinkCoordinatorMembersInjector;
 import coordinator.AddressNavigationCoordinator;
@@ -890,7 +890,7 @@ import coordinator.AssignLoyaltyCoordinator;
 import coordinator.AssignLoyaltyCoordinator_MembersInjector;
 import coordinator.BranchIoCoordinator;
 import coordinator.BranchIoCoordinatorInjector;
-import coordinator.CheckInOrderCoordinatorInjector;
+import coordinatorimpl.CheckInOrderCoordinatorInjector;
 import coordinator.ClutchLoyaltyOptInCoordinator;
 import coordinator.ClutchLoyaltyOptInCoordinator_MembersInjector;
 import coordinator.ConnectedPaymentsCoordinator;
@@ -921,7 +921,7 @@ import coordinator.SetFavoriteSitesCoordinator;
 import coordinator.SetFavoriteSitesCoordinator_MembersInjector;
 import coordinator.SignUpCoordinator;
 import coordinator.SignUpCoordinator_MembersInjector;
-import coordinator.SubmitOrderCoordinator_MembersInjector;
+import checkout.SubmitOrderCoordinator_MembersInjector;
 import coordinator.TableServiceCheckCoordinator;
 import coordinator.TableServiceCheckCoordinator_MembersInjector;
 import coordinator.TableServicePaymentCoordinator;
@@ -934,11 +934,11 @@ import coordinatorimpl.QuickOrderTasker;
 import coordinatorimpl.SavePaymentCoordinator;
 import coordinatorimpl.SavePaymentCoordinatorInjector;
 import coordinatorimpl.TableServiceCoordinator;
-import coordinators.DeliveryZonesCoordinator_MembersInjector;
-import ctt.CttFragment_MembersInjector;
+import coordinator.DeliveryZonesCoordinator_MembersInjector;
+import checkout.CttFragment_MembersInjector;
 import customerdata.DownloadCustomerDataCoordinator;
 import customerdata.DownloadCustomerDataCoordinatorInjector;
-import customerinfo.BaseCustomerInfoFragment_MembersInjector;
+import login.BaseCustomerInfoFragment_MembersInjector;
 import customerinfo.CustomerInfoFragmentInjector;
 import customervoice.CustomerVoiceNotificationManager;
 import customervoice.CustomerVoiceNotificationManager_MembersInjector;
@@ -946,17 +946,35 @@ import customization.ALaCarteItemCustomizationFragment;
 import customization.BaseCustomizationFragment_MembersInjector;
 import customization.ComboCustomizationFragment;
 import customization.ItemCustomizationFragment_MembersInjector;
-import customization.ItemGroupCustomizationFactory;
+import customization.ItemGroupCustomizationFragment;
 import customization.ItemGroupCustomizationFragment;
 import customization.ModifierCustomizationFragment;
+import com.norsarel.ao.core.app.dagger.module.ButlerModule_ProvideDeviceButlerFactory;
+import com.norsarel.ao.core.app.dagger.module.tasker.TaskerModule_ProvideAddDeviceTaskerFactory;
+import com.norsarel.ao.core.control.analytics.impl.EngageFacebookAnalytics;
+import com.norsarel.ao.core.control.analytics.impl.EngageFacebookAnalytics_MembersInjector;
+import com.norsarel.ao.core.control.butler.IDeviceButler;
+import com.norsarel.ao.core.control.message.push.PushRegistrationService;
+import com.norsarel.ao.core.control.message.push.PushRegistrationService_MembersInjector;
+import com.norsarel.ao.core.control.tasker.device.IAddDeviceTasker;
+import com.norsarel.ao.core.control.tasker.device.impl.AddDeviceTasker;
+import com.norsarel.ao.core.control.tasker.device.impl.AddDeviceTasker_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.payment.AddPaymentExtraWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.AddPaymentExtraWidget_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.payment.BraintreePaymentWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.BraintreePaymentWidget_MembersInjector;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget;
+import com.norsarel.ao.core.ui.menu.cart.CartDrawerDetailsWidget_MembersInjector;
+import location.LocationHelper_MembersInjector;
+import settings.PostSettingsInitializer;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import datepicker.ExpDatePickerDialogFragment;
 import deliveryaddress.DeliveryAddressFragment;
 import deliveryaddress.DeliveryAddressViewModel;
 import deliveryaddress.DeliveryAddressViewModel_MembersInjector;
-import deliveryquote.DeliveryQuoteSelectionFragment_MembersInjector;
-import devactivity.DevSettingsActivityInjector;
+import checkout.DeliveryQuoteSelectionFragment_MembersInjector;
+import com.norsarel.ao.core.ui.devsettings.DevSettingsActivityInjector;
 import devsettings.ChangeConfigFragment;
 import devsettings.ChangeConfigFragment_MembersInjector;
 import devsettings.CustomFontsFragment;
@@ -966,7 +984,7 @@ import devsettings.DevSettingFragment;
 import devsettings.DevSettingFragmentInjector;
 import devsettings.SettingListFragment;
 import devsettings.SettingListFragment_MembersInjector;
-import devtools.DevApiCallsFragment_MembersInjector;
+import devsettings.DevApiCallsFragment_MembersInjector;
 import dialog.CvvVerificationDialogFragment;
 import dialog.CvvVerificationDialogFragment_MembersInjector;
 import dialog.PermissionPrimingDialogFragment;
@@ -974,29 +992,29 @@ import dialog.PermissionPrimingDialogFragmentMembersInjector;
 import dialog.PermissionPrimingViewPagerAdapter;
 import dialog.PermissionPrimingViewPagerAdapterMembersInjector;
 import drawer.NavigationDrawerFragment;
-import dynamicurl.DynamicUrlActivityInjector;
+import com.norsarel.ao.core.ui.webview.DynamicUrlActivityInjector;
 import dynamicurl.DynamicUrlCardCreator;
 import dynamicurl.DynamicUrlCardViewHolder;
 import dynamicurl.DynamicUrlCardViewPagerAdapter;
 import dynamicurl.DynamicUrlFragment;
 import dynamicurl.DynamicUrlFragmentMembersInjector;
-import dynamicurlcard.DynamicUrlCardCreatorInjector;
-import dynamicurlcard.DynamicUrlCardViewPagerAdapterInjector;
+import dynamicurl.DynamicUrlCardCreatorInjector;
+import dynamicurl.DynamicUrlCardViewPagerAdapterInjector;
 import enrollment.LoyaltyEnrollMembersInjector;
 import expandable.ExpandableComboComponentAdapter;
 import expandable.ExpandableItemModifierAdapter;
-import facebook.FacebookLoginHelperMembersInjector;
+import helper.FacebookLoginHelperMembersInjector;
 import favoriteorders.FavoriteOrdersFragment;
 import favoriteorders.FavoriteOrdersFragmentInjector;
 import favorites.FavoriteCheckBoxUtil;
 import favorites.FavoriteCheckBoxUtilInjector;
 import feedback.FeedbackFragment;
 import feedback.FeedbackSuccessFragment;
-import feedbackactivity.FeedbackActivityInjector;
+import com.norsarel.ao.core.ui.feedback.FeedbackActivityInjector;
 import feedbackcard.FeedbackCardCreator;
 import feedbackcard.FeedbackCardViewHolder;
-import feedbackcards.FeedbackCardCreatorInjector;
-import feedbackfragment.FeedbackFragmentInjector;
+import feedbackcard.FeedbackCardCreatorInjector;
+import feedback.FeedbackFragmentInjector;
 import fh.SaveCustomerAddressTasker;
 import fh.SaveCustomerAddressTaskerInjector;
 import firebase.FirebaseOpenCheckOrderTasker;
@@ -1004,7 +1022,7 @@ import firebase.FirebaseOpenCheckOrderTasker_MembersInjector;
 import firebaselogin.FirebaseUiLoginTasker;
 import firebaserealtime.FirebaseRealtimeService;
 import firebaserealtime.FirebaseRealtimeServiceInjector;
-import googlelogin.GoogleLoginHelper_MembersInjector;
+import helper.GoogleLoginHelper_MembersInjector;
 import helper.BraintreeHelper;
 import helper.BraintreeHelperInjector;
 import helper.FacebookLoginHelper;
@@ -1013,28 +1031,27 @@ import helper.GoogleLoginHelper2;
 import helper.PushNotificationHelper;
 import helper.ViewState;
 import helpers.GeocodeHelper;
-import helpers.GeocodeHelper_MembersInjector;
 import home.HomeFragment;
 import home.HomeFragment_MembersInjector;
 import homecards.HomeCardsAdapter;
 import homecards.HomeCardsAdapter_MembersInjector;
 import ij.PageFragmentMembersInjector;
-import ik.BirthdayPickerDialogFragment;
-import imageloader.ImageLoader_MembersInjector;
+import dialog.BirthdayPickerDialogFragment;
+import images.ImageLoader_MembersInjector;
 import images.ImageLoader;
-import imageviews.TwitterImageViewCircularShapeMembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.image.TwitterImageViewCircularShapeMembersInjector;
 import imaging.ImageHeaderInterceptor;
 import imaging.ImageHeaderInterceptor_MembersInjector;
-import indicator.CarouselIndicator_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.pageIndicator.CarouselIndicator_MembersInjector;
 import info.InfoPageFragment;
-import infopage.InfoPageFragment_MembersInjector;
+import info.InfoPageFragment_MembersInjector;
 import information.InformationViewPagerFragment;
 import information.InformationViewPagerFragmentMembersInjector;
 import itemcustomization.ItemCustomizationMembersInjector;
 import javax.inject.Provider;
-import jj.PayOpenCheckBalanceInjector;
-import layout.RectangleRelativeLayoutInjector;
-import lj.PaymentTableServiceTipMembersInjector;
+import checkout.PayOpenCheckBalanceInjector;
+import com.norsarel.ao.core.ui.custom.layout.RectangleRelativeLayoutInjector;
+import payment.PaymentTableServiceTipMembersInjector;
 import location.LocationHelper;
 import login.CollectMoreInformationFragment;
 import login.EmailLoginFragment;
@@ -1056,19 +1073,19 @@ import login.LoyaltyLookupPrompt;
 import login.LoyaltyLookupVerificationFragment;
 import login.RegistrationFragment;
 import login.RegistrationFragmentInjector;
-import loginactivity.LoginActivityInjector;
+import com.norsarel.ao.core.ui.login.LoginActivityInjector;
 import loginbase.BaseLoginFragmentInjector;
 import loginbase.LoginTaskerFragmentInjector;
-import loginfragments.LoginAuth2FAFragmentInjector;
-import loginfragments.LoginChangePasswordFragmentInjector;
-import loyaltycard.CMICardCreatorBaseInjector_MembersInjector;
-import loyaltycard.CMICardViewHolderInjector_MembersInjector;
-import loyaltylookup.LoyaltyLookupMembersInjector;
-import loyaltylookup.LoyaltyVerificationMembersInjector;
-import loyaltypayment.ClutchLoyaltyPaymentFragment_MembersInjector;
-import loyaltytasker.LoyaltyMemberLookupTaskerMembersInjector;
-import mainmenu.SecretMainMenuFragmentInjector;
-import menu.BaseMenuFragment_MembersInjector;
+import login.LoginAuth2FAFragmentInjector;
+import login.LoginChangePasswordFragmentInjector;
+import punchcard.CMICardCreatorBaseInjector_MembersInjector;
+import cmicard.CMICardViewHolderInjector_MembersInjector;
+import login.LoyaltyLookupMembersInjector;
+import login.LoyaltyVerificationMembersInjector;
+import payment.ClutchLoyaltyPaymentFragment_MembersInjector;
+import coordinatorimpl.LoyaltyMemberLookupTaskerMembersInjector;
+import menu.SecretMainMenuFragmentInjector;
+import customization.BaseMenuFragment_MembersInjector;
 import menu.ExpandableAdapterMembersInjector;
 import menu.ItemGroupFragmentFactory;
 import menu.MainMenuFragment;
@@ -1076,20 +1093,20 @@ import menuadapter.MainMenuAdapter;
 import menuadapter.MainMenuAdapterInjector_MembersInjector;
 import menuadapter.MultipleMenuAdapter;
 import menuadapter.MultipleMenuAdapterInjector;
-import menufragment.MainMenuFragmentInjector_MembersInjector;
-import menulist.MenuListFragmentInjector;
-import menulist.MultipleMenuListFragmentInjector;
-import menunavigation.MultipleMenuCoordinatorInjector_MembersInjector;
-import menupage.MenuPageFragmentInjector;
-import menuscreen.MenuActivityInjector_MembersInjector;
-import menuscreen.MenuInfoDetailsViewInjector_MembersInjector;
-import menuscreen.MenuViewCartButtonWidgetInjector_MembersInjector;
-import menuwidget.MenuInfoWidgetInjector_MembersInjector;
+import menu.MainMenuFragmentInjector_MembersInjector;
+import ordersetup.MenuListFragmentInjector;
+import ordersetup.MultipleMenuListFragmentInjector;
+import coordinator.MultipleMenuCoordinatorInjector_MembersInjector;
+import customization.MenuPageFragmentInjector;
+import com.norsarel.ao.core.ui.menu.MenuActivityInjector_MembersInjector;
+import com.norsarel.ao.core.ui.menu.MenuInfoDetailsViewInjector_MembersInjector;
+import com.norsarel.ao.core.ui.menu.MenuViewCartButtonWidgetInjector_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.menu.MenuInfoWidgetInjector_MembersInjector;
 import messages.MessageDetailFragment;
-import messages.MessagesActivityInjector;
+import com.norsarel.ao.core.ui.messages.MessagesActivityInjector;
 import messages.MessagesViewFragment;
-import modifiers.ModifierFragmentInjector;
-import moneytext.MoneyTextView_MembersInjector;
+import customization.ModifierFragmentInjector;
+import com.norsarel.ao.core.ui.custom.widget.textview.MoneyTextView_MembersInjector;
 import navigation.MenuNavigationCoordinatorInjector;
 import navigation.MultipleMenuNavigationCoordinator;
 import navigation.NavDrawerManager;
@@ -1099,8 +1116,8 @@ import navigation.NavigationMapper_MembersInjector;
 import navigation.OrderNavigationCoordinatorInjector;
 import navigation.SiteNavigationCoordinator;
 import navigation.TimeNavigationCoordinator;
-import navigationdrawer.NavigationDrawerFragment_MembersInjector;
-import navigationmenu.NavigationMenuListAdapter_MembersInjector;
+import drawer.NavigationDrawerFragment_MembersInjector;
+import navmenu.NavigationMenuListAdapter_MembersInjector;
 import navmenu.NavigationMenuListAdapter;
 import notification.LocalNotificationManager;
 import notification.LocalNotificationManager_MembersInjector;
@@ -1109,15 +1126,15 @@ import offers.OffersCardCreator_MembersInjector;
 import offers.OffersCardViewHolder;
 import offers.OffersCardViewPagerAdapter;
 import offers.OffersCardViewPagerAdapter_MembersInjector;
-import offerselection.ClutchLoyaltyOfferSelectionFragment_MembersInjector;
+import checkout.ClutchLoyaltyOfferSelectionFragment_MembersInjector;
 import opencheck.OpenCheckCombineChecksFragment;
 import opencheck.OpenCheckTableOrderFragment;
 import opencheck.OpenCheckTableOrderFragmentInjector;
 import opencheck.OrderReceivedFragment;
-import ordercoordinator.CreateOpenCheckOrderCoordinator_MembersInjector;
-import ordercoordinator.CreateOrderCoordinator_MembersInjector;
+import coordinatorimpl.CreateOpenCheckOrderCoordinator_MembersInjector;
+import coordinatorimpl.CreateOrderCoordinator_MembersInjector;
 import orderdetails.CheckInConfirmationFragment;
-import orderdetails.ItemDetailsWidgetMembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.ItemDetailsWidgetMembersInjector;
 import orderdetails.OrderDetailsFragment;
 import orderdetails.OrderDetailsFragmentInjector;
 import orderdetailspage.OrderDetailsPageFragment;
@@ -1134,22 +1151,22 @@ import orderhistorycard.OrderHistoryCardCreator;
 import orderhistorycard.OrderHistoryCardCreator_MembersInjector;
 import orderhistorycard.OrderHistoryCardViewHolder;
 import orderhistorycard.OrderHistoryCardViewHolder_MembersInjector;
-import orderhistorydetails.OrderHistoryDetailsFragment_MembersInjector;
-import orderhistorylist.OrderHistoryAdapter_MembersInjector;
-import orderhistorylist.OrderHistoryViewPagerAdapter_MembersInjector;
-import ordering.QuickOrderTaskerInjector;
+import orderhistory.OrderHistoryDetailsFragment_MembersInjector;
+import orderhistoryadapter.OrderHistoryAdapter_MembersInjector;
+import orderhistoryadapter.OrderHistoryViewPagerAdapter_MembersInjector;
+import coordinatorimpl.QuickOrderTaskerInjector;
 import ordermode.HomeOrderModeUtil;
 import ordermode.HomeOrderModeUtil_MembersInjector;
 import ordermodescard.OrderModesCardCreator;
 import ordermodescard.OrderModesCardCreator_MembersInjector;
 import ordermodescard.OrderModesCardViewHolder;
 import ordermodescard.OrderModesCardViewHolder_MembersInjector;
-import orderpage.OrderPageFragment_MembersInjector;
+import checkout.OrderPageFragment_MembersInjector;
 import ordersetup.MultipleMenuListFragment;
 import ordersetup.OrderModeSelectionFragment;
 import ordersetup.OrderModeSelectionFragment_MembersInjector;
-import ordersetup.OrderSetupAutoSelectionCoordinator_MembersInjector;
-import ordersetup.OrderSetupFragment_MembersInjector;
+import coordinator.OrderSetupAutoSelectionCoordinator_MembersInjector;
+import orderhistory.OrderSetupFragment_MembersInjector;
 import ordersetup.TimeSelectionFragment;
 import ordersetup.TimeSelectionFragmentMembersInjector;
 import ordersummary.OrderSummaryListAdapter;
@@ -1157,7 +1174,7 @@ import ordersummary.OrderSummaryListAdapter_MembersInjector;
 import overridesetting.OverrideSettingDialogFragment;
 import overridesetting.OverrideSettingDialogFragment_MembersInjector;
 import payment.AlohaLoyaltyPaymentFragment;
-import payment.BasePaymentFragment_MembersInjector;
+import basepayment.BasePaymentFragment_MembersInjector;
 import payment.BraintreePaymentFragment;
 import payment.BraintreePaymentFragmentInjector;
 import payment.ClutchLoyaltyPaymentFragment;
@@ -1166,45 +1183,45 @@ import payment.PaymentTableServiceFragment;
 import payment.PaymentTableServiceTipFragment;
 import payment.PaymentTipFragment;
 import payment.TableServicePaymentFragmentMembersInjector;
-import paymententryinjection.PaymentEntryWidgetProvider_MembersInjector;
+import paymentwidget.PaymentEntryWidgetProvider_MembersInjector;
 import paymentwidget.PaymentEntryWidgetProvider;
 import paymentwidget.PaymentIconMapper;
 import paymentwidget.PaymentIconMapperMembersInjector;
-import paymentwidget.ProximityEngine;
-import paymentwidget.SplitPaymentWidgetInjector;
+import com.norsarel.ao.core.ui.custom.widget.payment.ProximityEngine;
+import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentWidgetInjector;
 import pendingordercard.PendingOrderCardCreator;
 import pendingordercard.PendingOrderCardCreatorMembersInjector;
 import pendingordercard.PendingOrderCardViewHolder;
 import pendingordercard.PendingOrderCardViewHolderMembersInjector;
 import pk.UpsellSuggestionView;
 import pk.UpsellSuggestionView_MembersInjector;
-import pm.BaseOrderSetupFragment_MembersInjector;
+import ordersetup.BaseOrderSetupFragment_MembersInjector;
 import pm.MultipleMenuFragmentInjector;
-import progressmeter.LoyaltyProgressMeterMembersInjector;
-import punchcard.LoyaltyPunchCardCanvasMembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.loyalty.LoyaltyProgressMeterMembersInjector;
+import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvasMembersInjector;
 import punchcard.LoyaltyPunchCardCreator;
 import punchcard.LoyaltyPunchCardCreatorInjector_MembersInjector;
 import punchcard.LoyaltyPunchCardViewHolder;
 import punchcard.LoyaltyPunchCardViewHolderInjector_MembersInjector;
 import push.EngagePushTokenService;
 import push.EngagePushTokenServiceMembersInjector;
-import push.FcmMessagingServiceInjector;
+import com.norsarel.ao.core.control.message.push.FcmMessagingServiceInjector;
 import push.UrbanAirshipMessagingService;
 import push.UrbanAirshipMessagingService_MembersInjector;
-import quantity.QuantityWidgetInjector;
-import quickorder.QuickOrderActivityInjector;
+import com.norsarel.ao.core.ui.custom.widget.quantity.QuantityWidgetInjector;
+import com.norsarel.ao.core.ui.quickorder.QuickOrderActivityInjector;
 import quickorder.QuickOrderReviewFragment;
 import receipt.TableServiceReceiptCardViewHolder;
 import receipt.TableServiceReceiptCardViewHolderMembersInjector;
 import receiptcard.TableServiceReceiptCardCreator;
 import receiptcard.TableServiceReceiptCardCreatorMembersInjector;
-import recent.RecentOrdersFragmentInjector;
-import review.QuickOrderReviewFragmentInjector;
+import orderhistory.RecentOrdersFragmentInjector;
+import quickorder.QuickOrderReviewFragmentInjector;
 import rj.BirthDatePickerHelper;
 import rj.BirthDatePickerHelperInjector;
 import salesitem.SalesItemSelectionAdapter;
 import salesitem.SalesItemSelectionAdapterInjector;
-import shape.PunchCardBubbleShapeInjector;
+import com.norsarel.ao.core.ui.custom.widget.views.PunchCardBubbleShapeInjector;
 import signupcard.SignUpCardCreator;
 import signupcard.SignUpCardCreator_MembersInjector;
 import signupcard.SignUpCardViewHolder;
@@ -1215,18 +1232,18 @@ import siteadapter.SiteMapPinAdapter;
 import siteadapter.SiteMapPinAdapterInjector;
 import siteadapter.SiteSearchListAdapter;
 import siteadapter.SiteSearchListAdapterInjector;
-import sitecard.SiteInfoCardViewHolderInjector;
-import sitecard.SiteInfoCardViewPagerAdapterInjector;
+import siteinfocard.SiteInfoCardViewHolderInjector;
+import siteinfocard.SiteInfoCardViewPagerAdapterInjector;
 import siteinfocard.SiteInfoCardCreator;
 import siteinfocard.SiteInfoCardViewHolder;
 import siteinfocard.SiteInfoCardViewPagerAdapter;
 import sitemap.SiteMapUtil;
 import sitemap.SiteMapUtilInjector;
-import sitemapview.SiteSearchMapViewInjector;
-import sitenavigation.SiteNavigationCoordinatorContextInjector;
-import sitenavigation.SiteNavigationCoordinatorInjector;
-import sitenavigation.SiteNavigationCoordinatorTaskerInjector;
-import sitescreen.SitesActivityInjector;
+import siteview.SiteSearchMapViewInjector;
+import navigation.SiteNavigationCoordinatorContextInjector;
+import navigation.SiteNavigationCoordinatorInjector;
+import navigation.SiteNavigationCoordinatorTaskerInjector;
+import com.norsarel.ao.core.ui.sites.SitesActivityInjector;
 import sitesearch.SiteDetailsFragment;
 import sitesearch.SiteDetailsFragment_ButlerMembersInjector;
 import sitesearch.SiteDetailsFragment_MembersInjector;
@@ -1236,9 +1253,9 @@ import sitesearch.SiteSearchMainFragmentNavigationInjector;
 import siteview.SiteDetailCarouselView;
 import siteview.SiteDetailCarouselView_MembersInjector;
 import siteview.SiteSearchMapView;
-import squarelayout.SquareRelativeLayoutInjector;
-import storedetails.StoreDetailsListAdapterInjector;
-import storedetails.StoreDetailsWidgetInjector;
+import com.norsarel.ao.core.ui.custom.layout.SquareRelativeLayoutInjector;
+import summary.StoreDetailsListAdapterInjector;
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreDetailsWidgetInjector;
 import storedvalue.StoredValueFragment;
 import storedvalue.StoredValueFragment_MembersInjector;
 import submenu.SubMenuFragment;
@@ -1247,9 +1264,9 @@ import submenuadapter.SubMenuAdapter;
 import submenuadapter.SubMenuAdapter_MembersInjector;
 import summary.StoreDetailsListAdapter;
 import support.SupportChatFragment;
-import tablecheck.TableServiceCheckCodeFragment_MembersInjector;
-import tablecheck.TableServiceCheckFragment_MembersInjector;
-import tableorder.TableOrderExpandableAdapter_MembersInjector;
+import tableservice.TableServiceCheckCodeFragment_MembersInjector;
+import tableservice.TableServiceCheckFragment_MembersInjector;
+import adapter.TableOrderExpandableAdapter_MembersInjector;
 import tableservice.TableServiceCheckCodeFragment;
 import tableservice.TableServiceCheckFragment;
 import tableservice.TableServiceQRCodeScannerFragment;
@@ -1257,36 +1274,36 @@ import tableservice.TableServiceQRCodeScannerFragmentMembersInjector;
 import tableservice.TableServiceSplitCheckFragment;
 import tableservice.TableServiceSplitCheckFragmentMembersInjector;
 import tableserviceadapter.TableServiceCheckAdapter;
-import tableview.TableServiceCheckAdapter_MembersInjector;
-import textview.BaseTextView_MembersInjector;
+import tableserviceadapter.TableServiceCheckAdapter_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.textview.BaseTextView_MembersInjector;
 import timeselector.TimeSelectorHelper;
 import timeselector.TimeSelectorHelperMembersInjector;
-import tl.CustomerInfoFragment_MembersInjector;
+import login.CustomerInfoFragment_MembersInjector;
 import toggle.SquareToggleButton;
-import toolbar.MultilineCollapsingToolbarInjector;
+import com.norsarel.ao.core.ui.custom.layout.appbar.multiline.MultilineCollapsingToolbarInjector;
 import tweets.CompanyTweetsFragment;
 import tweets.TwitterDetailViewFragment;
 import twitter.TwitterService;
-import twitteractivity.TwitterActivityMembersInjector;
+import com.norsarel.ao.core.ui.twitter.TwitterActivityMembersInjector;
 import twittercard.TwitterCardCreator;
 import twittercard.TwitterCardViewHolder;
 import twittercard.TwitterCardViewPagerAdapter;
-import twittercards.TwitterCardCreatorMembersInjector;
-import twittercards.TwitterCardViewHolderMembersInjector;
-import twittercards.TwitterCardViewPagerAdapterMembersInjector;
-import twitterfragments.CompanyTweetsFragmentMembersInjector;
-import twitterfragments.TwitterDetailViewFragmentMembersInjector;
+import twittercard.TwitterCardCreatorMembersInjector;
+import twittercard.TwitterCardViewHolderMembersInjector;
+import twittercard.TwitterCardViewPagerAdapterMembersInjector;
+import tweets.CompanyTweetsFragmentMembersInjector;
+import tweets.TwitterDetailViewFragmentMembersInjector;
 import twitterservice.TwitterServiceBase;
 import twitterservice.TwitterServiceBaseMembersInjector;
-import update.RecommendUpdateActivityInjector;
+import com.norsarel.ao.core.ui.update.RecommendUpdateActivityInjector;
 import validation.CartValidation;
 import validation.CartValidation_MembersInjector;
 import validation.CustomerValidation;
 import validation.CustomerValidation_MembersInjector;
 import wh.MultipleMenuCoordinatorInjector;
 import wh.MultipleMenuCoordinatorServicesInjector;
-import wh.NavigationCoordinator_MembersInjector;
-import widget.ModifierCellQuantityWidgetInjector;
+import coordinator.NavigationCoordinator_MembersInjector;
+import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidgetInjector;
 import zi.AccountViewAdapter;
 import zi.AccountViewAdapterMembersInjector;
 import zi.AddressManagementListAdapter;
@@ -1314,6 +1331,7 @@ public final class DaggerEngageComponent implements EngageComponent {
    * the next one, tie callers to that class instead.
    */
   public Provider<IAddCouponToOrderTasker> provideAddCouponToOrderTaskerProvider;
+  public Provider<IAddDeviceTasker> provideAddDeviceTaskerProvider;
   public Provider<AddStoredValueTasker> provideAddStoredValueTaskerProvider;
   public Provider<AddressFormatter> provideAddressFormatterProvider;
   public Provider<AddressManagementFragment> provideAddressManagementFragmentProvider;
@@ -1386,10 +1404,11 @@ public final class DaggerEngageComponent implements EngageComponent {
    */
   public Provider<DevApiCallsFragment> provideDevFailedApiCallsFragmentProvider;
   public Provider<DevSettingFragment> provideDevSettingFragmentProvider;
+  public Provider<IDeviceButler> provideDeviceButlerProvider;
   public Provider<DontSellMyDataFragment> provideDontSellMyDataFragmentProvider;
   public Provider<DownloadCustomerDataTasker> provideDownloadCustomerDataTaskerProvider;
   public Provider<DownloadDataCoordinator> provideDownloadDataCoordinatorProvider;
-  public Provider<DownloadDataFinalLanding> provideDownloadDataFinalLandingProvider;
+  public Provider<DownloadDataFinalLandingFragment> provideDownloadDataFinalLandingProvider;
   public Provider<EditAccountInfoFragment> provideEditAccountInfoFragmentProvider;
   public Provider<IEmailFormatter> provideEmailFormatterProvider;
   public Provider<EmailLoginFragment> provideEmailLoginFragmentProvider;
@@ -1640,7 +1659,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   public Provider<PaymentIconMapper> providesPaymentWidgetProvider;
   public Provider<QuickOrderReviewFragment> providesQuickOrderReviewFragmentProvider;
   public Provider<StoredValueFragment> providesStoredValueFragmentProvider;
-  public Provider<ItemGroupCustomizationFactory> providetemGroupCustomizationFragmentProvider;
+  public Provider<ItemGroupCustomizationFragment> providetemGroupCustomizationFragmentProvider;
   /**
    * Only five of the ten constructor modules are kept as fields. ButlerModule,
    * OrderTaskerModule, CustomerTaskerModule, LoyaltyTaskerModule and UiModule reach only the
@@ -2045,6 +2064,8 @@ public final class DaggerEngageComponent implements EngageComponent {
     this.provideRemoveOpenCheckItemTaskerProvider = DoubleCheck.provider(OrderTaskerModule_ProvideRemoveOpenCheckItemTaskerFactory.create(orderTaskerModuleParam));
     this.provideSendOpenCheckTableOrderTaskerProvider = DoubleCheck.provider(OrderTaskerModule_ProvideSendOpenCheckTableOrderTaskerFactory.create(orderTaskerModuleParam));
     this.provideCombineOpenCheckTaskerProvider = DoubleCheck.provider(OrderTaskerModule_ProvideCombineOpenCheckTaskerFactory.create(orderTaskerModuleParam));
+    this.provideDeviceButlerProvider = DoubleCheck.provider(ButlerModule_ProvideDeviceButlerFactory.create(butlerModuleParam));
+    this.provideAddDeviceTaskerProvider = DoubleCheck.provider(TaskerModule_ProvideAddDeviceTaskerFactory.create(taskerModuleParam));
   }
 
   /**
@@ -5396,13 +5417,9 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * Gives the helper the location and settings butlers only.
+   * The helper holds only the geocoder the module builds it with, so nothing is injected.
    */
   public final GeocodeHelper injectGeocodeHelper(GeocodeHelper instance) {
-    GeocodeHelper_MembersInjector.injectLocationButler(
-        instance, this.providesLocationButlerProvider.get());
-    GeocodeHelper_MembersInjector.injectSettingsButler(
-        instance, this.provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -6194,7 +6211,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     LaunchActivity_MembersInjector.injectGetOrderTasker(instance, provideGetOrderTaskerProvider.get());
     LaunchActivity_MembersInjector.injectGetServerTimeTasker(instance, provideGetServerTimeTaskerProvider.get());
     LaunchActivity_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
-    LaunchActivity_MembersInjector.injectLocalNotificationManager(instance, provideLocalNotificationManagerProvider.get());
+    LaunchActivity_MembersInjector.injectPostSettingsInitializer(instance, new PostSettingsInitializer(EngageModule_ProvideContextFactory.provideContext(engageModule), provideFontButlerProvider.get()));
     LaunchActivity_MembersInjector.injectLoyaltyButler(instance, provideLoyaltyButlerProvider.get());
     LaunchActivity_MembersInjector.injectLoyaltyEnrollCustomerTasker(instance, provideLoyaltyEnrollCustomerTaskerProvider.get());
     // The messages tasker comes from the tasker module directly, like the available-files tasker.
@@ -11235,12 +11252,12 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     // The single-letter setters are not called in letter order here (f comes before d and e). When
     // reordering or adding lines, keep each setter paired with the provider it is given now.
-    TableServicePaymentCoordinatorMembersInjector.a(instance, provideCustomerButlerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.b(instance, provideSavePaymentsCoordinatorProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.c(instance, provideSavedPaymentInfoTaskerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.f(instance, provideTableServicePaymentTaskerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.d(instance, provideTableServiceButlerProvider.get());
-    TableServicePaymentCoordinatorMembersInjector.e(instance, provideTableServiceCheckTaskerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectSavePaymentsCoordinator(instance, provideSavePaymentsCoordinatorProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectSavedPaymentInfoTasker(instance, provideSavedPaymentInfoTaskerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectTableServicePaymentTasker(instance, provideTableServicePaymentTaskerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
+    TableServicePaymentCoordinatorMembersInjector.injectTableServiceCheckTasker(instance, provideTableServiceCheckTaskerProvider.get());
     return instance;
   }
 
@@ -11272,11 +11289,11 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectLoyaltyPlanFormatter(instance, provideLoyaltyPlanFormatterProvider.get());
     BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
-    BasePaymentFragmentInjector.b(instance, provideOrderButlerProvider.get());
-    BasePaymentFragmentInjector.a(instance, provideMoneyFormatterProvider.get());
-    BasePaymentFragmentInjector.c(instance, providePaymentButlerProvider.get());
-    TableServicePaymentFragmentMembersInjector.a(instance, provideTableServiceButlerProvider.get());
-    TableServicePaymentFragmentMembersInjector.b(instance, provideTableServicePaymentCoordinatorProvider.get());
+    BasePaymentFragmentInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
+    BasePaymentFragmentInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
+    BasePaymentFragmentInjector.injectPaymentButler(instance, providePaymentButlerProvider.get());
+    TableServicePaymentFragmentMembersInjector.injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
+    TableServicePaymentFragmentMembersInjector.injectTableServicePaymentCoordinator(instance, provideTableServicePaymentCoordinatorProvider.get());
     return instance;
   }
 
@@ -11307,7 +11324,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseFragment_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
     BaseFragment_MembersInjector.injectNavigationMapper(instance, EngageModule_ProvideNavigationMapperFactory.provideNavigationMapper(engageModule));
     BaseFragment_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
-    TableServiceQRCodeScannerFragmentMembersInjector.a(instance, provideTableServiceCoordinatorProvider.get());
+    TableServiceQRCodeScannerFragmentMembersInjector.injectTableServiceCoordinator(instance, provideTableServiceCoordinatorProvider.get());
     return instance;
   }
 
@@ -11316,9 +11333,9 @@ public final class DaggerEngageComponent implements EngageComponent {
    * butlers are specific to the receipt card creator.
    */
   public final TableServiceReceiptCardCreator injectTableServiceReceiptCardCreator(TableServiceReceiptCardCreator instance) {
-    CMICardCreatorBaseInjector.a(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    TableServiceReceiptCardCreatorMembersInjector.a(instance, provideCustomerButlerProvider.get());
-    TableServiceReceiptCardCreatorMembersInjector.b(instance, provideSettingsButlerProvider.get());
+    CMICardCreatorBaseInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    TableServiceReceiptCardCreatorMembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    TableServiceReceiptCardCreatorMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -11327,11 +11344,11 @@ public final class DaggerEngageComponent implements EngageComponent {
    * then the settings butler through the receipt-specific one.
    */
   public final TableServiceReceiptCardViewHolder injectTableServiceReceiptCardViewHolder(TableServiceReceiptCardViewHolder instance) {
-    CMICardViewHolderInjector.b(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
-    CMICardViewHolderInjector.a(instance, provideColorsManagerProvider.get());
-    CMICardViewHolderInjector.c(instance, provideImageLoaderProvider.get());
-    CMICardViewHolderInjector.d(instance, provideStringsManagerProvider.get());
-    TableServiceReceiptCardViewHolderMembersInjector.a(instance, provideSettingsButlerProvider.get());
+    CMICardViewHolderInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    CMICardViewHolderInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    CMICardViewHolderInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    CMICardViewHolderInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    TableServiceReceiptCardViewHolderMembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
     return instance;
   }
 
@@ -11359,8 +11376,8 @@ public final class DaggerEngageComponent implements EngageComponent {
     BasePageFragment_MembersInjector.injectLoyaltyPlanFormatter(instance, provideLoyaltyPlanFormatterProvider.get());
     BasePageFragment_MembersInjector.injectMessagesButler(instance, provideMessagesButlerProvider.get());
     BasePageFragment_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
-    TableServiceSplitCheckFragmentMembersInjector.a(instance, provideMoneyFormatterProvider.get());
-    TableServiceSplitCheckFragmentMembersInjector.b(instance, provideTableServiceButlerProvider.get());
+    TableServiceSplitCheckFragmentMembersInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
+    TableServiceSplitCheckFragmentMembersInjector.injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
     return instance;
   }
 
@@ -11380,22 +11397,22 @@ public final class DaggerEngageComponent implements EngageComponent {
    * (checkout blocking, available times, settings, site formatter).
    */
   public final TimeNavigationCoordinator injectTimeNavigationCoordinator(TimeNavigationCoordinator instance) {
-    MultipleMenuCoordinatorInjector.a(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
-    MultipleMenuCoordinatorInjector.b(instance, provideCartButlerProvider.get());
-    MultipleMenuCoordinatorInjector.c(instance, provideCartValidationProvider.get());
-    MultipleMenuCoordinatorInjector.d(instance, provideCreateCartElementsButlerProvider.get());
-    MultipleMenuCoordinatorInjector.e(instance, provideLoadMenuDataCoordinatorProvider.get());
-    MultipleMenuCoordinatorInjector.f(instance, provideMenuButlerProvider.get());
-    MultipleMenuCoordinatorInjector.h(instance, provideOrderSetupButlerProvider.get());
-    MultipleMenuCoordinatorInjector.i(instance, provideStringsManagerProvider.get());
-    MultipleMenuCoordinatorInjector.j(instance, provideUpsellTaskerProvider.get());
+    MultipleMenuCoordinatorInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
+    MultipleMenuCoordinatorInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectCartValidation(instance, provideCartValidationProvider.get());
+    MultipleMenuCoordinatorInjector.injectCreateCartElementsButler(instance, provideCreateCartElementsButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectLoadMenuDataCoordinator(instance, provideLoadMenuDataCoordinatorProvider.get());
+    MultipleMenuCoordinatorInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    MultipleMenuCoordinatorInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    MultipleMenuCoordinatorInjector.injectUpsellTasker(instance, provideUpsellTaskerProvider.get());
     // g is called after j, out of letter order, as in the payment coordinator above. Keep each
     // setter matched to its provider rather than re-sorting by letter.
-    MultipleMenuCoordinatorInjector.g(instance, provideOrderSetupAutoSelectionButlerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.a(instance, provideCheckoutBlockingButlerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.b(instance, provideLoadAvailableTimesTaskerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.c(instance, provideSettingsButlerProvider.get());
-    MultipleMenuCoordinatorServicesInjector.d(instance, provideSiteFormatterProvider.get());
+    MultipleMenuCoordinatorInjector.injectOrderSetupAutoSelectionButler(instance, provideOrderSetupAutoSelectionButlerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectCheckoutBlockingButler(instance, provideCheckoutBlockingButlerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectLoadAvailableTimesTasker(instance, provideLoadAvailableTimesTaskerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    MultipleMenuCoordinatorServicesInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
     return instance;
   }
 
@@ -11427,14 +11444,14 @@ public final class DaggerEngageComponent implements EngageComponent {
     // Both navigation coordinators here come from navigationCoordinatorModule on each call, since
     // this component keeps no provider field for them. Each fragment gets whatever the module
     // method returns at that moment.
-    MultipleMenuFragmentInjector.a(instance, NavigationCoordinatorModule_ProvideMultipleMenuNavigationCoordinatorFactory.provideMultipleMenuNavigationCoordinator(navigationCoordinatorModule));
-    MultipleMenuFragmentInjector.b(instance, provideOrderSetupButlerProvider.get());
+    MultipleMenuFragmentInjector.injectMultipleMenuNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideMultipleMenuNavigationCoordinatorFactory.provideMultipleMenuNavigationCoordinator(navigationCoordinatorModule));
+    MultipleMenuFragmentInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
     // The same available-times tasker provider also feeds TimeNavigationCoordinator, so both read
     // from one provider field.
-    TimeSelectionFragmentMembersInjector.a(instance, provideLoadAvailableTimesTaskerProvider.get());
-    TimeSelectionFragmentMembersInjector.b(instance, NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory.provideMenuDataNavigationCoordinator(navigationCoordinatorModule));
-    TimeSelectionFragmentMembersInjector.c(instance, provideSiteFormatterProvider.get());
-    TimeSelectionFragmentMembersInjector.d(instance, provideTimeFormatterProvider.get());
+    TimeSelectionFragmentMembersInjector.injectLoadAvailableTimesTasker(instance, provideLoadAvailableTimesTaskerProvider.get());
+    TimeSelectionFragmentMembersInjector.injectMenuDataNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideMenuDataNavigationCoordinatorFactory.provideMenuDataNavigationCoordinator(navigationCoordinatorModule));
+    TimeSelectionFragmentMembersInjector.injectSiteFormatter(instance, provideSiteFormatterProvider.get());
+    TimeSelectionFragmentMembersInjector.injectTimeFormatter(instance, provideTimeFormatterProvider.get());
     return instance;
   }
 
@@ -11443,19 +11460,17 @@ public final class DaggerEngageComponent implements EngageComponent {
    * members.
    */
   public final TimeSelectorHelper injectTimeSelectorHelper(TimeSelectorHelper instance) {
-    TimeSelectorHelperMembersInjector.a(instance, provideCartButlerProvider.get());
-    TimeSelectorHelperMembersInjector.b(instance, provideStringsManagerProvider.get());
-    TimeSelectorHelperMembersInjector.c(instance, provideTimeFormatterProvider.get());
+    TimeSelectorHelperMembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    TimeSelectorHelperMembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    TimeSelectorHelperMembersInjector.injectTimeFormatter(instance, provideTimeFormatterProvider.get());
     return instance;
   }
 
   /**
-   * Colors and money formatter are set through two separate injectors. The selector needs both
-   * calls to get both values.
+   * The selector's layout holds no colors manager, so only the money formatter is set.
    */
   public final TipSelector injectTipSelector(TipSelector selector) {
-    TipSelectorMembersInjector.a(selector, provideColorsManagerProvider.get());
-    TipSelectorMoneyInjector.a(selector, provideMoneyFormatterProvider.get());
+    TipSelectorMoneyInjector.injectMoneyFormatter(selector, provideMoneyFormatterProvider.get());
     return selector;
   }
 
@@ -11908,8 +11923,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   @Override
-  public void inject(DownloadDataFinalLanding downloadDataFinalLanding) {
-    // The helper for DownloadDataFinalLanding is named injectDownloadDataFinalLandingFragment.
+  public void inject(DownloadDataFinalLandingFragment downloadDataFinalLanding) {
     injectDownloadDataFinalLandingFragment(downloadDataFinalLanding);
   }
 
@@ -14286,6 +14300,98 @@ public final class DaggerEngageComponent implements EngageComponent {
   @Override
   public void inject(StoredValuePaymentView view) {
     injectStoredValuePaymentView(view);
+  }
+
+  @Override
+  public void inject(LocationHelper helper) {
+    injectLocationHelper(helper);
+  }
+
+  public final LocationHelper injectLocationHelper(LocationHelper instance) {
+    LocationHelper_MembersInjector.injectLocationButler(instance, providesLocationButlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BraintreePaymentWidget widget) {
+    injectBraintreePaymentWidget(widget);
+  }
+
+  public final BraintreePaymentWidget injectBraintreePaymentWidget(BraintreePaymentWidget instance) {
+    BraintreePaymentWidget_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    BraintreePaymentWidget_MembersInjector.injectOrderButler(instance, provideOrderButlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AddPaymentExtraWidget widget) {
+    injectAddPaymentExtraWidget(widget);
+  }
+
+  public final AddPaymentExtraWidget injectAddPaymentExtraWidget(AddPaymentExtraWidget instance) {
+    AddPaymentExtraWidget_MembersInjector.injectIconTinter(instance, provideColorsManagerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(CartDrawerDetailsWidget widget) {
+    injectCartDrawerDetailsWidget(widget);
+  }
+
+  public final CartDrawerDetailsWidget injectCartDrawerDetailsWidget(CartDrawerDetailsWidget instance) {
+    CartDrawerDetailsWidget_MembersInjector.injectAddressFormatter(instance, provideAddressFormatterProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectCartButler(instance, provideCartButlerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectColorsManager(instance, provideColorsManagerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    CartDrawerDetailsWidget_MembersInjector.injectTimeFormatter(instance, provideTimeFormatterProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(AddDeviceTasker tasker) {
+    injectAddDeviceTasker(tasker);
+  }
+
+  public final AddDeviceTasker injectAddDeviceTasker(AddDeviceTasker instance) {
+    BaseTasker_MembersInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
+    BaseTasker_MembersInjector.injectBus(instance, provideBusProvider.get());
+    BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    BaseTasker_MembersInjector.injectEngageApiDirector(instance, EngageModule_ProvideEngageApiDirectorFactory.provideEngageApiDirector(engageModule));
+    BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
+    AddDeviceTasker_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
+    AddDeviceTasker_MembersInjector.injectDeviceButler(instance, provideDeviceButlerProvider.get());
+    AddDeviceTasker_MembersInjector.injectConfiguration(instance, provideCoreConfigurationProvider.get());
+    AddDeviceTasker_MembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(PushRegistrationService service) {
+    injectPushRegistrationService(service);
+  }
+
+  public final PushRegistrationService injectPushRegistrationService(PushRegistrationService instance) {
+    PushRegistrationService_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    PushRegistrationService_MembersInjector.injectDeviceButler(instance, provideDeviceButlerProvider.get());
+    PushRegistrationService_MembersInjector.injectAddDeviceTasker(instance, provideAddDeviceTaskerProvider.get());
+    PushRegistrationService_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    PushRegistrationService_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    return instance;
+  }
+
+  @Override
+  public void inject(EngageFacebookAnalytics facebookAnalytics) {
+    injectEngageFacebookAnalytics(facebookAnalytics);
+  }
+
+  public final EngageFacebookAnalytics injectEngageFacebookAnalytics(EngageFacebookAnalytics instance) {
+    EngageFacebookAnalytics_MembersInjector.injectSettingsButler(instance, provideSettingsButlerProvider.get());
+    EngageFacebookAnalytics_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
+    EngageFacebookAnalytics_MembersInjector.injectConfiguration(instance, provideCoreConfigurationProvider.get());
+    EngageFacebookAnalytics_MembersInjector.injectEngageLogger(instance, provideEngageLoggerProvider.get());
+    return instance;
   }
 
   /**

@@ -20,11 +20,11 @@ import cartevents.CartModifiedEvent;
 
 import cartsheet.CartBottomSheet;
 import cartsheet.CartSheetCallbacks;
-import cartsheet.DineInCartSheet;
+import cart.DineInCartSheet;
 
 import customization.ALaCarteItemCustomizationFragment;
 import customization.ComboCustomizationFragment;
-import customization.ItemGroupCustomizationFactory;
+import customization.ItemGroupCustomizationFragment;
 import customization.ModifierCustomizationFragment;
 
 import com.squareup.otto.Subscribe;
@@ -38,11 +38,11 @@ import javax.inject.Provider;
 
 import kotlin.Unit;
 
-import mainmenu.ItemGroupFragmentFactory;
-import mainmenu.MainMenuFragment;
-import mainmenu.SubMenuFragment;
+import menu.ItemGroupFragmentFactory;
+import menu.MainMenuFragment;
+import submenu.SubMenuFragment;
 
-import menudata.LoadMenuDataCoordinator;
+import coordinator.LoadMenuDataCoordinator;
 
 import menuevents.MenuRefreshEvent;
 
@@ -74,7 +74,7 @@ public class MenuActivity extends BaseActivity {
     @Inject public LoadMenuDataCoordinator menuLoader;
     @Inject public IMenuButler menuButler;
     @Inject public NavigationMapper menuRouter;
-    @Inject public Provider<ItemGroupCustomizationFactory> itemGroupCustomizationFragmentProvider;
+    @Inject public Provider<ItemGroupCustomizationFragment> itemGroupCustomizationFragmentProvider;
     @Inject public ImageLoader sessionHelper;
     // </editor-fold>
 

@@ -6,11 +6,11 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
 import navigation.FragmentNavigation
 import navigation.NavigationTarget
-import xg.LayoutIds
+import resources.LayoutIds
 import resources.StringKeys
-import xg.ViewIds
-import ym.SiteDetailsFragment
-import ym.SiteSearchMainFragment
+import resources.ViewIds
+import sitesearch.SiteDetailsFragment
+import sitesearch.SiteSearchMainFragment
 import javax.inject.Inject
 import javax.inject.Provider
 

@@ -7,8 +7,8 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.tasker.twitter.ITwitterLoginTasker;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 
-import fn.CompanyTweetsFragment;
-import fn.TwitterDetailViewFragment;
+import tweets.CompanyTweetsFragment;
+import tweets.TwitterDetailViewFragment;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -16,8 +16,8 @@ import javax.inject.Provider;
 import navigation.FragmentNavigation;
 import navigation.NavigationTarget;
 
-import xg.LayoutIds;
-import xg.ViewIds;
+import resources.LayoutIds;
+import resources.ViewIds;
 
 public class TwitterActivity extends BaseActivity {
     @Inject public ITwitterLoginTasker twitterLoginTasker;

@@ -14,9 +14,9 @@ import javax.inject.Inject;
 import navigation.NavigationInitiator;
 import navigation.NavigationMapper;
 
-import xg.ColorIds;
+import resources.ColorIds;
 import resources.StringKeys;
-import xg.ViewIds;
+import resources.ViewIds;
 
 public class RecommendUpdateActivity extends BaseUpdateActivity {
     @Inject public NavigationMapper updateEventTracker;

@@ -15,9 +15,9 @@ import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import javax.inject.Inject
-import xg.LayoutIds
+import resources.LayoutIds
 import resources.StringKeys
-import xg.ViewIds
+import resources.ViewIds
 
 class OrderDetailsPageHeaderView constructor(context: Context,
                                              attrs: AttributeSet): ConstraintLayout(context,

@@ -9,7 +9,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import java.math.BigDecimal
 import javax.inject.Inject
-import si.PaymentCheckboxBinding
+import bindings.ViewPaymentCheckboxBinding
 
 /**
  * Layout displaying a label with a checkbox and an optional money text.
@@ -22,7 +22,7 @@ class PaymentCheckboxView: ConstraintLayout {
      * This initializer runs before the constructor body, so binding exists before injection.
      * stringsManager is only read later.
      */
-    private val binding = PaymentCheckboxBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = ViewPaymentCheckboxBinding.inflate(LayoutInflater.from(context), this, true)
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         EngageDaggerManager.getInjector().inject(this)
@@ -38,7 +38,7 @@ class PaymentCheckboxView: ConstraintLayout {
         binding.moneyText.setIsMoney(true)
         // Amounts are converted to Float for the animation, so very large or very precise values
         // may be rounded.
-        binding.moneyText.animateChange(oldAmount.toFloat(), amount.toFloat())
+        binding.moneyText.animateValue(oldAmount.toFloat(), amount.toFloat())
         binding.moneyText.visibility = View.VISIBLE
     }
 
@@ -64,9 +64,9 @@ class PaymentCheckboxView: ConstraintLayout {
     }
 
     fun setLabelAndChecked(label: Int, isChecked: Boolean = false) {
-        // The checkbox is reset before the label and state are set. label is a string key resolved
+        // The checkbox tint is reapplied before the label and state are set. label is a string key resolved
         // through stringsManager.
-        binding.checkbox.reset()
+        binding.checkbox.applyTint()
         binding.labelText.text = stringsManager.get(label)
         binding.checkbox.isChecked = isChecked
     }

@@ -28,7 +28,7 @@ import location.DistanceDisplay;
 import resources.ColorRes;
 import resources.DrawableResources;
 import resources.StringKeys;
-import res.ViewIds;
+import resources.ViewIds;
 
 import com.annimon.stream.Stream;
 import com.annimon.stream.Collectors;

@@ -37,7 +37,7 @@ import com.squareup.otto.Bus;
 
 import events.ErrorFailureEvent;
 
-import favorites.SetFavoriteSitesCoordinator;
+import coordinator.SetFavoriteSitesCoordinator;
 
 import images.ImageLoader;
 
@@ -50,12 +50,12 @@ import navigation.NavigationInitiator;
 import args.NavigationArgs;
 
 import navigator.Navigator;
-import ordersetup.OrderSetupNavigationCoordinator;
+import coordinator.OrderSetupNavigationCoordinator;
 
 import resources.ColorRes;
 import resources.DrawableResources;
 import resources.StringKeys;
-import res.ViewIds;
+import resources.ViewIds;
 
 import sitecard.SiteCardListener;
 
