@@ -9,7 +9,7 @@ interface IUpsellButler {
 
     fun clearCache()
 
-    fun getSuggestedMenuItems(): List<NoloMenuItem>?
+    fun getSuggestedMenuItems(): List<NoloMenuItem>
 
     val triggeringMenuId: Int
 
