@@ -13,4 +13,5 @@ public final class ColorRes {
     public static final int site_info_empty_image_tint = com.norsarel.ao.core.R.color.site_info_empty_image_tint;
     public static final int site_info_favorite_tint = com.norsarel.ao.core.R.color.site_info_favorite_tint;
     public static final int site_info_progress = com.norsarel.ao.core.R.color.site_info_progress;
+    public static final int card_text = com.norsarel.ao.core.R.color.card_text;
 }

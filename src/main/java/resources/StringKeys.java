@@ -256,4 +256,6 @@ public final class StringKeys {
     public static final int valueKey = com.norsarel.ao.core.R.string.valueKey;
     public static final int viewItemEventName = com.norsarel.ao.core.R.string.viewItemEventName;
     public static final int viewItemListEventName = com.norsarel.ao.core.R.string.viewItemListEventName;
+    public static final int branch_default_link_domain = com.norsarel.ao.core.R.string.branch_default_link_domain;
+    public static final int branch_alternate_link_domain = com.norsarel.ao.core.R.string.branch_alternate_link_domain;
 }

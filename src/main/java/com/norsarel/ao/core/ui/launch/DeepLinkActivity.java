@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.ui.launch;
 
-import activity.BaseFragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +33,7 @@ import resources.AnimationResources;
  * Activity responsible for routing deep-link URIs to the correct module fragment by constructing
  * an Intent here and resolving it.
  */
-public class DeepLinkActivity extends BaseFragmentActivity {
+public class DeepLinkActivity extends FragmentActivity {
 
     @Inject
     public IAppSessionButler sessionButler;

@@ -70,11 +70,11 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import oi.ShortcutFactory;
+import shortcuts.ShortcutFactory;
 
-import qh.PostSettingsInitializer;
+import settings.PostSettingsInitializer;
 
-import qi.SystemBarsHelper;
+import util.SystemBarsHelper;
 
 import push.UrbanAirshipMessagingService;
 

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.launch;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
-import images.ImageLoader;
+import ch.ImageLoader;
 
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -19,19 +19,19 @@ import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.GetBaseUriCallTasker;
 import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker;
 
-import coordinator.BranchIoCoordinator;
-import coordinator.DeepLinkCoordinator;
-import checkout.SubmitOrderCoordinator;
+import fh.BranchIoCoordinator;
+import fh.DeepLinkCoordinator;
+import fh.SubmitOrderCoordinator;
 
 import qh.PostSettingsInitializer;
 
-import push.UrbanAirshipMessagingService;
+import sh.UrbanAirshipMessagingService;
 
 import dagger.MembersInjector;
 
-import navigation.NavigationMapper;
+import th.NavigationMapper;
 
-import firebaserealtime.FirebaseRealtimeService;
+import zh.FirebaseRealtimeService;
 
 public final class LaunchActivity_MembersInjector implements MembersInjector<LaunchActivity> {
   @Override

@@ -16,7 +16,7 @@ import com.norsarel.ao.core.ui.custom.widget.loading.CustomLoadingWidget;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
 import com.norsarel.engage.api.nolo.model.menu.NoloQuickComboList;
 
-import cartevents.CartModifiedEvent;
+import events.CartUpdatedEvent;
 
 import cartsheet.CartBottomSheet;
 import cartsheet.CartSheetCallbacks;
@@ -44,7 +44,7 @@ import submenu.SubMenuFragment;
 
 import coordinator.LoadMenuDataCoordinator;
 
-import menuevents.MenuRefreshEvent;
+import events.MenuRefreshEvent;
 
 import args.NavigationArgs;
 
@@ -215,7 +215,7 @@ public class MenuActivity extends BaseActivity {
 
     // <editor-fold desc="Subscribed events">
     @Subscribe
-    public void onCartModified(CartModifiedEvent event) {
+    public void onCartModified(CartUpdatedEvent event) {
         cartButton.updateCartCount(true);
     }
     // </editor-fold>

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 
-import gn.BaseUpdateActivity;
+import update.BaseUpdateActivity;
 
 import resources.StringKeys;
 

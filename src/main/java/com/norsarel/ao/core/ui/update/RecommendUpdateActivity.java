@@ -7,7 +7,7 @@ import android.widget.Button;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.ui.custom.widget.button.CustomButton;
 
-import gn.BaseUpdateActivity;
+import update.BaseUpdateActivity;
 
 import javax.inject.Inject;
 

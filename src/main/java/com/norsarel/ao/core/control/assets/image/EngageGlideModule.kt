@@ -15,7 +15,7 @@ import com.bumptech.glide.module.AppGlideModule
 
 import java.io.InputStream
 
-import imageurl.ImageUrl
+import com.bumptech.glide.load.model.GlideUrl as ImageUrl
 
 class EngageGlideModule : AppGlideModule() {
 

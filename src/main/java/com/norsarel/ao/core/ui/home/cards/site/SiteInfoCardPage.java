@@ -59,7 +59,7 @@ import resources.ViewIds;
 
 import sitecard.SiteCardListener;
 
-import siteevents.FavoriteSiteChangedEvent;
+import events.FavoriteSiteChangedEvent;
 
 import kotlin.Pair;
 import kotlin.Unit;
