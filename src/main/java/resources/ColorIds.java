@@ -5,4 +5,6 @@ package resources;
  */
 public final class ColorIds {
     public static final int buttonColor = com.norsarel.ao.core.R.color.buttonColor;
+    public static final int MenuInfoBackground = com.norsarel.ao.core.R.color.MenuInfoBackground;
+    public static final int MenuInfoDismissText = com.norsarel.ao.core.R.color.MenuInfoDismissText;
 }
