@@ -361,4 +361,6 @@ public final class StringKeys {
     public static final int drawer_account = com.norsarel.ao.core.R.string.drawer_account;
     public static final int drawer_dynamic_url = com.norsarel.ao.core.R.string.drawer_dynamic_url;
     public static final int drawer_dev_settings = com.norsarel.ao.core.R.string.drawer_dev_settings;
+    public static final int branch_default_link_domain = com.norsarel.ao.core.R.string.branch_default_link_domain;
+    public static final int branch_alternate_link_domain = com.norsarel.ao.core.R.string.branch_alternate_link_domain;
 }
