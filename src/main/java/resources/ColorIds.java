@@ -1,7 +1,7 @@
 package resources;
 
 /**
- * Ids of the app's own colours.
+ * Ids of the app's own colours and of the colours the screens apply through ColorsManager.
  */
 public final class ColorIds {
     public static final int MenuInfoBackground = com.norsarel.ao.core.R.color.MenuInfoBackground;
