@@ -2,6 +2,7 @@ package resources;
 
 /**
  * Ids of the app's own view ids.
+ * Ids of views the code looks up.
  */
 public final class ViewIds {
     public static final int CheckBox_loyaltyOpt = com.norsarel.ao.core.R.id.CheckBox_loyaltyOpt;

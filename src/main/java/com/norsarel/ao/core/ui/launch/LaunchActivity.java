@@ -70,11 +70,11 @@ import java.util.Set;
 
 import javax.inject.Inject;
 
-import oi.ShortcutFactory;
+import shortcuts.ShortcutFactory;
 
-import qh.PostSettingsInitializer;
+import settings.PostSettingsInitializer;
 
-import qi.SystemBarsHelper;
+import util.SystemBarsHelper;
 
 import push.UrbanAirshipMessagingService;
 
@@ -84,7 +84,7 @@ import navigation.NavigationInitiator;
 import navigation.NavigationMapper;
 import navigation.NavigationTarget;
 
-import uh.NotificationExtra;
+import args.NotificationExtra;
 
 import resources.DrawableResources;
 import resources.LayoutIds;
