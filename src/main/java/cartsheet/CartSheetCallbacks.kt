@@ -2,7 +2,7 @@ package cartsheet
 
 import args.NavigationArgs
 import com.norsarel.ao.core.ui.base.popup.Notification
-import navigation.NavigationDestination
+import navigation.NavigationInitiator as NavigationDestination
 
 /**
  * What the cart sheet hands back to the activity that shows it: navigation with and without
