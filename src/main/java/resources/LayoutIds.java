@@ -47,7 +47,4 @@ public final class LayoutIds {
     public static final int item_order_summary_row = com.norsarel.ao.core.R.layout.item_order_summary_row;
     public static final int item_store_details_group = com.norsarel.ao.core.R.layout.item_store_details_group;
     public static final int item_store_details_row = com.norsarel.ao.core.R.layout.item_store_details_row;
-    public static final int BASE_DRAWER_ACTIVITY = com.norsarel.ao.core.R.layout.base_drawer_activity;
-    public static final int navigation_drawer_fragment = com.norsarel.ao.core.R.layout.navigation_drawer_fragment;
-    public static final int navigation_menu_item = com.norsarel.ao.core.R.layout.navigation_menu_item;
 }
