@@ -71,6 +71,27 @@ public class CustomerValidation {
         }
     }
 
+    /**
+     * Any text with at least one non-blank character.
+     */
+    public boolean isValidCustom(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /**
+     * Letters, digits, spaces and the punctuation of addresses and names.
+     */
+    public boolean isValidFormat(String text) {
+        return text != null && text.matches("[\\p{L}\\p{N} .,'#/&()-]*");
+    }
+
+    /**
+     * Not a single character repeated (such as "aaaa"), which no real value is.
+     */
+    public boolean isValidUnique(String text) {
+        return text != null && !text.matches("(.)\\1+");
+    }
+
     public static boolean isValidEmail(String text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text).matches();
     }

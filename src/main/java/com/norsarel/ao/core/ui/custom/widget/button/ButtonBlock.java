@@ -6,6 +6,7 @@ import images.ImageLoader;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -297,7 +298,7 @@ public class ButtonBlock extends LinearLayout {
     }
 
     public void setRightButtonColor(String colorId) {
-        colorTinter.applyTintValue(rightButton.getBackground(), colorId);
+        colorTinter.applyTintValue(rightButton.getBackground(), Color.parseColor(colorId));
     }
 
     public void setRightOnClickListener(OnClickListener clickListener) {

@@ -43,7 +43,7 @@ public class SplitPaymentByAmountWidget extends RelativeLayout {
 
     private void onAmountInputClicked(View v) {
         amountInput.requestFocus();
-        amountInput.setSelection(amountInput.getTextLength());
+        amountInput.setSelection(amountInput.length());
     }
 
     private TextWatcher getAmountTextWatcher() {
@@ -102,7 +102,7 @@ public class SplitPaymentByAmountWidget extends RelativeLayout {
         amountInput.requestFocus();
         amountInput.setDismissKeyboardOnNext(getContext());
         amountInput.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_END);
-        amountInput.setSelection(amountInput.getTextLength());
+        amountInput.setSelection(amountInput.length());
     }
 
     public BigDecimal getPartialAmount() {
