@@ -37,4 +37,5 @@ public final class LayoutIds {
     public static final int valueSelectionItem = com.norsarel.ao.core.R.layout.value_selection_item;
     public static final int valueSelectionPager = com.norsarel.ao.core.R.layout.value_selection_pager;
     public static final int view_payment_entry_widget = com.norsarel.ao.core.R.layout.view_payment_entry_widget;
+    public static final int widget_cart_bottom_sheet_open_check_items = com.norsarel.ao.core.R.layout.widget_cart_bottom_sheet_open_check_items;
 }

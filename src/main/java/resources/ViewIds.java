@@ -132,4 +132,5 @@ public final class ViewIds {
     public static final int view_postal_code_new_card = com.norsarel.ao.core.R.id.view_postal_code_new_card;
     public static final int view_save_card = com.norsarel.ao.core.R.id.view_save_card;
     public static final int view_tbs_card_notice = com.norsarel.ao.core.R.id.view_tbs_card_notice;
+    public static final int widget_cart_bottom_sheet_open_check_items_container = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_open_check_items_container;
 }

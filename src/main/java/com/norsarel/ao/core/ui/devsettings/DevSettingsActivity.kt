@@ -145,7 +145,7 @@ open class DevSettingsActivity : BaseActivity() {
         // The incoming bundle becomes the new fragment's arguments, so any extras beside the key
         // reach that screen.
         navigationManager.navigateToFragmentInternal(
-            fragmentNavigation = fragmentTransactionBuilder?.setArguments(bundle)?.build()
+            fragmentTransactionBuilder?.setArguments(bundle)?.build()
         )
     }
 

@@ -60,6 +60,6 @@ open class FeedbackActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        stringsManager.get(R.string.module_feedback_title)
+        title = stringsManager.get(R.string.module_feedback_title)
     }
 }

@@ -84,7 +84,7 @@ import navigation.NavigationInitiator;
 import navigation.NavigationMapper;
 import navigation.NavigationTarget;
 
-import uh.NotificationExtra;
+import args.NotificationExtra;
 
 import resources.DrawableResources;
 import resources.LayoutIds;

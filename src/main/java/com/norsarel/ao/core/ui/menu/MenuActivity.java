@@ -49,7 +49,7 @@ import events.MenuRefreshEvent;
 import args.NavigationArgs;
 
 import navigation.FragmentNavigation.FragmentTransactionBuilder;
-import navigation.NavigationDestination;
+import navigation.NavigationInitiator;
 import navigation.NavigationMapper;
 import navigation.NavigationTarget;
 
@@ -325,12 +325,12 @@ public class MenuActivity extends BaseActivity {
         return Unit.INSTANCE;
     }
 
-    private Unit navigateToTarget(NavigationDestination target) {
+    private Unit navigateToTarget(NavigationInitiator target) {
         navigationManager.navigateToTarget(this, menuRouter.buildTarget(target));
         return Unit.INSTANCE;
     }
 
-    private Unit navigateToTargetWithOptions(NavigationDestination key, NavigationArgs navigationArgs) {
+    private Unit navigateToTargetWithOptions(NavigationInitiator key, NavigationArgs navigationArgs) {
         navigationManager.navigateToTarget(this, menuRouter.buildTargetWithArgs(key, navigationArgs));
         return Unit.INSTANCE;
     }

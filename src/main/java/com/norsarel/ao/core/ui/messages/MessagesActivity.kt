@@ -9,7 +9,7 @@ import com.urbanairship.UAirship
 import messages.MessageDetailFragment
 import messages.MessagesViewFragment
 import helpers.LaunchActivityHelper
-import th.FragmentNavigation.FragmentTransactionBuilder
+import navigation.FragmentNavigation.FragmentTransactionBuilder
 import navigation.NavigationTarget
 import resources.LayoutIds
 import resources.ViewIds

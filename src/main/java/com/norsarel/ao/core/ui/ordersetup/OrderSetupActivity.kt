@@ -7,7 +7,7 @@ import deliveryaddress.DeliveryAddressFragment
 import ordersetup.MultipleMenuListFragment
 import ordersetup.OrderModeSelectionFragment
 import ordersetup.TimeSelectionFragment
-import th.FragmentNavigation.FragmentTransactionBuilder
+import navigation.FragmentNavigation.FragmentTransactionBuilder
 import navigation.NavigationTarget
 import resources.LayoutIds
 import resources.ViewIds

@@ -46,13 +46,13 @@ class SitesActivity : BaseActivity() {
         val fragmentTransaction = when (NavigationTarget.fromBundle(args)) {
             "SiteDetailsFragment" -> FragmentNavigation
                     .FragmentTransactionBuilder(
-                            fragmentContainer, fragmentName = "SiteDetailsFragment",
+                            fragmentContainer, fragmentKey = "SiteDetailsFragment",
                             fragment = siteDetailsFragmentProvider.get()
                     )
             else -> FragmentNavigation
                     .FragmentTransactionBuilder(
                             fragmentContainer,
-                            fragmentName = "SiteSearchMainFragment",
+                            fragmentKey = "SiteSearchMainFragment",
                             fragment = siteSearchMainFragmentProvider.get()
                     )
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.norsarel.ao.core.control.realtimedb.model.FirebaseNoloOrderHistoryLineItem
-import databinding.TableServiceCheckCoordinator
+import bindings.WidgetCartBottomSheetOpenCheckItemsBinding as TableServiceCheckCoordinator
 import cart.CartBottomSheetOpenCheckItemView
 
 /**
