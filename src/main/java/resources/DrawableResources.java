@@ -40,4 +40,6 @@ public final class DrawableResources {
     public static final int offerIcon = com.norsarel.ao.core.R.drawable.offer_icon;
     public static final int punchCardBackground = com.norsarel.ao.core.R.drawable.punch_card_background;
     public static final int storedValueLogoPlaceholder = com.norsarel.ao.core.R.drawable.stored_value_logo_placeholder;
+    public static final int BARCODE = com.norsarel.ao.core.R.drawable.ic_barcode;
+    public static final int CLOSE_ICON = com.norsarel.ao.core.R.drawable.ic_close;
 }

@@ -586,7 +586,7 @@ public class LaunchActivity extends BaseActivity {
                 : NavigationInitiator.APP_INFO_NOTIFICATION_SETTINGS_USER_NOT_AUTHENTICATED;
         navigateTo(targetFactory.createTarget(initiator));
       } else if (configuration.isBranchIoEnabled()) {
-        appContainer.startSession(this, this::onBranchResult);
+        appContainer.resolveNavigationTarget(this, this::onBranchResult);
       } else {
         navigateTo(targetFactory.createTarget(NavigationInitiator.LAUNCH_FINISHED));
       }

@@ -23,7 +23,7 @@ import fh.BranchIoCoordinator;
 import fh.DeepLinkCoordinator;
 import fh.SubmitOrderCoordinator;
 
-import qh.PostSettingsInitializer;
+import settings.PostSettingsInitializer;
 
 import sh.UrbanAirshipMessagingService;
 
@@ -108,7 +108,7 @@ public final class LaunchActivity_MembersInjector implements MembersInjector<Lau
     instance.imageLoader = imageLoader;
   }
 
-  public static void injectLocalNotificationManager(LaunchActivity instance,
+  public static void injectPostSettingsInitializer(LaunchActivity instance,
       PostSettingsInitializer postSettingsInitializer) {
     instance.postSettingsInitializer = postSettingsInitializer;
   }

@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.ui.ordersetup;
 
 import dagger.MembersInjector;
+import deliveryaddress.DeliveryAddressFragment;
 import javax.inject.Provider;
-import nm.DeliveryAddressFragment;
-import pm.MultipleMenuListFragment;
-import pm.OrderModeSelectionFragment;
-import pm.TimeSelectionFragment;
+import ordersetup.MultipleMenuListFragment;
+import ordersetup.OrderModeSelectionFragment;
+import ordersetup.TimeSelectionFragment;
 
 public final class OrderSetupActivity_MembersInjector implements MembersInjector<OrderSetupActivity> {
   private final Provider<DeliveryAddressFragment> deliveryAddressSelectionFragmentProviderProvider;

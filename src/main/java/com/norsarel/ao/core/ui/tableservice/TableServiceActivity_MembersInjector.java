@@ -1,11 +1,11 @@
 package com.norsarel.ao.core.ui.tableservice;
 
 import dagger.MembersInjector;
-import dn.TableServiceCheckCodeFragment;
-import dn.TableServiceCheckFragment;
-import dn.TableServiceQRCodeScannerFragment;
-import dn.TableServiceSplitCheckFragment;
 import javax.inject.Provider;
+import tableservice.TableServiceCheckCodeFragment;
+import tableservice.TableServiceCheckFragment;
+import tableservice.TableServiceQRCodeScannerFragment;
+import tableservice.TableServiceSplitCheckFragment;
 
 public final class TableServiceActivity_MembersInjector implements MembersInjector<TableServiceActivity> {
   private final Provider<TableServiceCheckCodeFragment> checkCodeFragmentProviderProvider;

@@ -9,10 +9,10 @@ import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ICustomerFormatter;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import com.norsarel.ao.core.control.formatter.IPaymentFormatter;
+import coordinator.ConnectedPaymentsCoordinator;
+import coordinator.LoadPaymentsCoordinator;
+import coordinator.SavePaymentsCoordinator;
 import dagger.MembersInjector;
-import eh.LoadPaymentsCoordinator;
-import eh.SavePaymentsCoordinator;
-import fh.ConnectedPaymentsCoordinator;
 import javax.inject.Provider;
 
 public final class PaymentCreditCardWidget_MembersInjector implements MembersInjector<PaymentCreditCardWidget> {
