@@ -9,4 +9,8 @@ public final class AnimationResources {
     public static final int BACK_EXIT = com.norsarel.ao.core.R.anim.back_exit;
     public static final int ENTER_ANIMATION = com.norsarel.ao.core.R.anim.enter_animation;
     public static final int EXIT_ANIMATION = com.norsarel.ao.core.R.anim.exit_animation;
+    public static final int ENTER_ANIM = com.norsarel.ao.core.R.anim.enter_animation;
+    public static final int EXIT_ANIM = com.norsarel.ao.core.R.anim.exit_animation;
+    public static final int transitionEnter = com.norsarel.ao.core.R.anim.enter_animation;
+    public static final int transitionExit = com.norsarel.ao.core.R.anim.exit_animation;
 }

@@ -9,5 +9,4 @@ public final class ColorIds {
     public static final int buttonColor = com.norsarel.ao.core.R.color.buttonColor;
     public static final int FALLBACK_BAR = com.norsarel.ao.core.R.color.FALLBACK_BAR;
     public static final int NAVIGATION_BAR = com.norsarel.ao.core.R.color.NAVIGATION_BAR;
- * Ids of the colours the screens apply through ColorsManager.
 }
