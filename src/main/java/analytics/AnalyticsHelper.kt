@@ -15,6 +15,7 @@ import navigation.NavigationInitiator
 
 /**
  * The analytics events the app reports; BaseAnalyticsHelper and EngageAnalyticsHelper send them.
+ * The four events EngageAnalyticsHelper extends through super calls have empty base bodies.
  */
 interface AnalyticsHelper {
     fun setUserId(userId: String)
@@ -43,15 +44,15 @@ interface AnalyticsHelper {
 
     fun trackBeginCheckoutEvent(unplacedOrder: UnplacedOrder, siteName: String?)
 
-    fun trackCartAddition(cartItem: CartItem, cartSubtotal: Money, quantity: Int, index: Int)
+    fun trackCartAddition(cartItem: CartItem, cartSubtotal: Money, quantity: Int, index: Int) {}
 
     fun trackCheckedInOrder(pendingOrder: PendingOrder)
 
     fun trackCheckout(checkoutStep: Int, order: UnplacedOrder)
 
-    fun trackCheckoutEvent(cart: Cart)
+    fun trackCheckoutEvent(cart: Cart) {}
 
-    fun trackCreateAccountEvent(signUpMethod: Int, initiator: NavigationInitiator?)
+    fun trackCreateAccountEvent(signUpMethod: Int, initiator: NavigationInitiator?) {}
 
     fun trackDeleteAccount()
 
@@ -65,7 +66,7 @@ interface AnalyticsHelper {
 
     fun trackFailure(apiCallName: String, errorCode: String, errorMessage: String, isHandled: Boolean)
 
-    fun trackItemViewAnalytics(item: CartItem?, index: Int, count: Int, menuItem: NoloMenuItem?, baseActivity: BaseActivity)
+    fun trackItemViewAnalytics(item: CartItem?, index: Int, count: Int, menuItem: NoloMenuItem?, baseActivity: BaseActivity) {}
 
     fun trackLogin(userName: String?, secret: String?, attempt: Int?)
 

@@ -19,6 +19,10 @@ public abstract class BaseCardPage extends ConstraintLayout {
         super(context, attrs);
     }
 
+    public BaseCardPage(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void styleTextView(TextView textView) {
         textView.setTextColor(ContextCompat.getColor(getContext(), ColorRes.card_text));
     }

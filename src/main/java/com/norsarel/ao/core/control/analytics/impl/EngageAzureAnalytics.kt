@@ -38,7 +38,7 @@ class EngageAzureAnalytics {
      * passed through unchanged.
      */
     fun trackAppLaunchEvent(isColdStart: Boolean) {
-        val event = AzureEventBodyAppLaunch(configuration.appVersion,
+        val event = AzureEventBodyAppLaunch(configuration.getAppVersion(),
                                             configuration.companyCode,
                                             appButler.instanceId,
                                             appButler.sessionId,

@@ -67,7 +67,7 @@ public class EngageFacebookAnalytics {
 
     public void trackPurchase(BigDecimal amount) {
         if (facebookEnabled) {
-            String currencyString = settingsButler.getCurrency();
+            String currencyString = String.valueOf(settingsButler.getCurrency());
             Currency currency;
             try {
                 // An unknown or malformed currency code falls back to USD, so the purchase is

@@ -172,7 +172,7 @@ public class OrderHistoryCardPage extends BaseCardPage {
                 siteNameText.setText(order.getSite().getName());
 
                 addressText.setVisibility(VISIBLE);
-                addressText.setText(addressFormatter.getStreetAddressWithCity(order.getSite()));
+                addressText.setText(addressFormatter.getFullAddress(order.getSite(), true));
 
                 // Only the visibility depends on the distance setting; the text is filled in
                 // either way.

@@ -170,7 +170,7 @@ public class SiteInfoCardPage extends BaseCardPage {
 
         NoloSite site = this.nearbySite.getSite();
         siteNameText.setText(site.getName());
-        siteAddressText.setText(addressFormatter.getStreetAddressWithCity(site));
+        siteAddressText.setText(addressFormatter.getFullAddress(site, true));
 
         // format the hours text
         Pair<String, String> currentHoursText = siteFormatter.getCurrentDayHoursText(site);
