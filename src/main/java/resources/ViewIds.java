@@ -133,6 +133,7 @@ public final class ViewIds {
     public static final int widget_cart_bottom_sheet_items_empty_tv = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_empty_tv;
     public static final int widget_cart_bottom_sheet_items_title_tv = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_title_tv;
     public static final int widget_cart_bottom_sheet_items_open_check_tv = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_items_open_check_tv;
+    public static final int widget_cart_bottom_sheet_open_check_items_container = com.norsarel.ao.core.R.id.widget_cart_bottom_sheet_open_check_items_container;
     public static final int CONTENT_FRAME = com.norsarel.ao.core.R.id.content_frame;
     public static final int DRAWER_LAYOUT = com.norsarel.ao.core.R.id.drawer_layout;
     public static final int FADE_LAYOUT = com.norsarel.ao.core.R.id.fade_layout;
