@@ -56,6 +56,7 @@ public class PaymentClutchLoyaltyCouponWidget constructor(
                 // for a rejected input.
                 when (thisRun.couponField.validate()) {
                     true -> return@setOnClickListener
+                    else -> {}
                 }
 
                 thisRun.applyButton.setButtonState(2)

@@ -136,6 +136,7 @@ public open class PaymentCouponWidget constructor(
                 // the button state.
                 when (thisRun.couponField.validate()) {
                     true -> return@setOnClickListener
+                    else -> {}
                 }
 
                 // State 2 is set before the asynchronous request. Both callbacks put it back to 0.

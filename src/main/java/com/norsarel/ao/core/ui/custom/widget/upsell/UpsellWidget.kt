@@ -66,7 +66,7 @@ class UpsellWidget @JvmOverloads constructor(
      * Otherwise, nothing changes.
      */
     fun refreshSuggestions(onVisibilityChanged: ((Boolean) -> Unit)? = null) {
-        val suggestions = upsellButler.suggestedMenuItems
+        val suggestions = upsellButler.getSuggestedMenuItems()
 
         val suggestionsUnchanged = suggestions == currentItems
         // An empty suggestion list counts as populated. If both the new and current lists are
