@@ -44,6 +44,25 @@ public class UnplacedOrder {
                 : order.getTotalAmount();
     }
 
+    public BigDecimal getSubtotal() {
+        return financialSummary != null && financialSummary.getSubtotal() != null ? financialSummary.getSubtotal()
+                : order.getSubTotalAmount();
+    }
+
+    public BigDecimal getFees() {
+        return order.getDeliveryFeeAmount();
+    }
+
+    public BigDecimal getTax() {
+        return financialSummary != null && financialSummary.getTax() != null ? financialSummary.getTax()
+                : order.getTaxAmount();
+    }
+
+    public BigDecimal getDiscount() {
+        return financialSummary != null && financialSummary.getDiscount() != null ? financialSummary.getDiscount()
+                : order.getCompValue();
+    }
+
     public BigDecimal getTip() {
         return tip;
     }
