@@ -74,6 +74,8 @@ interface AnalyticsHelper {
 
     fun trackOrderStartEvent(orderId: Int, siteName: String)
 
+    fun trackRegistration(isNewCustomer: Boolean) {}
+
     fun trackRemoveCartItem(index: Int, item: CartItem)
 
     fun trackSavedPayment()

@@ -1,5 +1,7 @@
 package customerdata;
 
+import coordinator.DownloadDataCoordinator;
+
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.FacebookLoginTasker;
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker;

@@ -1,5 +1,7 @@
 package twitterservice;
 
+import twitter.TwitterService;
+
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
 import com.norsarel.ao.core.control.butler.ISettingsButler;

@@ -89,7 +89,7 @@ class KfcApplication : EngageApplication() {
         // Int.MAX_VALUE is above every log level, so logging is silenced unless the configuration
         // enables it.
         BrazeLogger.setLogLevel(
-            if (configuration.isLoggingEnabled()) 2 else Int.MAX_VALUE
+            if (configuration.isLoggingEnabled) 2 else Int.MAX_VALUE
         )
 
         registerActivityLifecycleCallbacks(

@@ -20,7 +20,7 @@ import com.norsarel.ao.core.app.lifecycle.AppLifecycleObserver;
 import com.norsarel.ao.core.control.message.push.UrbanAirshipSetup;
 
 import com.microsoft.appcenter.AppCenter;
-import resources.StringIds;
+import app.ordering.core.base.StringIds;
 
 import java.util.Collections;
 import java.util.UUID;

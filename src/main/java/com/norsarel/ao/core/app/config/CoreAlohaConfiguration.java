@@ -5,8 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import resources.DrawableIds;
-import resources.StringIds;
+import app.ordering.core.base.DrawableIds;
+import app.ordering.core.base.StringIds;
 
 import java.util.ArrayList;
 import java.util.List;

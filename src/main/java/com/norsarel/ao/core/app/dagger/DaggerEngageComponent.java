@@ -936,7 +936,6 @@ import coordinatorimpl.SavePaymentCoordinatorInjector;
 import coordinatorimpl.TableServiceCoordinator;
 import coordinator.DeliveryZonesCoordinator_MembersInjector;
 import checkout.CttFragment_MembersInjector;
-import customerdata.DownloadCustomerDataCoordinator;
 import customerdata.DownloadCustomerDataCoordinatorInjector;
 import login.BaseCustomerInfoFragment_MembersInjector;
 import customerinfo.CustomerInfoFragmentInjector;
@@ -1293,7 +1292,6 @@ import twittercard.TwitterCardViewHolderMembersInjector;
 import twittercard.TwitterCardViewPagerAdapterMembersInjector;
 import tweets.CompanyTweetsFragmentMembersInjector;
 import tweets.TwitterDetailViewFragmentMembersInjector;
-import twitterservice.TwitterServiceBase;
 import twitterservice.TwitterServiceBaseMembersInjector;
 import com.norsarel.ao.core.ui.update.RecommendUpdateActivityInjector;
 import validation.CartValidation;
@@ -4441,8 +4439,8 @@ public final class DaggerEngageComponent implements EngageComponent {
    * Google and Facebook login taskers and the download tasker. Each get() runs once per call to
    * this method, so each injection gets whatever the provider yields at that moment.
    */
-  public final DownloadCustomerDataCoordinator injectDownloadCustomerDataCoordinator(
-      DownloadCustomerDataCoordinator instance) {
+  public final DownloadDataCoordinator injectDownloadCustomerDataCoordinator(
+      DownloadDataCoordinator instance) {
     BaseTasker_MembersInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
     BaseTasker_MembersInjector.injectBus(instance, provideBusProvider.get());
     BaseTasker_MembersInjector.injectContext(instance, EngageModule_ProvideContextFactory.provideContext(engageModule));
@@ -11664,11 +11662,11 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * This takes a TwitterServiceBase, while provideTwitterServiceProvider supplies the
+   * This takes a TwitterService, while provideTwitterServiceProvider supplies the
    * TwitterService given to the timeline tasker. This method fills in the app, the configuration
    * and the settings butler.
    */
-  public final TwitterServiceBase injectTwitterService(TwitterServiceBase instance) {
+  public final TwitterService injectTwitterService(TwitterService instance) {
     TwitterServiceBaseMembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(this.engageModule));
     TwitterServiceBaseMembersInjector.injectCoreConfiguration(instance, this.provideCoreConfigurationProvider.get());
     TwitterServiceBaseMembersInjector.injectSettingsButler(instance, this.provideSettingsButlerProvider.get());

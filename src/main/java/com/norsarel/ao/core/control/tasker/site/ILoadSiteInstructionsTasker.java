@@ -1,6 +1,6 @@
 package com.norsarel.ao.core.control.tasker.site;
 
-import com.norsarel.engage.api.nolo.model.site.NoloSiteInstruction;
+import com.norsarel.engage.api.nolo.model.order.NoloSiteInstruction;
 import java.util.List;
 
 public interface ILoadSiteInstructionsTasker {

@@ -6,6 +6,8 @@ import java.util.List;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 public interface ILoadAvailableTimesTasker {
+    void loadAvailableTimes(int dayOffset, OnTimesLoadedCallback listener);
+
     void loadAvailableTimes(int dayOffset, NoloSite site, int menuId, OnTimesLoadedCallback listener);
 
     interface OnTimesLoadedCallback {

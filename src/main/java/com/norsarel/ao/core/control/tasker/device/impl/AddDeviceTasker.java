@@ -26,7 +26,7 @@ public class AddDeviceTasker extends BaseTasker implements IAddDeviceTasker {
 
 
   @Override
-  protected void inject() {
+  public void inject() {
     EngageDaggerManager.getInjector().inject(this);
   }
 

@@ -8,7 +8,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker
 
-import crypto.CryptoHelper
+import crypto.SettingCipher as CryptoHelper
 
 import java.security.Key
 import java.security.KeyFactory

@@ -5,6 +5,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesWithEstimatesTasker
+import com.norsarel.ao.core.control.tasker.site.ILoadSitesWithEstimatesTasker.OnNearbySitesWithEstimatesLoadedCallback
 import com.norsarel.ao.core.model.site.FavoriteSite
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySiteWithEstimates

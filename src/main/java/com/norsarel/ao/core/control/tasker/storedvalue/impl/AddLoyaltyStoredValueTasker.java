@@ -10,7 +10,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 import com.norsarel.engage.api.nolo.model.storedvalue.NoloStoredValueResult;
 
-import d.j.a.a.StringIds;
+import app.ordering.core.base.StringIds;
 
 import java.math.BigDecimal;
 
@@ -86,7 +86,7 @@ public class AddLoyaltyStoredValueTasker extends BaseTasker implements
 
 
   @Override
-  protected void inject() {
+  public void inject() {
     EngageDaggerManager.getInjector().inject(this);
   }
 

@@ -21,7 +21,7 @@ public class LoadStoredValueTasker extends BaseTasker implements ILoadStoredValu
 
 
   @Override
-  protected void inject() {
+  public void inject() {
     EngageDaggerManager.getInjector().inject(this);
   }
 

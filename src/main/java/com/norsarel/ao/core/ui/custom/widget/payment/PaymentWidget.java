@@ -40,7 +40,7 @@ import res.LayoutIds;
 import resources.StringKeys;
 import res.ViewIds;
 
-import paymenthelpers.PaymentIconMapper;
+import paymentwidget.PaymentIconMapper;
 
 // Payment option ids: 0 = none, 10 = new card, 11 = saved card
 public class PaymentWidget extends BasePaymentWidget {
