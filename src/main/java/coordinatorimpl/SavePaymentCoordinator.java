@@ -10,6 +10,7 @@ import com.norsarel.ao.core.control.tasker.order.IDeletePaymentTasker;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment;
 
+import java.util.Calendar;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,7 +45,7 @@ public class SavePaymentCoordinator extends BaseTasker implements SavePaymentsCo
      * callback may be null.
      */
     @Override
-    public void savePayment(String cardNumber, String expirationDate, String cvv, String postalCode,
+    public void savePayment(String cardNumber, Calendar expirationDate, String cvv, String postalCode,
                             List<NoloCustomerPayment> savedPayments, final SavePaymentCallback callback) {
         if (savedPayments == null || savedPayments.isEmpty()) {
             if (callback != null) {

@@ -443,4 +443,7 @@ public final class StringKeys {
     public static final int savedOrderDeleteFailure = com.norsarel.ao.core.R.string.savedOrderDeleteFailure;
     public static final int serviceCode206Failure = com.norsarel.ao.core.R.string.serviceCode206Failure;
     public static final int updateCustomerInfoFailedMessage = com.norsarel.ao.core.R.string.updateCustomerInfoFailedMessage;
+    public static final int couponHint = com.norsarel.ao.core.R.string.couponHint;
+    public static final int payment_save_card_replace = com.norsarel.ao.core.R.string.payment_save_card_replace;
+    public static final int payment_saved_card = com.norsarel.ao.core.R.string.payment_saved_card;
 }

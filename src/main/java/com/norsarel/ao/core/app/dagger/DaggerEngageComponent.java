@@ -754,6 +754,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton;
 import com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton_MembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker;
 import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelector;
+import com.norsarel.ao.core.ui.custom.widget.combo.LevelSelectorButton;
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBar;
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomSeekBar_MembersInjector;
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget;
@@ -13877,6 +13878,11 @@ public final class DaggerEngageComponent implements EngageComponent {
   @Override
   public void inject(LevelSelector levelSelector) {
     injectLevelSelector(levelSelector);
+  }
+
+  @Override
+  public void inject(LevelSelectorButton levelSelectorButton) {
+    levelSelectorButton.moneyFormatter = provideMoneyFormatterProvider.get();
   }
 
   @Override

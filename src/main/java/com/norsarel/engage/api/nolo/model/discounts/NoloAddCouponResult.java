@@ -13,7 +13,7 @@ public class NoloAddCouponResult {
     private NoloFinancialSummary financialSummary;
 
     @SerializedName("CouponRejectionReason")
-    private String couponRejectionReason;
+    private int couponRejectionReason;
 
     public NoloOrder getOrder() {
         return order;
@@ -23,7 +23,7 @@ public class NoloAddCouponResult {
         return financialSummary;
     }
 
-    public String getCouponRejectionReason() {
+    public int getCouponRejectionReason() {
         return couponRejectionReason;
     }
 }

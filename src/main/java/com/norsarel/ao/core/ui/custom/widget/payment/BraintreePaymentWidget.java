@@ -23,8 +23,8 @@ import app.ordering.core.base.DrawableIds;
 import app.ordering.core.base.StringIds;
 import app.ordering.core.base.ViewIds;
 import app.ordering.core.base.LayoutIds;
-import app.ordering.core.base.control.braintree.BraintreeDropIn;
-import app.ordering.core.base.control.card.CardIconResolver;
+import helper.BraintreeHelper;
+import ri.CardImages;
 
 import java.math.BigDecimal;
 
@@ -42,7 +42,7 @@ public class BraintreePaymentWidget extends PaymentOptionWidget {
     private RelativeLayout payNowContainer;
     private LinearLayout disclaimerContainer;
     private CustomTextView disclaimerText;
-    private BraintreeDropIn.PaymentNonce paymentNonce;
+    private BraintreeHelper.BraintreePaymentResult paymentNonce;
 
     public BraintreePaymentWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -72,18 +72,23 @@ public class BraintreePaymentWidget extends PaymentOptionWidget {
         // only a null context.
         CheckoutActivity activity = (CheckoutActivity) getContext();
         if (activity != null) {
-            String currency = settingsButler.getCurrency();
+            String currency = settingsButler.getCurrency().toString();
             UnplacedOrder order = orderButler.getUnplacedOrder();
             // The charge requested from the drop-in is the order total plus tip.
             BigDecimal amount = order.getTotal().add(order.getTip());
-            activity.launchBraintreeDropIn(paymentButler.getBraintreePaymentToken(), amount, currency, new BraintreeDropIn.NonceCallback() {
+            activity.startDropInPayment(paymentButler.getBraintreePaymentToken(), amount, currency, new BraintreeHelper.BraintreeResultCallback() {
                 @Override
-                public void onNonceReceived(BraintreeDropIn.PaymentNonce paymentNonce) {
+                public void onSuccess(BraintreeHelper.BraintreePaymentResult paymentNonce) {
                     BraintreePaymentWidget.this.paymentNonce = paymentNonce;
                     setBraintreeChecked(true);
                     // The Handler is bound to the looper of the thread running this callback. The
                     // icon refresh runs 100 ms later.
                     new Handler().postDelayed(BraintreePaymentWidget.this::updateCardIcon, 100L);
+                }
+
+                @Override
+                public void onFailure() {
+                    onCancel();
                 }
 
                 @Override
@@ -139,19 +144,19 @@ public class BraintreePaymentWidget extends PaymentOptionWidget {
                         break;
                     case "Visa":
                         payNowIcon.setImageDrawable(InstrumentInjector.Resources_getDrawable(getResources(),
-                                CardIconResolver.getIconResId(CardIconResolver.CardType.VISA)));
+                                CardImages.imageFor(CardImages.CardType.VISA)));
                         break;
                     case "Discover":
                         payNowIcon.setImageDrawable(InstrumentInjector.Resources_getDrawable(getResources(),
-                                CardIconResolver.getIconResId(CardIconResolver.CardType.DISCOVER)));
+                                CardImages.imageFor(CardImages.CardType.DISCOVER)));
                         break;
                     case "American Express":
                         payNowIcon.setImageDrawable(InstrumentInjector.Resources_getDrawable(getResources(),
-                                CardIconResolver.getIconResId(CardIconResolver.CardType.AMEX)));
+                                CardImages.imageFor(CardImages.CardType.AMEX)));
                         break;
                     case "MasterCard":
                         payNowIcon.setImageDrawable(InstrumentInjector.Resources_getDrawable(getResources(),
-                                CardIconResolver.getIconResId(CardIconResolver.CardType.MC)));
+                                CardImages.imageFor(CardImages.CardType.MC)));
                         break;
                     case "Google Pay":
                         payNowIcon.setImageDrawable(InstrumentInjector.Resources_getDrawable(getResources(),

@@ -13,6 +13,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import coupons.PaymentCoupon
 import bindings.WidgetPaymentCouponBinding
 import javax.inject.Inject
+import textfield.TextFieldConfig
 import resources.ColorRes
 import resources.StringKeys
 
@@ -86,6 +87,13 @@ public open class PaymentCouponWidget constructor(
     public fun setTextFieldValue(fieldValue: String) {
         val couponTextField = binding.couponField
         couponTextField.setText(fieldValue)
+    }
+
+    /**
+     * Sets the coupon field up as the [config] says.
+     */
+    public fun configure(config: TextFieldConfig) {
+        binding.couponField.setHint(stringsManager.get(config.hint))
     }
 
     /**

@@ -139,7 +139,7 @@ open class PaymentCreditCardWidget(
     }
 
     fun savePaymentIfNeeded() {
-        if (binding.cardEntryCheckBox.isSaveCardChecked()) {
+        if (binding.cardEntryCheckBox.isSaveCardChecked) {
             paymentCreditCard.currentPaymentEntry().let { entry ->
                 savePaymentCoordinator.savePayment(
                     entry.cardNumber,

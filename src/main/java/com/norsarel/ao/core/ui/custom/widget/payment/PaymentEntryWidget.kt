@@ -174,7 +174,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
      * cvv and postalCode are null when their features are off. calendar is null when the field
      * text does not parse.
      */
-    fun getPaymentEntry(): PaymentEntry {
+    val paymentEntry: PaymentEntry get() {
         val cardHolder = customerFormatter.getFormattedCustomerName(customerButler.customer, false)
         val cardNumber = creditCardField.text
         val cvv = if (cvvEnabled) cvvField.text else null
@@ -288,6 +288,27 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
             saveCardCheckBox.visibility = GONE
         }
     }
+
+    /**
+     * With a saved card selected the entry form is not used; otherwise it shows the card notice
+     * for connected payments unless standard payments are forced.
+     */
+    fun configureEntry(savedCardSelected: Boolean, forceStandardPayments: Boolean) {
+        if (!savedCardSelected) {
+            updateCardNotice(connectedPaymentsEnabled && !forceStandardPayments, false)
+        }
+    }
+
+    fun isEntryValid(): Boolean = !hasValidationErrors()
+
+    fun clearEntry() {
+        creditCardField.setText("")
+        expDateField.setText("")
+        cvvField.setText("")
+        postalCodeField.setText("")
+    }
+
+    fun clearErrors() = clearFieldErrors()
 
     fun setCardCheckBoxVisibility(visibility: Int) {
         saveCardCheckBox.visibility = visibility

@@ -119,7 +119,7 @@ public class PaymentWidget extends BasePaymentWidget {
     public void loadSavedPayments() {
         // Fetches only on the first load, or when cartButler.needsPaymentUpdate says the data from
         // lastFetchTime is stale. Otherwise the cached savedPayment is kept.
-        if (!paymentLoaded || cartButler.needsPaymentUpdate(lastFetchTime)) {
+        if (!paymentLoaded || paymentButler.needsPaymentUpdate(lastFetchTime)) {
             savedPayment = null;
             // The time is recorded when the request is sent, not when the response arrives.
             lastFetchTime = Calendar.getInstance().getTimeInMillis();
@@ -205,7 +205,7 @@ public class PaymentWidget extends BasePaymentWidget {
         }
         // In-store is offered only outside table service, when the combo level allows it, and when
         // the order mode is not 2.
-        if (!tableService && NoloComboLevel.paymentLocationIncludesInStore(comboLevel) && orderButler.getOrderMode() != 2) {
+        if (!tableService && NoloComboLevel.paymentLocationIncludesInStore(comboLevel) && cartButler.getOrderMode() != 2) {
             setupInStoreOption();
         }
 
@@ -243,7 +243,7 @@ public class PaymentWidget extends BasePaymentWidget {
         switch (getSelectedPaymentOption()) {
             case 10 :
                 NoloPayment newCardPayment = paymentIconMapper.toNoloPayment(paymentEntryWidget.getPaymentEntry());
-                cartButler.setPaymentMethodLabel(paymentIconMapper.getPaymentLabel(newCardPayment));
+                paymentButler.setPaymentMethodLabel(paymentIconMapper.getPaymentLabel(newCardPayment));
                 return newCardPayment;
             case 11:
                 NoloPayment savedCardPayment = new NoloPayment(savedPayment);
@@ -251,7 +251,7 @@ public class PaymentWidget extends BasePaymentWidget {
                 // connected payments. Otherwise each is null.
                 savedCardPayment.setSecurityCode(settingsButler.getCvvEnabled() ? cvvInput.getText() : null);
                 savedCardPayment.setZipCode(Boolean.TRUE.equals(connectedPayments) ? zipInput.getText() : null);
-                cartButler.setPaymentMethodLabel(paymentIconMapper.getPaymentMethodLabel(getSelectedPaymentOption(), savedPayment));
+                paymentButler.setPaymentMethodLabel(paymentIconMapper.getPaymentMethodLabel(getSelectedPaymentOption(), savedPayment));
                 return savedCardPayment;
             default:
                 return super.getPaymentMethod();
@@ -371,7 +371,7 @@ public class PaymentWidget extends BasePaymentWidget {
     }
 
     public void setPaymentMethodLabel(NoloPayment payment) {
-        cartButler.setPaymentMethodLabel(paymentIconMapper.getPaymentLabel(payment));
+        paymentButler.setPaymentMethodLabel(paymentIconMapper.getPaymentLabel(payment));
     }
 
     @Override public void setSelectedPaymentOption(int selectedPaymentOption) {
