@@ -361,4 +361,11 @@ public final class StringKeys {
     public static final int drawer_account = com.norsarel.ao.core.R.string.drawer_account;
     public static final int drawer_dynamic_url = com.norsarel.ao.core.R.string.drawer_dynamic_url;
     public static final int drawer_dev_settings = com.norsarel.ao.core.R.string.drawer_dev_settings;
+    public static final int Payment_InvalidCardNumber = com.norsarel.ao.core.R.string.Payment_InvalidCardNumber;
+    public static final int Payment_InvalidExpDate = com.norsarel.ao.core.R.string.Payment_InvalidExpDate;
+    public static final int Payment_ExpiredCard = com.norsarel.ao.core.R.string.Payment_ExpiredCard;
+    public static final int Payment_SaveCard = com.norsarel.ao.core.R.string.Payment_SaveCard;
+    public static final int Payment_SaveCard_ConnectedPayments = com.norsarel.ao.core.R.string.Payment_SaveCard_ConnectedPayments;
+    public static final int Payment_CardNotice = com.norsarel.ao.core.R.string.Payment_CardNotice;
+    public static final int Payment_CardNotice_ConnectedPayments = com.norsarel.ao.core.R.string.Payment_CardNotice_ConnectedPayments;
 }

@@ -36,7 +36,7 @@ import resources.DrawableResources
 import resources.LayoutIds
 import resources.StringKeys
 import resources.ViewIds
-import providers.PaymentEntryWidgetProvider
+import paymentwidget.PaymentEntryWidgetProvider
 
 class PaymentEntryWidget(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
