@@ -13,7 +13,7 @@ import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.IOrderSetupButler
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.butler.ISiteButler
-import com.norsarel.ao.core.ui.custom.widget.button.OrderModeButton
+import ordermode.OrderModeButton
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 
 import coordinator.OrderSetupNavigationCoordinator
