@@ -53,7 +53,7 @@ public class BraintreeHelper {
     }
 
     /**
-     * RESULT_OK with a card type is a payment; anything else (cancelled, error) is a failure.
+     * RESULT_OK with a card type is a payment, RESULT_CANCELED a cancel; anything else is a failure.
      */
     public void handleResult(int resultCode, Intent data) {
         BraintreeResultCallback callback = pendingCallback;
@@ -64,6 +64,8 @@ public class BraintreeHelper {
         String cardType = data == null ? null : data.getStringExtra(EXTRA_CARD_TYPE);
         if (resultCode == Activity.RESULT_OK && cardType != null) {
             callback.onSuccess(new BraintreePaymentResult(cardType, data.getStringExtra(EXTRA_ACCOUNT_NUMBER)));
+        } else if (resultCode == Activity.RESULT_CANCELED) {
+            callback.onCancel();
         } else {
             callback.onFailure();
         }
@@ -73,6 +75,8 @@ public class BraintreeHelper {
         void onSuccess(BraintreePaymentResult result);
 
         void onFailure();
+
+        void onCancel();
     }
 
     /**

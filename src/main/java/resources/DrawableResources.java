@@ -42,4 +42,8 @@ public final class DrawableResources {
     public static final int site_info_favorite_placeholder = com.norsarel.ao.core.R.drawable.site_info_favorite_placeholder;
     public static final int BARCODE = com.norsarel.ao.core.R.drawable.ic_barcode;
     public static final int CLOSE_ICON = com.norsarel.ao.core.R.drawable.ic_close;
+    public static final int ic_card_mc = com.norsarel.ao.core.R.drawable.ic_card_mc;
+    public static final int ic_card_visa = com.norsarel.ao.core.R.drawable.ic_card_visa;
+    public static final int ic_card_amex = com.norsarel.ao.core.R.drawable.ic_card_amex;
+    public static final int ic_card_discover = com.norsarel.ao.core.R.drawable.ic_card_discover;
 }
