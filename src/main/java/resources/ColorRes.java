@@ -6,6 +6,14 @@ package resources;
 public final class ColorRes {
     public static final int Modifier_Quantity = com.norsarel.ao.core.R.color.Modifier_Quantity;
     public static final int TOOLBAR_COLOR = com.norsarel.ao.core.R.color.TOOLBAR_COLOR;
+    public static final int cart_details_icon_tint = com.norsarel.ao.core.R.color.cart_details_icon_tint;
+    public static final int colorPrimary = com.norsarel.ao.core.R.color.colorPrimary;
+    public static final int order_history_icon_tint = com.norsarel.ao.core.R.color.order_history_icon_tint;
+    public static final int site_info_button_tint = com.norsarel.ao.core.R.color.site_info_button_tint;
+    public static final int site_info_empty_image_tint = com.norsarel.ao.core.R.color.site_info_empty_image_tint;
+    public static final int site_info_favorite_tint = com.norsarel.ao.core.R.color.site_info_favorite_tint;
+    public static final int site_info_progress = com.norsarel.ao.core.R.color.site_info_progress;
+    public static final int card_text = com.norsarel.ao.core.R.color.card_text;
     public static final int Button_Tint = com.norsarel.ao.core.R.color.Button_Tint;
     public static final int bubbleFill = com.norsarel.ao.core.R.color.bubbleFill;
     public static final int bubbleShadow = com.norsarel.ao.core.R.color.bubbleShadow;
@@ -51,13 +59,6 @@ public final class ColorRes {
     public static final int storedValueHeaderProgress = com.norsarel.ao.core.R.color.storedValueHeaderProgress;
     public static final int storedValueLogoPlaceholderTint = com.norsarel.ao.core.R.color.storedValueLogoPlaceholderTint;
     public static final int unselectedValueText = com.norsarel.ao.core.R.color.unselectedValueText;
-    public static final int cart_details_icon_tint = com.norsarel.ao.core.R.color.cart_details_icon_tint;
-    public static final int colorPrimary = com.norsarel.ao.core.R.color.colorPrimary;
-    public static final int order_history_icon_tint = com.norsarel.ao.core.R.color.order_history_icon_tint;
-    public static final int site_info_button_tint = com.norsarel.ao.core.R.color.site_info_button_tint;
-    public static final int site_info_empty_image_tint = com.norsarel.ao.core.R.color.site_info_empty_image_tint;
-    public static final int site_info_favorite_tint = com.norsarel.ao.core.R.color.site_info_favorite_tint;
-    public static final int site_info_progress = com.norsarel.ao.core.R.color.site_info_progress;
     public static final int FRENCH_TOAST_COLOR = com.norsarel.ao.core.R.color.FRENCH_TOAST_COLOR;
     public static final int SCRIM_COLOR = com.norsarel.ao.core.R.color.SCRIM_COLOR;
     public static final int SNACKBAR_BACKGROUND = com.norsarel.ao.core.R.color.SNACKBAR_BACKGROUND;
