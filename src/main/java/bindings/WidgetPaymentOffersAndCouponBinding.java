@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
-import com.norsarel.ao.core.ui.custom.widget.payment.PaymentCouponWidget;
+import com.norsarel.ao.core.ui.custom.widget.payment.PaymentClutchLoyaltyCouponWidget;
 
 public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
 
@@ -50,7 +50,7 @@ public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
     @NonNull
     public final CustomTextView couponTitle;
     @NonNull
-    public final PaymentCouponWidget couponField;
+    public final PaymentClutchLoyaltyCouponWidget couponField;
 
     private long mDirtyFlags = -1;
 
@@ -67,7 +67,7 @@ public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
         this.couponSection = (LinearLayout) bindings[5];
         this.couponIcon = (CustomImageView) bindings[6];
         this.couponTitle = (CustomTextView) bindings[7];
-        this.couponField = (PaymentCouponWidget) bindings[8];
+        this.couponField = (PaymentClutchLoyaltyCouponWidget) bindings[8];
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -93,7 +93,7 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) :
     ) {
         // Coupon entry and its result handling are delegated to the coupon field, and the
         // callbacks are passed through unchanged.
-        binding.couponField.applyCode(onLoad, onSuccess, onFailure, onComplete)
+        binding.couponField.bindLoyaltyApplyClick(onLoad, onSuccess, onFailure, onComplete)
     }
 
     fun bindSelectedOffer(
