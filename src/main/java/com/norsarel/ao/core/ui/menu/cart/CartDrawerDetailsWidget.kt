@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import app.ordering.core.common.AttrIds
-import app.ordering.core.common.DrawableIds
-import app.ordering.core.common.LayoutIds
-import app.ordering.core.common.StringIds
-import app.ordering.core.common.ViewIds
+import app.ordering.core.base.AttrIds
+import app.ordering.core.base.DrawableIds
+import resources.LayoutIds
+import app.ordering.core.base.StringIds
+import resources.ViewIds
 import colors.ColorsManager
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import images.ImageLoader

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import app.ordering.core.common.LayoutIds
-import app.ordering.core.common.ViewIds
+import resources.LayoutIds
+import resources.ViewIds
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.model.cart.CartItem

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.MotionEvent
 import android.widget.ScrollView
 import androidx.drawerlayout.widget.DrawerLayout
-import app.ordering.core.common.ViewIds
+import resources.ViewIds
 import com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget
 
 /**
