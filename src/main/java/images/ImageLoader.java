@@ -157,8 +157,9 @@ public class ImageLoader {
         if (TextUtils.isEmpty(imageName)) {
             return null;
         }
-        String fileName = availableFilesButler.getFileName(designId, imageName,
-                nameIncludesFileFormat && imageName.toLowerCase().endsWith(".gif"));
+        // With the format in the name, the butler matches the name as given; otherwise it tries
+        // each image extension.
+        String fileName = availableFilesButler.getFileName(designId, imageName, nameIncludesFileFormat);
         String baseUrl = contentButler.getCdnBaseUrl();
         if (TextUtils.isEmpty(fileName) || baseUrl == null) {
             return null;
