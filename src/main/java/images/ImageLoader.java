@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.signature.ObjectKey;
@@ -27,14 +28,12 @@ import javax.inject.Inject;
 import colors.ColorsManager;
 
 /**
- * Loads the app's named images from the CDN with Glide. A name becomes a file through the
- * available-files list of its design; a file that failed recently is not asked for again until its
- * failure expires, and the placeholder (tinted when a tint is given) stays in its place.
+ * Loads the app's named images from the CDN with Glide (through the app's Glide module, whose
+ * client records each image's expiry). A name becomes a file through the available-files list of
+ * its design; a file that failed recently is not asked for again until its failure expires, and
+ * the placeholder (tinted when a tint is given) stays in its place.
  */
 public class ImageLoader {
-
-    /** How long a loaded image is trusted before it is fetched again: 24 hours. */
-    static final long IMAGE_LIFETIME = 86400000L;
 
     @Inject public IAvailableFilesButler availableFilesButler;
     @Inject public ColorsManager colorsManager;
@@ -65,7 +64,7 @@ public class ImageLoader {
         }
         final String imageUrl = url;
         RequestBuilder<Drawable> request = Glide.with(context)
-                .load(imageUrl)
+                .load(new GlideUrl(imageUrl))
                 .signature(new ObjectKey(contentButler.getImageSignature(imageUrl).timestamp))
                 .placeholder(placeholder)
                 .error(placeholder)
@@ -82,7 +81,6 @@ public class ImageLoader {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        contentButler.setImageExpiration(imageUrl, System.currentTimeMillis() + IMAGE_LIFETIME);
                         if (config.imageLoadCallback != null) {
                             config.imageLoadCallback.onSuccess(resource);
                         }
@@ -126,7 +124,7 @@ public class ImageLoader {
             loadedImages.put(key, image);
             String url = getImageUrl(1, context.getString(key), false);
             if (url != null) {
-                Glide.with(context).asDrawable().load(url).into(new BitmapTarget(image));
+                Glide.with(context).asDrawable().load(new GlideUrl(url)).into(new BitmapTarget(image));
             }
         }
     }
@@ -195,7 +193,7 @@ public class ImageLoader {
 
     @SuppressWarnings("unchecked")
     private void loadInto(ImageLoadConfig config, String imageUrl, Drawable placeholder) {
-        Glide.with(context).load(imageUrl).error(placeholder).into(config.target);
+        Glide.with(context).load(new GlideUrl(imageUrl)).error(placeholder).into(config.target);
     }
 
     /**
