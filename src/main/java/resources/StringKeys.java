@@ -370,6 +370,4 @@ public final class StringKeys {
     public static final int Payment_SaveCard_ConnectedPayments = com.norsarel.ao.core.R.string.Payment_SaveCard_ConnectedPayments;
     public static final int Payment_CardNotice = com.norsarel.ao.core.R.string.Payment_CardNotice;
     public static final int Payment_CardNotice_ConnectedPayments = com.norsarel.ao.core.R.string.Payment_CardNotice_ConnectedPayments;
-    public static final int branch_default_link_domain = com.norsarel.ao.core.R.string.branch_default_link_domain;
-    public static final int branch_alternate_link_domain = com.norsarel.ao.core.R.string.branch_alternate_link_domain;
 }
