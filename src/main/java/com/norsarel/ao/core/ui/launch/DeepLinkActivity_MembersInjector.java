@@ -8,7 +8,7 @@ import coordinator.DeepLinkCoordinator;
 
 import dagger.MembersInjector;
 
-import launcher.LaunchActivityHelper;
+import helpers.LaunchActivityHelper;
 
 /**
  * injectMembers does nothing; each static method assigns exactly one activity field. The fields

@@ -1,7 +1,7 @@
 package com.norsarel.ao.core.ui.launch;
 
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
-import ch.ImageLoader;
+import images.ImageLoader;
 
 import com.norsarel.ao.core.app.EngageApplication;
 import com.norsarel.ao.core.app.config.CoreConfiguration;
@@ -19,19 +19,19 @@ import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.GetBaseUriCallTasker;
 import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker;
 
-import fh.BranchIoCoordinator;
-import fh.DeepLinkCoordinator;
-import fh.SubmitOrderCoordinator;
+import coordinator.BranchIoCoordinator;
+import coordinator.DeepLinkCoordinator;
+import checkout.SubmitOrderCoordinator;
 
 import settings.PostSettingsInitializer;
 
-import sh.UrbanAirshipMessagingService;
+import push.UrbanAirshipMessagingService;
 
 import dagger.MembersInjector;
 
-import th.NavigationMapper;
+import navigation.NavigationMapper;
 
-import zh.FirebaseRealtimeService;
+import firebaserealtime.FirebaseRealtimeService;
 
 public final class LaunchActivity_MembersInjector implements MembersInjector<LaunchActivity> {
   @Override
