@@ -48,6 +48,4 @@ public final class LayoutIds {
     public static final int item_order_summary_row = com.norsarel.ao.core.R.layout.item_order_summary_row;
     public static final int item_store_details_group = com.norsarel.ao.core.R.layout.item_store_details_group;
     public static final int item_store_details_row = com.norsarel.ao.core.R.layout.item_store_details_row;
-    public static final int widget_cart_drawer_details = com.norsarel.ao.core.R.layout.widget_cart_drawer_details;
-    public static final int widget_cart_drawer_items = com.norsarel.ao.core.R.layout.widget_cart_drawer_items;
 }

@@ -161,14 +161,4 @@ public final class ViewIds {
     public static final int order_summary_row_amount_tv = com.norsarel.ao.core.R.id.order_summary_row_amount_tv;
     public static final int store_details_group_title_tv = com.norsarel.ao.core.R.id.store_details_group_title_tv;
     public static final int store_details_row_tv = com.norsarel.ao.core.R.id.store_details_row_tv;
-    public static final int widget_cart_drawer_details_how = com.norsarel.ao.core.R.id.widget_cart_drawer_details_how;
-    public static final int widget_cart_drawer_details_from = com.norsarel.ao.core.R.id.widget_cart_drawer_details_from;
-    public static final int widget_cart_drawer_details_to = com.norsarel.ao.core.R.id.widget_cart_drawer_details_to;
-    public static final int widget_cart_drawer_details_to_divider = com.norsarel.ao.core.R.id.widget_cart_drawer_details_to_divider;
-    public static final int widget_cart_drawer_details_at = com.norsarel.ao.core.R.id.widget_cart_drawer_details_at;
-    public static final int widget_cart_drawer_details_at_divider = com.norsarel.ao.core.R.id.widget_cart_drawer_details_at_divider;
-    public static final int widget_cart_drawer_items_container = com.norsarel.ao.core.R.id.widget_cart_drawer_items_container;
-    public static final int widget_cart_drawer_items_empty_tv = com.norsarel.ao.core.R.id.widget_cart_drawer_items_empty_tv;
-    public static final int frag_cart_drawer_upsell_widget = com.norsarel.ao.core.R.id.frag_cart_drawer_upsell_widget;
-    public static final int frag_cart_drawer_items_sv = com.norsarel.ao.core.R.id.frag_cart_drawer_items_sv;
 }

@@ -6,5 +6,4 @@ package app.ordering.core.base;
 public final class AttrIds {
     public static final int paymentCollapseAddExtraIcon = com.norsarel.ao.core.R.attr.paymentCollapseAddExtraIcon;
     public static final int paymentExtraCollapsedIcon = com.norsarel.ao.core.R.attr.paymentExtraCollapsedIcon;
-    public static final int secondary = com.norsarel.ao.core.R.attr.secondary;
 }

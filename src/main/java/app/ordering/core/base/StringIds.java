@@ -25,16 +25,4 @@ public final class StringIds {
     public static final int image_name_generic_card_icon = com.norsarel.ao.core.R.string.image_name_generic_card_icon;
     public static final int image_name_icon_stored_value_card_payment = com.norsarel.ao.core.R.string.image_name_icon_stored_value_card_payment;
     public static final int image_name_paypal_icon = com.norsarel.ao.core.R.string.image_name_paypal_icon;
-    public static final int Cart_Order_Details_How = com.norsarel.ao.core.R.string.Cart_Order_Details_How;
-    public static final int Cart_Order_Details_From = com.norsarel.ao.core.R.string.Cart_Order_Details_From;
-    public static final int Cart_Order_Details_Table = com.norsarel.ao.core.R.string.Cart_Order_Details_Table;
-    public static final int Cart_Order_Details_To = com.norsarel.ao.core.R.string.Cart_Order_Details_To;
-    public static final int Cart_Order_Details_At = com.norsarel.ao.core.R.string.Cart_Order_Details_At;
-    public static final int Ordering_Order_Mode_Pick_Up = com.norsarel.ao.core.R.string.Ordering_Order_Mode_Pick_Up;
-    public static final int Ordering_Order_Mode_Delivery = com.norsarel.ao.core.R.string.Ordering_Order_Mode_Delivery;
-    public static final int Ordering_Order_Mode_Curbside = com.norsarel.ao.core.R.string.Ordering_Order_Mode_Curbside;
-    public static final int Ordering_Order_Mode_Dine_In = com.norsarel.ao.core.R.string.Ordering_Order_Mode_Dine_In;
-    public static final int image_name_icon_offer_white = com.norsarel.ao.core.R.string.image_name_icon_offer_white;
-    public static final int image_name_icon_promise_time = com.norsarel.ao.core.R.string.image_name_icon_promise_time;
-    public static final int image_name_on_map_icon = com.norsarel.ao.core.R.string.image_name_on_map_icon;
 }
