@@ -53,7 +53,7 @@ public class BraintreeHelper {
     }
 
     /**
-     * RESULT_OK with a card type is a payment; RESULT_CANCELED a cancel; anything else a failure.
+     * RESULT_OK with a card type is a payment, RESULT_CANCELED a cancel; anything else is a failure.
      */
     public void handleResult(int resultCode, Intent data) {
         BraintreeResultCallback callback = pendingCallback;

@@ -15,48 +15,54 @@ import images.ImageLoader
 import javax.inject.Inject
 
 /**
- * One order-mode button of the order-mode widget. Subclasses inflate their own layout into
- * [vOrderModeButton], [ivOrderModeNormalIcon] and [tvOrderMode]; the plain button inflates
- * view_order_mode_button the first time a mode is set.
+ * One order-mode tile (1 delivery, 2 pickup, 4 picking, 16 dine-in) drawn from a style. Subclasses
+ * inflate their layout and set the views; the site condition (0 disabled, 1 closed, 2 available,
+ * 3 check-in) decides whether the tile takes taps.
  */
 open class OrderModeButton(context: Context, attrs: AttributeSet) : ConstraintLayout(context, attrs) {
 
-    @Inject lateinit var imageLoader: ImageLoader
-    @Inject lateinit var colorsManager: ColorsManager
-    @Inject lateinit var stringsManager: IStringsManager
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var colorsManager: ColorsManager
+
+    @Inject
+    lateinit var stringsManager: IStringsManager
 
     lateinit var vOrderModeButton: View
     var ivOrderModeNormalIcon: CustomImageView? = null
     lateinit var tvOrderMode: CustomTextView
+
     lateinit var nearbySite: NoloNearbySite
     lateinit var onOrderModeClickListener: (NoloNearbySite, Int) -> Unit
 
-    /** condition is the site condition of ISiteButler: 0 and 1 leave the button inactive. */
-    fun setOrderMode(orderMode: Int, condition: Int, singleOption: Boolean = false, @StyleRes styleResId: Int = 0) {
-        if (!::tvOrderMode.isInitialized) {
-            vOrderModeButton = inflate(context, R.layout.view_order_mode_button, this)
-            ivOrderModeNormalIcon = findViewById(R.id.view_order_mode_button_normal_iv)
-            tvOrderMode = findViewById(R.id.view_order_mode_button_tv)
-        }
-        if (styleResId != 0) tvOrderMode.setTextAppearance(styleResId)
-        tvOrderMode.text = resources.getString(when (orderMode) {
+    private var orderMode = -1
+
+    fun setOrderMode(orderMode: Int, condition: Int, singleOption: Boolean = false, @StyleRes styleResId: Int = R.style.OrderModeWidgetDefault) {
+        this.orderMode = orderMode
+        tvOrderMode.text = stringsManager[when (orderMode) {
             1 -> R.string.order_mode_delivery
             2 -> R.string.order_mode_pickup
             4 -> R.string.order_mode_picking
-            else -> R.string.order_mode_dine_in
-        })
-        ivOrderModeNormalIcon?.setImageResource(when (orderMode) {
-            1 -> R.drawable.placeholder_delivery
-            2 -> R.drawable.placeholder_pickup
-            4 -> R.drawable.placeholder_picking
-            else -> R.drawable.placeholder_dine_in
-        })
+            16 -> R.string.order_mode_dine_in
+            else -> 0
+        }]
+
+        val style = context.obtainStyledAttributes(styleResId, intArrayOf(android.R.attr.textColor, android.R.attr.background))
+        style.getColorStateList(0)?.let { tvOrderMode.setTextColor(it) }
+        style.getDrawable(1)?.let { vOrderModeButton.background = it }
+        style.recycle()
+
+        // A lone mode is shown as the chosen one.
         isSelected = singleOption
-        vOrderModeButton.isEnabled = condition != 0 && condition != 1
-        vOrderModeButton.setOnClickListener { onOrderModeClickListener(nearbySite, orderMode) }
+        val active = condition == 2 || condition == 3
+        vOrderModeButton.isClickable = active
+        vOrderModeButton.alpha = if (active) 1f else 0.5f
+        vOrderModeButton.setOnClickListener(if (active) OnClickListener { onOrderModeClickListener(nearbySite, this.orderMode) } else null)
     }
 
     fun showContainer() {
-        visibility = View.VISIBLE
+        vOrderModeButton.visibility = View.VISIBLE
     }
 }

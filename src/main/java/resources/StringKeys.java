@@ -363,10 +363,6 @@ public final class StringKeys {
     public static final int drawer_dev_settings = com.norsarel.ao.core.R.string.drawer_dev_settings;
     public static final int branch_default_link_domain = com.norsarel.ao.core.R.string.branch_default_link_domain;
     public static final int branch_alternate_link_domain = com.norsarel.ao.core.R.string.branch_alternate_link_domain;
-    public static final int payment_save_card = com.norsarel.ao.core.R.string.payment_save_card;
-    public static final int payment_save_card_connected = com.norsarel.ao.core.R.string.payment_save_card_connected;
-    public static final int payment_card_notice = com.norsarel.ao.core.R.string.payment_card_notice;
-    public static final int payment_card_notice_connected = com.norsarel.ao.core.R.string.payment_card_notice_connected;
     public static final int CLUTCH_REWARD_ERROR_HEADER = com.norsarel.ao.core.R.string.CLUTCH_REWARD_ERROR_HEADER;
     public static final int CLUTCH_REWARD_ERROR_MESSAGE = com.norsarel.ao.core.R.string.CLUTCH_REWARD_ERROR_MESSAGE;
     public static final int addStoredValueFailedMessage = com.norsarel.ao.core.R.string.addStoredValueFailedMessage;
@@ -399,12 +395,6 @@ public final class StringKeys {
     public static final int upsellEventLabel = com.norsarel.ao.core.R.string.upsellEventLabel;
     public static final int upsellItemAddToCart = com.norsarel.ao.core.R.string.upsellItemAddToCart;
     public static final int upsellItemSelected = com.norsarel.ao.core.R.string.upsellItemSelected;
-    public static final int card_number_format_error = com.norsarel.ao.core.R.string.card_number_format_error;
-    public static final int card_number_length_error = com.norsarel.ao.core.R.string.card_number_length_error;
-    public static final int card_number_check_error = com.norsarel.ao.core.R.string.card_number_check_error;
-    public static final int cvv_error = com.norsarel.ao.core.R.string.cvv_error;
-    public static final int exp_date_error = com.norsarel.ao.core.R.string.exp_date_error;
-    public static final int exp_date_format_error = com.norsarel.ao.core.R.string.exp_date_format_error;
     public static final int NO_NETWORK_ERROR = com.norsarel.ao.core.R.string.NO_NETWORK_ERROR;
     public static final int SITE_LOAD_ERROR = com.norsarel.ao.core.R.string.SITE_LOAD_ERROR;
     public static final int addCouponToOrderFailed = com.norsarel.ao.core.R.string.addCouponToOrderFailed;
@@ -446,4 +436,11 @@ public final class StringKeys {
     public static final int couponHint = com.norsarel.ao.core.R.string.couponHint;
     public static final int payment_save_card_replace = com.norsarel.ao.core.R.string.payment_save_card_replace;
     public static final int payment_saved_card = com.norsarel.ao.core.R.string.payment_saved_card;
+    public static final int Payment_InvalidCardNumber = com.norsarel.ao.core.R.string.Payment_InvalidCardNumber;
+    public static final int Payment_InvalidExpDate = com.norsarel.ao.core.R.string.Payment_InvalidExpDate;
+    public static final int Payment_ExpiredCard = com.norsarel.ao.core.R.string.Payment_ExpiredCard;
+    public static final int Payment_SaveCard = com.norsarel.ao.core.R.string.Payment_SaveCard;
+    public static final int Payment_SaveCard_ConnectedPayments = com.norsarel.ao.core.R.string.Payment_SaveCard_ConnectedPayments;
+    public static final int Payment_CardNotice = com.norsarel.ao.core.R.string.Payment_CardNotice;
+    public static final int Payment_CardNotice_ConnectedPayments = com.norsarel.ao.core.R.string.Payment_CardNotice_ConnectedPayments;
 }

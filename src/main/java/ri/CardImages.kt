@@ -1,39 +1,41 @@
 package ri
 
-import androidx.annotation.DrawableRes
-import com.norsarel.ao.core.R
+import resources.DrawableResources
 
-/** The card-brand image of each card type. */
+/**
+ * Card-brand artwork and the brand's CVV length.
+ */
 object CardImages {
 
-    enum class CardType { VISA, MC, AMEX, DISCOVER }
+    enum class CardType { MC, VISA, AMEX, DISCOVER }
 
     @JvmStatic
-    @DrawableRes
-    fun imageFor(type: CardType): Int = when (type) {
-        CardType.VISA -> R.drawable.ic_card_visa
-        CardType.MC -> R.drawable.ic_card_mc
-        CardType.AMEX -> R.drawable.ic_card_amex
-        CardType.DISCOVER -> R.drawable.ic_card_discover
+    fun imageFor(cardType: CardType): Int = when (cardType) {
+        CardType.MC -> DrawableResources.ic_card_mc
+        CardType.VISA -> DrawableResources.ic_card_visa
+        CardType.AMEX -> DrawableResources.ic_card_amex
+        CardType.DISCOVER -> DrawableResources.ic_card_discover
     }
 
-    /** The image of a payment method type (0 Visa, 1 Mastercard, 2 Amex, 3 Discover); others the generic card. */
-    @DrawableRes
+    /**
+     * The image of a payment method type (0 Visa, 1 Mastercard, 2 Amex, 3 Discover, as
+     * PaymentFormatter names them); other types get the generic image.
+     */
+    @JvmStatic
     fun getCardDrawable(methodType: Int): Int = when (methodType) {
         0 -> imageFor(CardType.VISA)
         1 -> imageFor(CardType.MC)
         2 -> imageFor(CardType.AMEX)
         3 -> imageFor(CardType.DISCOVER)
-        else -> R.drawable.ic_generic_card
+        else -> DrawableResources.ic_credit_card_default
     }
 
-    /** Amex cards have a 4-digit CVV, others 3; an unknown card takes either. */
+    /**
+     * American Express numbers (34…, 37…) take a 4-digit CVV; the others 3 digits.
+     */
+    @JvmStatic
     fun isValidCvv(cardNumber: String?, cvv: String): Boolean {
-        if (!cvv.all { it.isDigit() }) return false
-        return when (hk.PaymentCreditCard.methodTypeOf(cardNumber)) {
-            -1 -> cvv.length in 3..4
-            2 -> cvv.length == 4
-            else -> cvv.length == 3
-        }
+        val amex = cardNumber != null && (cardNumber.startsWith("34") || cardNumber.startsWith("37"))
+        return cvv.matches(Regex(if (amex) "\\d{4}" else "\\d{3}"))
     }
 }
