@@ -11663,8 +11663,8 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * This takes a TwitterService, while provideTwitterServiceProvider supplies the
-   * TwitterService given to the timeline tasker. This method fills in the app, the configuration
+   * This takes the TwitterService that provideTwitterServiceProvider supplies to the
+   * timeline tasker. This method fills in the app, the configuration
    * and the settings butler.
    */
   public final TwitterService injectTwitterService(TwitterService instance) {
