@@ -1,6 +1,7 @@
 package paymentwidget
 
 import android.content.Context
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import resources.StringKeys
 import java.text.ParseException
@@ -12,13 +13,17 @@ import javax.inject.Inject
 /**
  * Texts and the MM/YY expiry format of the card-entry widget.
  */
-class PaymentEntryWidgetProvider {
+open class PaymentEntryWidgetProvider {
 
     @Inject
     lateinit var context: Context
 
     @Inject
     lateinit var stringsManager: IStringsManager
+
+    init {
+        EngageDaggerManager.getInjector().inject(this)
+    }
 
     private fun format() = SimpleDateFormat("MM/yy", Locale.US).apply { isLenient = false }
 

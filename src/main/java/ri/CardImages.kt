@@ -18,10 +18,17 @@ object CardImages {
     }
 
     /**
-     * The tree defines no payment method-type codes, so every saved card gets the generic image.
+     * The image of a payment method type (0 Visa, 1 Mastercard, 2 Amex, 3 Discover, as
+     * PaymentFormatter names them); other types get the generic image.
      */
     @JvmStatic
-    fun getCardDrawable(methodType: Int): Int = DrawableResources.ic_credit_card_default
+    fun getCardDrawable(methodType: Int): Int = when (methodType) {
+        0 -> imageFor(CardType.VISA)
+        1 -> imageFor(CardType.MC)
+        2 -> imageFor(CardType.AMEX)
+        3 -> imageFor(CardType.DISCOVER)
+        else -> DrawableResources.ic_credit_card_default
+    }
 
     /**
      * American Express numbers (34…, 37…) take a 4-digit CVV; the others 3 digits.
