@@ -1,0 +1,81 @@
+package com.cyrirex.ordering.app
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper.getMainLooper
+import androidx.test.core.app.ApplicationProvider
+import com.cyrirex.ordering.ui.KfcLaunchActivity
+import com.norsarel.ao.core.app.api.ApiSetup
+import com.norsarel.ao.core.app.config.getConfigurationInfo
+import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.stub.server.OrderingServer
+import java.nio.file.Files
+import java.nio.file.Path
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The app starts whole, and the launcher runs its steps against the ordering-server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private lateinit var server: OrderingServer
+    private lateinit var app: KfcApplication
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        // no browser here offers custom tabs
+        shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        app.getSharedPreferences("SEEN", Context.MODE_PRIVATE).edit().putBoolean("one_time_tour", true).commit()
+    }
+
+    @After
+    fun tearDown() {
+        ApiSetup.useMocks = false
+        if (::server.isInitialized) server.stop()
+    }
+
+    /** Starts the server on [data], switches the app to it, runs the launcher and returns where it routes. */
+    private fun launch(data: Path = OrderingServer.DEFAULT_DATA): String? {
+        server = OrderingServer(data)
+        System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0))
+        app.setupMockServices()
+        val intent = Intent(app, KfcLaunchActivity::class.java).putExtra("USE_MOCK_SERVICES", true)
+        val activity = Robolectric.buildActivity(KfcLaunchActivity::class.java, intent).setup().get()
+        for (i in 0 until 500) {
+            shadowOf(getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it.component?.className }
+            Thread.sleep(10)
+        }
+        return null
+    }
+
+    @Test
+    fun theLauncherReachesHomeAgainstTheServer() {
+        assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", launch())
+    }
+
+    @Test
+    fun aMinimumVersionAboveTheAppsForcesTheUpdateScreen() {
+        val data = Files.createTempFile("ordering", ".json")
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
+            .replace("\"androidappversionminimum\", \"Value\": \"0\"", "\"androidappversionminimum\", \"Value\": \"99\""))
+        assertEquals("com.norsarel.ao.core.ui.update.ForceUpdateActivity", launch(data))
+    }
+
+    @Test
+    fun theEnvironmentSwitchStoresTheConfigurationRebuildsTheInjectorAndRelaunches() {
+        val injector = EngageDaggerManager.getInjector()
+        app.resetAppConfig(app.configuration.appConfigurations.first { it.name == "PreProd" })
+        assertEquals("PreProd", getConfigurationInfo(app)?.name)
+        assertEquals("PreProd", app.configuration.currentAppConfiguration.name)
+        assertNotSame(injector, EngageDaggerManager.getInjector())
+        assertEquals(KfcLaunchActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+}
