@@ -56,6 +56,7 @@ class AppStartTest {
         return null
     }
 
+    /** Routing waits for the base URI, server time, CDN URL, company settings, strings and files. */
     @Test
     fun theLauncherReachesHomeAgainstTheServer() {
         assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", launch())
