@@ -79,10 +79,8 @@ public abstract class BaseFragment extends Fragment {
         // inject() has to run first, because bus and every other @Inject field stays null until it
         // does.
         inject();
-        // onPause removes both subscribers and onResume adds them back, so a paused fragment gets
+        // onResume adds both subscribers and onPause removes them, so a paused fragment gets
         // no bus events.
-        bus.register(this);
-        bus.register(busErrorEventListener);
     }
 
     @Override

@@ -82,8 +82,7 @@ public abstract class BasePageFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered here and again in onResume, and removed in onPause.
-        bus.register(delayedSettingsLoadedBusEventRegistrar);
+        // Registered in onResume and removed in onPause.
 
         // The iconTargets map must exist before loadToolbarIcons, which fills it through
         // createIconTarget.
