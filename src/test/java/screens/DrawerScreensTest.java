@@ -1,0 +1,74 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.browser.customtabs.CustomTabsService;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.cyrirex.ordering.app.KfcApplication;
+import com.norsarel.ao.core.ui.base.activity.BaseActivity;
+import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.menu.MenuActivity;
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+
+import navigation.NavigationInitiator;
+import navigation.NavigationMapper;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Screens opened from home the way its drawer choices open them, and the menu on its first page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = KfcApplication.class)
+public class DrawerScreensTest {
+
+    /** No browser on the test device: the custom-tabs service never binds. */
+    @Before public void noBrowser() {
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
+                .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
+    }
+
+    private static <T extends BaseActivity> T openFromHome(NavigationInitiator choice, Class<T> screen) {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.navigationManager.navigateToTarget(home, new NavigationMapper().mapToTarget(choice));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return opened;
+    }
+
+    private static String shownTag(BaseActivity activity) {
+        return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
+    }
+
+    @Test public void devSettingsOpenOnTheirListAndKeepItWithoutSignIn() {
+        DevSettingsActivity dev = openFromHome(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED, DevSettingsActivity.class);
+        assertEquals("Frag_dev_settings", shownTag(dev));
+        android.os.Bundle config = new android.os.Bundle();
+        config.putString("fragment_target", "Frag_dev_settings_config");
+        dev.navigateToFragment(config);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Frag_dev_settings", shownTag(dev));
+    }
+
+    @Test public void sitesOpenOnTheSiteSearch() {
+        SitesActivity sites = openFromHome(NavigationInitiator.SHORTCUT_SITES, SitesActivity.class);
+        assertEquals("SiteSearchMainFragment", shownTag(sites));
+    }
+
+    @Test public void menuOpensOnTheMainMenu() {
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("MainMenuFragment", shownTag(menu));
+    }
+}
