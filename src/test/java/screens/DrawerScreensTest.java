@@ -13,11 +13,19 @@ import com.cyrirex.ordering.app.KfcApplication;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
 import navigation.NavigationInitiator;
 import navigation.NavigationMapper;
+
+import android.view.Gravity;
+import android.widget.ListView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.norsarel.ao.core.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,5 +78,30 @@ public class DrawerScreensTest {
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("MainMenuFragment", shownTag(menu));
+    }
+
+    @Test public void accountWithoutASignedInUserOpensSignIn() {
+        LoginActivity login = openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, LoginActivity.class);
+        assertEquals("LoginLandingFragment", shownTag(login));
+    }
+
+    @Test public void drawerRowOpensItsScreenOnceTheDrawerCloses() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(Gravity.LEFT, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rows = home.findViewById(R.id.navigation_menu_list);
+        int sites = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (home.getString(R.string.drawer_sites).equals(
+                    ((navigation.NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
+                sites = i;
+            }
+        }
+        rows.performItemClick(null, sites, sites);
+        // The page's toolbar owns the drawer listener; its close callback is called here.
+        home.onDrawerClosed();
+        assertEquals(SitesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
