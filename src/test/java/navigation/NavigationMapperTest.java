@@ -46,4 +46,22 @@ public class NavigationMapperTest {
         assertEquals("com.norsarel.ao.core.ui.sites.SitesActivity",
                 screen(new NavigationMapper().mapToTarget(NavigationInitiator.ORDER_DETAILS_SITE_SELECTION)));
     }
+
+    @Test public void launchOpensTheTourOnceThenHome() {
+        NavigationMapper mapper = new NavigationMapper();
+        NavigationTarget tour = mapper.mapToTarget(NavigationInitiator.LAUNCH_FINISHED);
+        assertEquals("InformationViewPagerFragment", NavigationTarget.getFragmentTag(tour.getArguments()));
+        assertTrue(screen(tour).endsWith("info.InformationActivity"));
+        mapper.oneTimeButler.neverShowTourAgain();
+        NavigationTarget home = mapper.mapToTarget(NavigationInitiator.LAUNCH_FINISHED);
+        assertTrue(screen(home).endsWith("home.HomeActivity"));
+        assertEquals("HomeFragment", NavigationTarget.getFragmentTag(home.getArguments()));
+    }
+
+    @Test public void updateCodesOpenTheUpdateScreens() {
+        NavigationMapper mapper = new NavigationMapper();
+        assertTrue(screen(mapper.mapToTarget(NavigationInitiator.UPDATE_REQUIRED)).endsWith("ForceUpdateActivity"));
+        assertTrue(screen(mapper.mapToTarget(NavigationInitiator.UPDATE_RECOMMENDED)).endsWith("RecommendUpdateActivity"));
+        assertTrue(screen(mapper.mapToTarget(NavigationInitiator.RECOMMEND_UPDATE_REMIND_LATER_PRESSED)).endsWith("HomeActivity"));
+    }
 }

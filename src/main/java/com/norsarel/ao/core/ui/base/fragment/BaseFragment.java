@@ -79,8 +79,8 @@ public abstract class BaseFragment extends Fragment {
         // inject() has to run first, because bus and every other @Inject field stays null until it
         // does.
         inject();
-        // onResume adds both subscribers and onPause removes them, so a paused fragment gets no bus
-        // events (the bus refuses an object registered twice).
+        // onResume adds both subscribers and onPause removes them, so a paused fragment gets
+        // no bus events.
     }
 
     @Override
