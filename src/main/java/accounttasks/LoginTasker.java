@@ -36,7 +36,7 @@ public class LoginTasker extends BaseLoginTasker implements LoginCoordinator {
         authenticationTasker.authenticate(email, password, true, new IAuthenticationTasker.AuthenticationCallback() {
             @Override
             public void onSuccess(NoloAuthenticationResult result) {
-                getCustomerInfoTasker.getCustomerInfo(new IGetCustomerInfoTasker.GetCustomerCallback() {
+                getCustomerInfoTasker.getCustomerInfo(result.getAuthResponse().getCustomerId(), new IGetCustomerInfoTasker.GetCustomerCallback() {
                     @Override
                     public void onSuccess(Customer customer) {
                         onCustomerLoginSuccessful(customer, "email", callback);

@@ -591,6 +591,7 @@ public class OrderingServer {
             return results(3, o, failed);
         }
         o.addProperty("OrderId", ids.incrementAndGet());
+        o.addProperty("ReferenceNumber", String.valueOf(i(o, "OrderId") % 1000));
         o.addProperty("OrderState", "Created");
         String customer = sessions.get(session);
         o.add("Customer", customer == null ? JsonNull.INSTANCE : publicCustomer(customer(customer)));
@@ -708,9 +709,13 @@ public class OrderingServer {
         return 3958.8 * 2 * Math.asin(Math.sqrt(h));
     }
 
-    private static JsonObject siteResult(JsonObject site) {
+    private JsonObject siteResult(JsonObject site) {
         JsonObject res = obj("Site", site);
         res.add("SiteAttributes", new JsonArray());
+        JsonObject settings = new JsonObject();
+        JsonElement own = data.getAsJsonObject("SiteSettings").get(s(site, "Id"));
+        if (own != null) own.getAsJsonArray().forEach(e -> settings.add(s(e.getAsJsonObject(), "Name"), e.getAsJsonObject().get("Value")));
+        res.add("SiteSettings", settings);
         return res;
     }
 

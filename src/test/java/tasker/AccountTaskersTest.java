@@ -1,0 +1,58 @@
+package tasker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import accounttasks.LoginTasker;
+
+import com.google.gson.Gson;
+import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
+import com.norsarel.ao.core.control.tasker.customer.impl.RegisterCustomerTasker;
+import com.norsarel.ao.core.model.customer.Customer;
+import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import resources.StringKeys;
+
+/** Log-in, registration and password jobs. */
+public class AccountTaskersTest extends TaskerTestBase {
+
+    static class Login implements BaseLoginTasker.LoginCallback {
+        final List<Object> results = new ArrayList<>();
+        @Override public void onSuccess(boolean accountCreated) { results.add(accountCreated); }
+        @Override public void onFailure(Notification notification) { results.add(notification); }
+    }
+
+    @Test public void logInFillsTheCustomerButlerAndAWrongPasswordFails() throws Exception {
+        LoginTasker tasker = new LoginTasker();
+        Login wrong = new Login();
+        tasker.login("ada@example.com", "nope", wrong);
+        await(() -> !wrong.results.isEmpty());
+        assertEquals(null, wrong.results.get(0));
+        ICustomerButler butler = tasker.customerButler;
+        assertFalse(butler.isUserAuthenticated());
+
+        Login right = new Login();
+        tasker.login("ada@example.com", "Secret#1", right);
+        await(() -> !right.results.isEmpty());
+        assertEquals(false, right.results.get(0));
+        assertTrue(butler.isUserAuthenticated());
+        assertEquals("1001", butler.getCustomer().getCustomerId());
+    }
+
+    @Test public void registeringAKnownEmailShowsThe230Message() throws Exception {
+        Customer known = new Customer(new Gson().fromJson("{\"Email\": \"ADA@example.com\"}", NoloCustomer.class));
+        Login result = new Login();
+        new RegisterCustomerTasker().addCustomer(known, "Secret#2", null, result);
+        await(() -> !result.results.isEmpty());
+        assertEquals(Notification.buildFromStringResource(StringKeys.error230Message).build().getMessageText(),
+                ((Notification) result.results.get(0)).getMessageText());
+    }
+}

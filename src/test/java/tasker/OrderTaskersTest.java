@@ -1,0 +1,93 @@
+package tasker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import accounttasks.LoginTasker;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
+import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker;
+import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker;
+import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker;
+import com.norsarel.ao.core.control.tasker.order.impl.CancelOrderTasker;
+import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
+import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
+import com.norsarel.ao.core.model.order.UnplacedOrder;
+import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
+import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
+import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
+import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Sites and the order jobs: create (with a failed item), cancel. */
+public class OrderTaskersTest extends TaskerTestBase {
+
+    @Test public void nearbySitesComeNearestFirst() throws Exception {
+        List<List<NoloNearbySite>> found = new ArrayList<>();
+        new LoadSitesTasker().loadNearbySites(new LatLng(41.85, -87.65), 2, new ILoadSitesTasker.OnNearbySitesLoadedCallback() {
+            @Override public void onLoadSucceeded(List<NoloNearbySite> sites) { found.add(sites); }
+            @Override public void onLoadFailed(Notification notification) { }
+        });
+        await(() -> !found.isEmpty());
+        assertEquals(103, found.get(0).get(0).getSite().getId());
+        assertEquals(101, found.get(0).get(1).getSite().getId());
+    }
+
+    @Test public void aFailedItemIsRemovedOnConfirmAndTheOrderReSentThenASecondCancelAnswering705Succeeds() throws Exception {
+        LoginTasker login = new LoginTasker();
+        List<Object> loggedIn = new ArrayList<>();
+        login.login("ada@example.com", "Secret#1", new AccountTaskersTest.Login() {
+            @Override public void onSuccess(boolean created) { loggedIn.add(created); }
+        });
+        await(() -> !loggedIn.isEmpty());
+
+        CalculateTaxAndTotalTasker create = new CalculateTaxAndTotalTasker();
+        create.menuButler.populateFullMenu(new Gson().fromJson("{\"SubMenus\": [], \"SalesItems\": [], \"ModifierGroups\": [],"
+                + " \"Modifiers\": [], \"MenuItems\": [{\"Id\": 15, \"DisplayName\": \"Seasonal Pie\"}]}", NoloMenuLists.class), null, 101, 0);
+        NoloCttOrder order = new NoloCttOrder();
+        order.setSiteId(101);
+        order.setComboItems(new ArrayList<>());
+        order.setLineItems(new ArrayList<>(Arrays.asList(
+                new NoloCttLineItem(1, 1, 11, 511, 2, null, null, null),
+                new NoloCttLineItem(2, 2, 15, 515, 1, null, null, null))));
+        List<Object> results = new ArrayList<>();
+        ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback callback = new ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback() {
+            @Override public void onSuccess(UnplacedOrder unplacedOrder) { results.add(unplacedOrder); }
+            @Override public void onNotify(Notification notification, boolean promiseTimeChanged) { results.add(notification); }
+            @Override public void onOrderAlreadyPlaced() { results.add("placed"); }
+            @Override public void onFailure() { results.add("failed"); }
+        };
+        create.calculateTaxAndTotal(order, callback);
+        await(() -> !results.isEmpty());
+        Notification itemsFailed = (Notification) results.get(0);
+        assertEquals(Notification.DisplayType.OPTION_POP_UP, itemsFailed.getDisplayType());
+
+        itemsFailed.getActionOnConfirm().onAction();
+        await(() -> results.size() > 1);
+        UnplacedOrder placed = (UnplacedOrder) results.get(1);
+        assertEquals(1, order.getLineItems().size());
+        assertEquals(new BigDecimal("18.51"), placed.getOrder().getTotalAmount());
+        assertSame(placed, create.orderButler.getUnplacedOrder());
+
+        CancelOrderTasker cancel = new CancelOrderTasker();
+        List<String> cancelled = new ArrayList<>();
+        ICancelOrderTasker.CancelOrderCallback cancelCallback = new ICancelOrderTasker.CancelOrderCallback() {
+            @Override public void onSuccess() { cancelled.add("ok"); }
+            @Override public void onFailure() { cancelled.add("failed"); }
+        };
+        cancel.cancelPendingOrder(placed.getOrder(), cancelCallback);
+        await(() -> !cancelled.isEmpty());
+        cancel.cancelPendingOrder(placed.getOrder(), cancelCallback);
+        await(() -> cancelled.size() > 1);
+        assertEquals(Arrays.asList("ok", "ok"), cancelled);
+    }
+}

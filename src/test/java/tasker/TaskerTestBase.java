@@ -1,0 +1,46 @@
+package tasker;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.cyrirex.ordering.app.KfcApplication;
+import com.norsarel.ao.core.app.api.ApiSetup;
+import com.norsarel.stub.server.OrderingServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Taskers built through the app's injector, with the API director in mock mode on the ordering-server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = KfcApplication.class)
+public abstract class TaskerTestBase {
+    protected OrderingServer server;
+
+    @Before public void startServer() throws Exception {
+        server = new OrderingServer(OrderingServer.DEFAULT_DATA);
+        System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0));
+        ((KfcApplication) ApplicationProvider.getApplicationContext()).setupMockServices();
+    }
+
+    @After public void stopServer() {
+        server.stop();
+    }
+
+    /** Idles the main looper until the tasker's callback fired, bounded in time. */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no answer", done.getAsBoolean());
+    }
+}
