@@ -1,0 +1,55 @@
+package tasker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.gson.Gson;
+import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.site.ILoadSiteInstructionsTasker;
+import com.norsarel.ao.core.control.tasker.site.impl.LoadSiteInstructionsTasker;
+import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
+import com.norsarel.ao.core.control.tasker.time.impl.LoadAvailableTimesTasker;
+import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.engage.api.nolo.model.order.NoloSiteInstruction;
+import com.norsarel.engage.api.nolo.model.site.NoloSite;
+import com.norsarel.engage.api.nolo.model.times.NoloOrderTimeGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/** Launch data (settings), times and site instructions. */
+public class StoreDataTaskersTest extends TaskerTestBase {
+
+    @Test public void siteSettingsLoadIntoTheSettingsButler() throws Exception {
+        LoadSettingsTasker tasker = new LoadSettingsTasker();
+        List<SettingsSet> loaded = new ArrayList<>();
+        tasker.loadSiteSettings(101, 1, new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !loaded.isEmpty());
+        assertEquals(10, tasker.settingsButler.getSetting(101, "mindeliveryordertotalamount").intValue);
+        assertFalse(tasker.settingsButler.areSettingsStale(101));
+    }
+
+    @Test public void timesAndInstructionsOfASite() throws Exception {
+        List<List<NoloOrderTimeGroup>> times = new ArrayList<>();
+        NoloSite site = new Gson().fromJson("{\"Id\": 101}", NoloSite.class);
+        new LoadAvailableTimesTasker().loadAvailableTimes(1, site, 1, new ILoadAvailableTimesTasker.OnTimesLoadedCallback() {
+            @Override public void onSuccess(List<NoloOrderTimeGroup> timeGroups) { times.add(timeGroups); }
+            @Override public void onFailure(Notification notification) { }
+        });
+        List<List<NoloSiteInstruction>> instructions = new ArrayList<>();
+        new LoadSiteInstructionsTasker().getSiteInstructions(101, 1, new ILoadSiteInstructionsTasker.LoadSiteInstructionsCallback() {
+            @Override public void onSuccess(List<NoloSiteInstruction> list) { instructions.add(list); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !times.isEmpty() && !instructions.isEmpty());
+        assertFalse(times.get(0).isEmpty());
+        assertEquals(1, instructions.get(0).size());
+    }
+}
