@@ -12,6 +12,8 @@ import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CancelOrderTasker;
+import com.norsarel.ao.core.control.tasker.orderhistory.IGetRecentOrdersTasker;
+import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
 import com.norsarel.ao.core.model.order.UnplacedOrder;
@@ -19,6 +21,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 
 import java.math.BigDecimal;
@@ -28,7 +31,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Sites and the order jobs: create (with a failed item), cancel. */
+/** Sites and the order jobs: create (with a failed item), cancel, history. */
 public class OrderTaskersTest extends TaskerTestBase {
 
     @Test public void nearbySitesComeNearestFirst() throws Exception {
@@ -89,5 +92,13 @@ public class OrderTaskersTest extends TaskerTestBase {
         cancel.cancelPendingOrder(placed.getOrder(), cancelCallback);
         await(() -> cancelled.size() > 1);
         assertEquals(Arrays.asList("ok", "ok"), cancelled);
+
+        List<List<NoloOrder>> history = new ArrayList<>();
+        new GetRecentOrdersTasker().getRecentOrders(new IGetRecentOrdersTasker.GetRecentOrdersCallback() {
+            @Override public void onSuccess(List<NoloOrder> orders) { history.add(orders); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !history.isEmpty());
+        assertEquals(placed.getOrder().getOrderId(), history.get(0).get(0).getOrderId());
     }
 }

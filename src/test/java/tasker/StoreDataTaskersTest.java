@@ -2,8 +2,10 @@ package tasker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import com.google.gson.Gson;
+import com.norsarel.ao.core.control.tasker.privacypolicy.GetPrivacyAgreementContentTasker;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSiteInstructionsTasker;
@@ -13,15 +15,17 @@ import com.norsarel.ao.core.control.tasker.time.impl.LoadAvailableTimesTasker;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.order.NoloSiteInstruction;
+import com.norsarel.engage.api.nolo.model.privacy.NoloPrivacyAgreementContents;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
 import com.norsarel.engage.api.nolo.model.times.NoloOrderTimeGroup;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import java.util.List;
 
 import org.junit.Test;
 
-/** Launch data (settings), times and site instructions. */
+/** Launch data (settings), times and site instructions, privacy. */
 public class StoreDataTaskersTest extends TaskerTestBase {
 
     @Test public void siteSettingsLoadIntoTheSettingsButler() throws Exception {
@@ -51,5 +55,13 @@ public class StoreDataTaskersTest extends TaskerTestBase {
         await(() -> !times.isEmpty() && !instructions.isEmpty());
         assertFalse(times.get(0).isEmpty());
         assertEquals(1, instructions.get(0).size());
+    }
+
+    @Test public void privacyContentsAreKeptInTheLegalButler() throws Exception {
+        GetPrivacyAgreementContentTasker tasker = new GetPrivacyAgreementContentTasker();
+        List<NoloPrivacyAgreementContents> got = new ArrayList<>();
+        tasker.getContents(contents -> { got.add(contents); return Unit.INSTANCE; }, error -> Unit.INSTANCE);
+        await(() -> !got.isEmpty());
+        assertSame(got.get(0), tasker.getLegalButler().getPrivacyAgreementContents());
     }
 }
