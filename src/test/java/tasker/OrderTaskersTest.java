@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import accounttasks.LoginTasker;
-
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
 import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker;
@@ -46,12 +44,7 @@ public class OrderTaskersTest extends TaskerTestBase {
     }
 
     @Test public void aFailedItemIsRemovedOnConfirmAndTheOrderReSentThenASecondCancelAnswering705Succeeds() throws Exception {
-        LoginTasker login = new LoginTasker();
-        List<Object> loggedIn = new ArrayList<>();
-        login.login("ada@example.com", "Secret#1", new AccountTaskersTest.Login() {
-            @Override public void onSuccess(boolean created) { loggedIn.add(created); }
-        });
-        await(() -> !loggedIn.isEmpty());
+        logIn();
 
         CalculateTaxAndTotalTasker create = new CalculateTaxAndTotalTasker();
         create.menuButler.populateFullMenu(new Gson().fromJson("{\"SubMenus\": [], \"SalesItems\": [], \"ModifierGroups\": [],"

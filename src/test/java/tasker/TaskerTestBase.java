@@ -7,10 +7,16 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import accounttasks.LoginTasker;
+
 import com.cyrirex.ordering.app.KfcApplication;
 import com.norsarel.ao.core.app.api.ApiSetup;
+import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
+import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.stub.server.OrderingServer;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -33,6 +39,18 @@ public abstract class TaskerTestBase {
 
     @After public void stopServer() {
         server.stop();
+    }
+
+    /** Signs the seeded customer in through the log-in tasker; returns it with the butlers it filled. */
+    protected static LoginTasker logIn() throws InterruptedException {
+        LoginTasker login = new LoginTasker();
+        List<Boolean> done = new ArrayList<>();
+        login.login("ada@example.com", "Secret#1", new BaseLoginTasker.LoginCallback() {
+            @Override public void onSuccess(boolean accountCreated) { done.add(true); }
+            @Override public void onFailure(Notification notification) { }
+        });
+        await(() -> !done.isEmpty());
+        return login;
     }
 
     /** Idles the main looper until the tasker's callback fired, bounded in time. */
