@@ -1,8 +1,12 @@
 package tasker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import com.norsarel.ao.core.control.tasker.loyalty.ITransformLoyaltyNumberTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.impl.GetLoyaltyProfileConfigTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.impl.TransformLoyaltyNumberTasker;
 import com.norsarel.ao.core.control.tasker.order.ILoadCustomerPaymentTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.LoadCustomerPaymentsTasker;
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
@@ -16,7 +20,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 
-/** Payments and stored value of the signed-in customer. */
+/** Payments, stored value and loyalty. */
 public class LoyaltyTaskersTest extends TaskerTestBase {
 
     @Test public void savedCardsAndTheStoredValueBalanceOfTheSignedInCustomer() throws Exception {
@@ -33,5 +37,19 @@ public class LoyaltyTaskersTest extends TaskerTestBase {
         assertEquals(3, selected.get(0).getProviderType());
         assertSame(cards.get(0), storedValue.storedValueButler.getSvCard());
         assertEquals(0, new BigDecimal("15.00").compareTo(storedValue.storedValueButler.getSvCard().getBalance()));
+    }
+
+    @Test public void loyaltyNumberIsTransformedAndProfileConfigsLoadIntoTheirButler() throws Exception {
+        List<String> numbers = new ArrayList<>();
+        new TransformLoyaltyNumberTasker().transformLoyaltyNumber("700-012-3456", new ITransformLoyaltyNumberTasker.TransformLoyaltyNumberCallback() {
+            @Override public void onSuccess(String loyaltyNumber) { numbers.add(loyaltyNumber); }
+            @Override public void onFailure() { }
+        });
+        GetLoyaltyProfileConfigTasker configs = new GetLoyaltyProfileConfigTasker();
+        List<Boolean> loaded = new ArrayList<>();
+        configs.getProfileConfiguration(() -> loaded.add(true));
+        await(() -> !numbers.isEmpty() && !loaded.isEmpty());
+        assertEquals("7000123456", numbers.get(0));
+        assertFalse(configs.loyaltyProfileConfigButler.areLoyaltyProfileConfigsStale());
     }
 }
