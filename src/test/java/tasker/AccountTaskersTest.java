@@ -8,8 +8,10 @@ import accounttasks.LoginTasker;
 
 import com.google.gson.Gson;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
+import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.RegisterCustomerTasker;
+import com.norsarel.ao.core.control.tasker.customer.impl.SetCustomerInfoTasker;
 import com.norsarel.ao.core.model.customer.Customer;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
@@ -21,7 +23,7 @@ import org.junit.Test;
 
 import resources.StringKeys;
 
-/** Log-in, registration and password jobs. */
+/** Log-in, registration and customer profile jobs. */
 public class AccountTaskersTest extends TaskerTestBase {
 
     static class Login implements BaseLoginTasker.LoginCallback {
@@ -54,5 +56,19 @@ public class AccountTaskersTest extends TaskerTestBase {
         await(() -> !result.results.isEmpty());
         assertEquals(Notification.buildFromStringResource(StringKeys.error230Message).build().getMessageText(),
                 ((Notification) result.results.get(0)).getMessageText());
+    }
+
+    @Test public void anUpdatedProfileReplacesTheButlersCustomer() throws Exception {
+        ICustomerButler butler = logIn().customerButler;
+        Customer changed = new Customer(new Gson().fromJson(
+                "{\"CustomerId\": \"1001\", \"Email\": \"ada@example.com\", \"FirstName\": \"Adaline\"}", NoloCustomer.class));
+        List<Object> done = new ArrayList<>();
+        new SetCustomerInfoTasker().setCustomerInfo(changed, new ISetCustomerInfoTasker.SetCustomerInfoCallback() {
+            @Override public void onSuccess() { done.add(true); }
+            @Override public void onFailure(Notification notification) { done.add(notification); }
+        });
+        await(() -> !done.isEmpty());
+        assertEquals(true, done.get(0));
+        assertEquals("Adaline", butler.getCustomer().getFirstName());
     }
 }
