@@ -10,6 +10,7 @@ import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CancelOrderTasker;
+import com.norsarel.ao.core.control.tasker.order.impl.SubmitOrderTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.IGetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
@@ -20,6 +21,7 @@ import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo;
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
 
 import java.math.BigDecimal;
@@ -27,9 +29,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
-/** Sites and the order jobs: create (with a failed item), cancel, history. */
+/** Sites and the order jobs: create (with a failed item), submit, cancel, history. */
 public class OrderTaskersTest extends TaskerTestBase {
 
     @Test public void nearbySitesComeNearestFirst() throws Exception {
@@ -73,6 +77,14 @@ public class OrderTaskersTest extends TaskerTestBase {
         assertEquals(1, order.getLineItems().size());
         assertEquals(new BigDecimal("18.51"), placed.getOrder().getTotalAmount());
         assertSame(placed, create.orderButler.getUnplacedOrder());
+
+        List<NoloOrder> submitted = new ArrayList<>();
+        new SubmitOrderTasker().submitOrder(101, placed.getOrder().getOrderId(),
+                new Gson().fromJson("{\"Payments\": [{\"Amount\": 18.51, \"TipAmount\": 1.00}]}", NoloSubmitOrderInfo.class),
+                (submittedOrder, summary) -> { submitted.add(submittedOrder); return Unit.INSTANCE; },
+                notification -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        await(() -> !submitted.isEmpty());
+        assertEquals(new BigDecimal("19.51"), submitted.get(0).getTotalAmount());
 
         CancelOrderTasker cancel = new CancelOrderTasker();
         List<String> cancelled = new ArrayList<>();
