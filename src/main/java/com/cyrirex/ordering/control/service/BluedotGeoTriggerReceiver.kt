@@ -1,6 +1,7 @@
 package com.cyrirex.ordering.control.service
 
 import android.content.Context
+import android.content.Intent
 import au.com.melmeren.point.net.engine.e_2
 import au.com.melmeren.point.net.engine.m_2
 import au.com.melmeren.point.net.engine.n_2
@@ -12,11 +13,12 @@ import javax.inject.Inject
 class BluedotGeoTriggerReceiver : e_2() {
 
     /**
-     * The logger is injected at construction, so it is set before any callback runs. The callbacks
+     * The logger is injected when a broadcast arrives, so it is set before any callback runs. The callbacks
      * below do not check isInitialized.
      */
-    init {
+    override fun onReceive(context: Context, intent: Intent) {
         AppInjector.instance.component().inject(this)
+        super.onReceive(context, intent)
     }
 
     @Inject
