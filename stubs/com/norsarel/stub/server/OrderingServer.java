@@ -78,6 +78,7 @@ public class OrderingServer {
     private final AtomicInteger ids = new AtomicInteger(5000);
     private final List<JsonObject> feedback = new ArrayList<>();
     private final List<JsonObject> events = new ArrayList<>();
+    private final List<JsonObject> devices = new ArrayList<>();
     private String session;
     private HttpServer http;
 
@@ -98,6 +99,15 @@ public class OrderingServer {
 
     public String baseUri() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The devices registered so far, and the analytics events sent, as the app sent them. */
+    public List<JsonObject> devices() {
+        return devices;
+    }
+
+    public List<JsonObject> events() {
+        return events;
     }
 
     public void stop() {
@@ -280,7 +290,10 @@ public class OrderingServer {
             customer(s(a, "CustomerId"));
             return new Reply(202, JsonNull.INSTANCE);
         });
-        routes.put("Devices/Register", a -> new Reply(201, a.get("Device")));
+        routes.put("Devices/Register", a -> {
+            devices.add(a.getAsJsonObject("Device"));
+            return new Reply(201, a.get("Device"));
+        });
 
         // sites, times, instructions, upsell
         routes.put("Sites/Get", a -> siteResult(site(i(a, "SiteId"))));

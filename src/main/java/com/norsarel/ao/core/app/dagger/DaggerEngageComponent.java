@@ -4970,6 +4970,7 @@ public final class DaggerEngageComponent implements EngageComponent {
         instance, EngageModule_ProvideLaunchActivityHelperFactory
             .provideLaunchActivityHelper(
                 this.engageModule));
+    instance.deviceButler = this.provideDeviceButlerProvider.get();
     return instance;
   }
 

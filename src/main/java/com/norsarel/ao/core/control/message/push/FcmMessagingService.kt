@@ -14,6 +14,7 @@ import com.norsarel.ao.core.app.config.CoreConfiguration
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.app.logging.EngageLogger
 import com.norsarel.ao.core.control.butler.ISettingsButler
+import com.norsarel.ao.core.control.butler.IDeviceButler
 import com.radiusnetworks.flybuy.sdk.FlyBuyCore
 import com.urbanairship.UAirship
 import androidx.core.content.ContextCompat
@@ -25,7 +26,7 @@ import resources.ColorRes
 import resources.DrawableResources
 import resources.StringKeys
 
-class FcmMessagingService : FirebaseMessagingService() {
+open class FcmMessagingService : FirebaseMessagingService() {
 
     @Inject
     lateinit var context: Context
@@ -50,6 +51,9 @@ class FcmMessagingService : FirebaseMessagingService() {
 
     @Inject
     lateinit var launchActivityHelper: LaunchActivityHelper
+
+    @Inject
+    lateinit var deviceButler: IDeviceButler
 
     /**
      * Injection runs in init so the lateinit fields are set before any callback uses them.
