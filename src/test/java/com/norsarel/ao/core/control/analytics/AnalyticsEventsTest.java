@@ -17,10 +17,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KfcApplication.class)
 public class AnalyticsEventsTest {
+
+    @Test public void eventsReachFirebaseBranchAndAppCenter() {
+        com.microsoft.appcenter.analytics.Analytics.setEnabled(true);
+        EngageAnalyticsHelper helper = new EngageAnalyticsHelper();
+        helper.trackEvent("add_payment_info");
+        helper.trackSavedPayment();
+        helper.trackScroll("Menu");
+        String logs = ShadowLog.getLogs().stream().map(l -> l.tag + ":" + l.msg).collect(Collectors.joining("\n"));
+        assertTrue(logs, logs.contains("logEvent add_payment_info"));
+        assertTrue(logs, logs.contains("BranchEvent:ADD_PAYMENT_INFO"));
+        assertTrue(logs, logs.contains("Analytics:trackEvent Scroll"));
+    }
 
     @Test public void appLaunchReachesTheServersEventsCall() throws Exception {
         OrderingServer server = new OrderingServer(OrderingServer.DEFAULT_DATA);
