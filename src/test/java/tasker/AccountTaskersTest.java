@@ -10,6 +10,8 @@ import com.google.gson.Gson;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
+import com.norsarel.ao.core.control.tasker.customer.impl.ChangePasswordTasker;
+import com.norsarel.ao.core.control.tasker.customer.impl.PasswordResetTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.RegisterCustomerTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.SetCustomerInfoTasker;
 import com.norsarel.ao.core.model.customer.Customer;
@@ -18,6 +20,8 @@ import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 
@@ -70,5 +74,31 @@ public class AccountTaskersTest extends TaskerTestBase {
         await(() -> !done.isEmpty());
         assertEquals(true, done.get(0));
         assertEquals("Adaline", butler.getCustomer().getFirstName());
+    }
+
+    @Test public void resettingASocialOnlyAccountsPasswordGoesToThe710Path() throws Exception {
+        List<Object> results = new ArrayList<>();
+        PasswordResetTasker tasker = new PasswordResetTasker();
+        tasker.resetPassword("ben@example.com", () -> { results.add(true); return Unit.INSTANCE; },
+                n -> { results.add(n); return Unit.INSTANCE; }, b -> { results.add(b.build().getMessageText()); return Unit.INSTANCE; });
+        await(() -> !results.isEmpty());
+        assertEquals(Notification.buildFromStringResource(StringKeys.resetPasswordOnSocialOnlyAccount).build().getMessageText(), results.get(0));
+        tasker.resetPassword("ada@example.com", () -> { results.add(true); return Unit.INSTANCE; },
+                n -> { results.add(n); return Unit.INSTANCE; }, b -> { results.add(b); return Unit.INSTANCE; });
+        await(() -> results.size() > 1);
+        assertEquals(true, results.get(1));
+    }
+
+    @Test public void changingThePasswordNeedsTheOldOne() throws Exception {
+        logIn();
+        List<Object> results = new ArrayList<>();
+        ChangePasswordTasker tasker = new ChangePasswordTasker();
+        tasker.changePassword("wrong", "Secret#9", () -> { results.add(true); return Unit.INSTANCE; }, n -> { results.add(n); return Unit.INSTANCE; });
+        await(() -> !results.isEmpty());
+        assertEquals(Notification.buildFromStringResource(StringKeys.failedToChangePassword).build().getMessageText(),
+                ((Notification) results.get(0)).getMessageText());
+        tasker.changePassword("Secret#1", "Secret#9", () -> { results.add(true); return Unit.INSTANCE; }, n -> { results.add(n); return Unit.INSTANCE; });
+        await(() -> results.size() > 1);
+        assertEquals(true, results.get(1));
     }
 }

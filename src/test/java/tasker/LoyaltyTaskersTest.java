@@ -4,23 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
+import com.google.gson.Gson;
 import com.norsarel.ao.core.control.tasker.loyalty.ITransformLoyaltyNumberTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.impl.GetLoyaltyProfileConfigTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.impl.SubmitFeedbackTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.impl.TransformLoyaltyNumberTasker;
 import com.norsarel.ao.core.control.tasker.order.ILoadCustomerPaymentTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.LoadCustomerPaymentsTasker;
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment;
+import com.norsarel.engage.api.nolo.model.site.NoloSite;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
 
 import org.junit.Test;
 
-/** Payments, stored value and loyalty. */
+/** Payments, stored value, loyalty and feedback. */
 public class LoyaltyTaskersTest extends TaskerTestBase {
 
     @Test public void savedCardsAndTheStoredValueBalanceOfTheSignedInCustomer() throws Exception {
@@ -51,5 +56,21 @@ public class LoyaltyTaskersTest extends TaskerTestBase {
         await(() -> !numbers.isEmpty() && !loaded.isEmpty());
         assertEquals("7000123456", numbers.get(0));
         assertFalse(configs.loyaltyProfileConfigButler.areLoyaltyProfileConfigsStale());
+    }
+
+    @Test public void feedbackOnTheLastOrderIsSentAndARatingOfSixFails() throws Exception {
+        SubmitFeedbackTasker tasker = new SubmitFeedbackTasker();
+        Gson gson = new Gson();
+        tasker.feedbackOrderButler.setOrderForFeedback(gson.fromJson("{\"OrderId\": 5001, \"TotalAmount\": 9.50, \"Customer\": {\"Email\": \"ada@example.com\"},"
+                + " \"PromiseDateTime\": {\"year\": 2026, \"month\": 11, \"dayOfMonth\": 14, \"hourOfDay\": 12, \"minute\": 0, \"second\": 0}}", NoloOrder.class),
+                gson.fromJson("{\"Id\": 101, \"StoreIdentifier\": 101001}", NoloSite.class));
+        List<String> results = new ArrayList<>();
+        for (int rating : new int[]{6, 5}) {
+            int want = results.size() + 2;
+            tasker.submitFeedback(rating, "Warm", () -> { results.add("ok"); return Unit.INSTANCE; },
+                    () -> { results.add("failed"); return Unit.INSTANCE; }, () -> { results.add("done"); return Unit.INSTANCE; });
+            await(() -> results.size() >= want);
+        }
+        assertEquals(Arrays.asList("failed", "done", "ok", "done"), results);
     }
 }

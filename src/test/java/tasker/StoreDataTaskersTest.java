@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.google.gson.Gson;
+import com.norsarel.ao.core.control.tasker.content.impl.GetCdnUrlTasker;
+import com.norsarel.ao.core.control.tasker.launch.impl.LoadStringsTasker;
 import com.norsarel.ao.core.control.tasker.privacypolicy.GetPrivacyAgreementContentTasker;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSiteInstructionsTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.LoadSiteInstructionsTasker;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
+import com.norsarel.ao.core.control.tasker.time.impl.GetServerTimeTasker;
 import com.norsarel.ao.core.control.tasker.time.impl.LoadAvailableTimesTasker;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.base.popup.Notification;
@@ -38,6 +41,23 @@ public class StoreDataTaskersTest extends TaskerTestBase {
         await(() -> !loaded.isEmpty());
         assertEquals(10, tasker.settingsButler.getSetting(101, "mindeliveryordertotalamount").intValue);
         assertFalse(tasker.settingsButler.areSettingsStale(101));
+    }
+
+    @Test public void theCdnUrlThenTheStringsFromItAndTheServerTimeLoad() throws Exception {
+        GetCdnUrlTasker cdn = new GetCdnUrlTasker();
+        List<Boolean> done = new ArrayList<>();
+        cdn.getCdnUrl(() -> { done.add(true); return Unit.INSTANCE; });
+        GetServerTimeTasker time = new GetServerTimeTasker();
+        time.serverButler.clearServerTime();
+        time.getServerTime();
+        await(() -> !done.isEmpty() && time.serverButler.state.getServerTime() != null);
+        assertEquals(server.baseUri() + "cdn/images", cdn.contentButler.getCdnBaseUrl());
+
+        LoadStringsTasker strings = new LoadStringsTasker();
+        strings.stringsManager.setStringsStale();
+        strings.loadStrings(() -> done.add(true));
+        await(() -> done.size() > 1);
+        assertFalse(strings.stringsManager.areStringsStale());
     }
 
     @Test public void timesAndInstructionsOfASite() throws Exception {

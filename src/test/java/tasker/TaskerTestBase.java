@@ -15,6 +15,8 @@ import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.stub.server.OrderingServer;
 
+import director.EngageApiDirector;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,6 +36,7 @@ public abstract class TaskerTestBase {
     @Before public void startServer() throws Exception {
         server = new OrderingServer(OrderingServer.DEFAULT_DATA);
         System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0));
+        System.setProperty(EngageApiDirector.CUSTOMER_VOICE_URI_SETTING, server.baseUri());
         ((KfcApplication) ApplicationProvider.getApplicationContext()).setupMockServices();
     }
 
