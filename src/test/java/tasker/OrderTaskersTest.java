@@ -11,6 +11,7 @@ import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CancelOrderTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.SubmitOrderTasker;
+import com.norsarel.ao.core.control.tasker.order.impl.TableServiceCheckTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.IGetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
@@ -33,7 +34,7 @@ import kotlin.Unit;
 
 import org.junit.Test;
 
-/** Sites and the order jobs: create (with a failed item), submit, cancel, history. */
+/** Sites and the order jobs: create (with a failed item), submit, cancel, history; the table service check. */
 public class OrderTaskersTest extends TaskerTestBase {
 
     @Test public void nearbySitesComeNearestFirst() throws Exception {
@@ -105,5 +106,17 @@ public class OrderTaskersTest extends TaskerTestBase {
         });
         await(() -> !history.isEmpty());
         assertEquals(placed.getOrder().getOrderId(), history.get(0).get(0).getOrderId());
+    }
+
+    @Test public void aTableChecksSubtotalBecomesTheBalanceToPayAndAnUnknownCodeFails() throws Exception {
+        TableServiceCheckTasker tasker = new TableServiceCheckTasker();
+        List<String> results = new ArrayList<>();
+        tasker.getCheck("T12-A", true, () -> { results.add("ok"); return Unit.INSTANCE; }, () -> { results.add("failed"); return Unit.INSTANCE; });
+        await(() -> !results.isEmpty());
+        tasker.getCheck("T99-Z", true, () -> { results.add("ok"); return Unit.INSTANCE; }, () -> { results.add("failed"); return Unit.INSTANCE; });
+        await(() -> results.size() > 1);
+        assertEquals(Arrays.asList("ok", "failed"), results);
+        assertEquals(new BigDecimal("22.00"), tasker.tableServiceButler.getMPCheck().getSubtotal());
+        assertEquals(new BigDecimal("22.00"), tasker.tableServiceButler.getBalanceToPay());
     }
 }
