@@ -1,14 +1,15 @@
 package tn
 
+import com.google.gson.annotations.SerializedName
 import java.math.BigDecimal
 
 /** The customer's rating of an order, as the customer-voice service takes it. */
 data class FeedbackRequest(
-    val storeIdentifier: Long,
-    val customerEmail: String?,
-    val orderId: Int,
-    val date: String,
-    val rating: Int,
-    val comment: String,
-    val totalAmount: BigDecimal?
+    @SerializedName("StoreIdentifier") val storeIdentifier: Long,
+    @SerializedName("CustomerEmail") val customerEmail: String?,
+    @SerializedName("OrderId") val orderId: Int,
+    @SerializedName("Date") val date: String,
+    @SerializedName("Rating") val rating: Int,
+    @SerializedName("Comment") val comment: String,
+    @SerializedName("TotalAmount") val totalAmount: BigDecimal?
 )

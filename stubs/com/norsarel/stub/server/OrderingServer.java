@@ -516,7 +516,7 @@ public class OrderingServer {
         });
         routes.put("Feedback/Submit", a -> {
             JsonObject f = a.getAsJsonObject("Feedback");
-            int rating = i(f, "rating");
+            int rating = i(f, "Rating");
             if (rating < 1 || rating > 5) throw new Fail(400, "400", "The rating runs from 1 to 5");
             feedback.add(f);
             return new Reply(201, JsonNull.INSTANCE);
