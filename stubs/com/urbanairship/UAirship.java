@@ -1,7 +1,10 @@
 // Stand-in for Urban Airship's SDK entry point (push / in-app messaging, not served by a registry).
-// It holds the named user, privacy and push switches in memory. No takeOff runs in this build, so
-// isFlying() and isTakingOff() stay false and callers skip their Airship paths.
+// It holds the named user, privacy and push switches in memory. Until takeOff (which the app makes
+// once the settings hold Airship's keys) isFlying() and isTakingOff() stay false and callers skip
+// their Airship paths.
 package com.urbanairship;
+
+import android.app.Application;
 
 import com.urbanairship.channel.NamedUser;
 import com.urbanairship.push.PushManager;
@@ -21,6 +24,15 @@ public class UAirship {
 
     public static boolean isTakingOff() {
         return isTakingOff || isFlying;
+    }
+
+    /** Takes off at once (there is no Airship server to register with); a key and secret are required. */
+    public static synchronized void takeOff(Application application, AirshipConfigOptions configOptions) {
+        if (configOptions.appKey == null || configOptions.appKey.isEmpty()
+                || configOptions.appSecret == null || configOptions.appSecret.isEmpty()) {
+            throw new IllegalArgumentException("Airship needs the app's key and secret");
+        }
+        isFlying = true;
     }
 
     public static synchronized UAirship shared() {

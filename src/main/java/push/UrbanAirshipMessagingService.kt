@@ -6,6 +6,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker
+import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.UAirship
 import javax.inject.Inject
 
@@ -34,12 +35,19 @@ class UrbanAirshipMessagingService {
     }
 
     /**
-     * Nothing happens unless Airship is enabled with an app key. Airship takes off in its SDK;
-     * once it flies, a signed-in customer's device is registered as the named user.
+     * Nothing happens unless Airship is enabled with an app key. Airship takes off once with the
+     * settings' key and secret; once it flies, a signed-in customer's device is registered as the
+     * named user.
      */
     fun initialize() {
         if (!settingsButler.isUrbanAirshipEnabled() || settingsButler.getUrbanAirshipAppKey().isNullOrEmpty()) {
             return
+        }
+        if (!UAirship.isTakingOff()) {
+            UAirship.takeOff(app, AirshipConfigOptions.newBuilder()
+                .setAppKey(settingsButler.getUrbanAirshipAppKey())
+                .setAppSecret(settingsButler.getUrbanAirshipSecretKey())
+                .build())
         }
         if (UAirship.isFlying() && customerButler.isUserAuthenticated()) {
             messagesTasker.registerDeviceForPush()
