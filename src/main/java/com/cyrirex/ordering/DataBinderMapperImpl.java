@@ -54,4 +54,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
   public static final SparseIntArray layoutIdMap = new SparseIntArray(0);
+
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
 }

@@ -437,4 +437,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdMap.put(LayoutIds.widget_payment_stored_value, 43);
     layoutIdMap.put(LayoutIds.widget_payment_summary, 44);
   }
+
+  /** The tag's layout id, for DataBindingUtil.bind; 0 for tags of layouts this module does not register. */
+  @Override
+  public int getLayoutId(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  /** This module's layouts bind no variables, so it names no BR ids of its own. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(44);
+    static {
+      sKeys.put("layout/frag_account_0", LayoutIds.frag_account);
+      sKeys.put("layout/frag_base_payment_0", LayoutIds.frag_base_payment);
+      sKeys.put("layout/frag_base_tip_0", LayoutIds.frag_base_tip);
+      sKeys.put("layout/frag_cart_bottom_sheet_0", LayoutIds.frag_cart_bottom_sheet);
+      sKeys.put("layout/frag_clutch_loyalty_offer_selection_0", LayoutIds.frag_clutch_loyalty_offer_selection);
+      sKeys.put("layout/frag_customer_info_0", LayoutIds.frag_customer_info);
+      sKeys.put("layout/frag_delivery_address_0", LayoutIds.frag_delivery_address);
+      sKeys.put("layout/frag_dev_api_call_detail_0", LayoutIds.frag_dev_api_call_detail);
+      sKeys.put("layout/frag_dev_api_calls_0", LayoutIds.frag_dev_api_calls);
+      sKeys.put("layout/frag_dev_settings_0", LayoutIds.frag_dev_settings);
+      sKeys.put("layout/frag_dev_settings_config_0", LayoutIds.frag_dev_settings_config);
+      sKeys.put("layout/frag_dev_settings_custom_fonts_0", LayoutIds.frag_dev_settings_custom_fonts);
+      sKeys.put("layout/frag_dev_settings_list_0", LayoutIds.frag_dev_settings_list);
+      sKeys.put("layout/frag_feedback_0", LayoutIds.frag_feedback);
+      sKeys.put("layout/frag_feedback_success_0", LayoutIds.frag_feedback_success);
+      sKeys.put("layout/frag_notification_center_0", LayoutIds.frag_notification_center);
+      sKeys.put("layout/frag_open_check_combine_check_0", LayoutIds.frag_open_check_combine_check);
+      sKeys.put("layout/frag_open_check_order_received_0", LayoutIds.frag_open_check_order_received);
+      sKeys.put("layout/frag_open_check_table_order_0", LayoutIds.frag_open_check_table_order);
+      sKeys.put("layout/frag_order_review_0", LayoutIds.frag_order_review);
+      sKeys.put("layout/setting_list_item_0", LayoutIds.setting_list_item);
+      sKeys.put("layout/view_app_config_item_0", LayoutIds.view_app_config_item);
+      sKeys.put("layout/view_card_account_0", LayoutIds.view_card_account);
+      sKeys.put("layout/view_card_account_footer_0", LayoutIds.view_card_account_footer);
+      sKeys.put("layout/view_cart_bottom_sheet_open_check_item_0", LayoutIds.view_cart_bottom_sheet_open_check_item);
+      sKeys.put("layout/view_clutch_loyalty_offer_0", LayoutIds.view_clutch_loyalty_offer);
+      sKeys.put("layout/view_customer_info_0", LayoutIds.view_customer_info);
+      sKeys.put("layout/view_delivery_address_details_0", LayoutIds.view_delivery_address_details);
+      sKeys.put("layout/view_delivery_selection_message_0", LayoutIds.view_delivery_selection_message);
+      sKeys.put("layout/view_dev_api_calls_list_item_0", LayoutIds.view_dev_api_calls_list_item);
+      sKeys.put("layout/view_engage_button_0", LayoutIds.view_engage_button);
+      sKeys.put("layout/view_open_check_combine_check_0", LayoutIds.view_open_check_combine_check);
+      sKeys.put("layout/view_open_check_order_0", LayoutIds.view_open_check_order);
+      sKeys.put("layout/view_order_received_line_item_0", LayoutIds.view_order_received_line_item);
+      sKeys.put("layout/view_payment_checkbox_0", LayoutIds.view_payment_checkbox);
+      sKeys.put("layout/view_payment_selectable_card_0", LayoutIds.view_payment_selectable_card);
+      sKeys.put("layout/view_table_order_line_item_0", LayoutIds.view_table_order_line_item);
+      sKeys.put("layout/widget_braintree_credit_card_0", LayoutIds.widget_braintree_credit_card);
+      sKeys.put("layout/widget_cart_bottom_sheet_open_check_items_0", LayoutIds.widget_cart_bottom_sheet_open_check_items);
+      sKeys.put("layout/widget_payment_coupon_0", LayoutIds.widget_payment_coupon);
+      sKeys.put("layout/widget_payment_credit_card_0", LayoutIds.widget_payment_credit_card);
+      sKeys.put("layout/widget_payment_offers_and_coupon_0", LayoutIds.widget_payment_offers_and_coupon);
+      sKeys.put("layout/widget_payment_stored_value_0", LayoutIds.widget_payment_stored_value);
+      sKeys.put("layout/widget_payment_summary_0", LayoutIds.widget_payment_summary);
+    }
+  }
 }

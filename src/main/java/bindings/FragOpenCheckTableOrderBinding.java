@@ -1,0 +1,14 @@
+// The class the data-binding compiler generates for layout/frag_open_check_table_order.xml (no compiler runs in this build); no code reads its views.
+package bindings;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragOpenCheckTableOrderBinding extends UnboundLayoutBinding {
+
+    public FragOpenCheckTableOrderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
