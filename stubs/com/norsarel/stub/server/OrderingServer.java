@@ -295,7 +295,7 @@ public class OrderingServer {
             return new Reply(201, a.get("Device"));
         });
 
-        // sites, times, instructions, upsell
+        // sites, times, instructions, menu, upsell
         routes.put("Sites/Get", a -> siteResult(site(i(a, "SiteId"))));
         routes.put("Sites/Nearby", a -> {
             JsonArray res = new JsonArray();
@@ -329,6 +329,11 @@ public class OrderingServer {
             return groups;
         });
         routes.put("Orders/SiteInstructions", a -> site(i(a, "SiteId")).get("Instructions"));
+        routes.put("Menus/Menu", a -> {
+            // every site serves the one menu of the data
+            site(i(a, "SiteId"));
+            return data.get("Menu");
+        });
         routes.put("Upsell/Suggestions", a -> {
             // each item in the cart is a group suggesting its own upsell items; an item already in
             // the cart is never suggested, and one suggested by several groups lists them all
