@@ -2,12 +2,6 @@ package director;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 
@@ -18,25 +12,22 @@ import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloOrderResults;
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
-import com.norsarel.stub.server.OrderingServer;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import callback.EngageCallback;
 
+import tasker.TaskerTestBase;
+
 /** The API layer against the ordering-server stand-in: the answers and error codes the taskers branch on. */
-@RunWith(RobolectricTestRunner.class)
-public class EngageApiDirectorTest {
+public class EngageApiDirectorTest extends TaskerTestBase {
 
     static class Result<T> implements EngageCallback<T> {
         boolean done;
@@ -61,27 +52,19 @@ public class EngageApiDirectorTest {
         }
 
         Result<T> await() throws InterruptedException {
-            for (int i = 0; i < 500 && !done; i++) {
-                Thread.sleep(10);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
-            assertTrue("no answer", done);
+            TaskerTestBase.await(() -> done);
             return this;
         }
     }
 
-    private OrderingServer server;
     private EngageApiDirector director;
 
-    @Before public void setUp() throws Exception {
-        server = new OrderingServer(OrderingServer.DEFAULT_DATA);
-        director = EngageApiDirector.getInstance().setupNolo(server.start(0), "auth", "CO", "LC", "1.0", false,
-                Collections.emptyList(), ApplicationProvider.getApplicationContext());
+    @Before public void setUp() {
+        director = EngageApiDirector.getInstance();
     }
 
     @After public void tearDown() {
         director.clearSession();
-        server.stop();
     }
 
     @Test public void logInChecksThePasswordTwoFactorAnswers303AndAKnownEmailAnswers230() throws Exception {
