@@ -1,13 +1,26 @@
 package home
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import args.NavigationArgs
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadOrderModesTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
+import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget
 import coordinator.SetFavoriteSitesCoordinator
+import navigation.NavigationInitiator
+import ordermodes.OrderModesContract
 import javax.inject.Inject
 
-class HomeFragment : BasePageFragment() {
+/**
+ * The home page: the order-mode header, set up once the company's order modes are loaded; an
+ * order mode's setup leads on through this page's navigation.
+ */
+class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener {
 
     @Inject
     lateinit var setFavoriteSitesCoordinator: SetFavoriteSitesCoordinator
@@ -20,6 +33,24 @@ class HomeFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        HomeOrderModesHeaderWidget(inflater.context)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        loadOrderModesTasker.loadSupportedOrderModes { (view as HomeOrderModesHeaderWidget).setup(this) }
+    }
+
+    override fun onCancel() {}
+
+    override fun onNavigate(initiator: NavigationInitiator, args: NavigationArgs?) {
+        navigateToTargetFromInitiator(initiator, args)
+    }
+
+    override fun onNotify(notification: Notification) {
+        showNotification(notification)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -6,10 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.browser.customtabs.CustomTabsService;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.cyrirex.ordering.app.KfcApplication;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
@@ -29,20 +26,15 @@ import com.norsarel.ao.core.R;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import tasker.TaskerTestBase;
 
 /** Screens opened from home the way its drawer choices open them, and the menu on its first page. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = KfcApplication.class)
-public class DrawerScreensTest {
+public class DrawerScreensTest extends TaskerTestBase {
 
-    /** No browser on the test device: the custom-tabs service never binds. */
-    @Before public void noBrowser() {
-        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
-                .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
+    @Before public void setUp() {
+        noBrowser();
     }
 
     private static <T extends BaseActivity> T openFromHome(NavigationInitiator choice, Class<T> screen) {

@@ -5,34 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
-import androidx.browser.customtabs.CustomTabsService;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.test.core.app.ApplicationProvider;
 
-import com.cyrirex.ordering.app.KfcApplication;
+import com.google.gson.Gson;
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import home.HomeFragment;
 import navigation.FragmentNavigation;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = KfcApplication.class)
-public class HomeScreenTest {
+import tasker.TaskerTestBase;
 
-    /** No browser on the test device: the custom-tabs service never binds. */
-    @Before public void noBrowser() {
-        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
-                .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
+public class HomeScreenTest extends TaskerTestBase {
+
+    @Before public void setUp() {
+        noBrowser();
     }
 
     @Test public void homeOpensWithItsFragmentAndKeepsTheBackStack() {
@@ -56,5 +53,17 @@ public class HomeScreenTest {
 
         home.navigationManager.navigateToRootFragment();
         assertEquals(0, fragments.getBackStackEntryCount());
+    }
+
+    @Test public void pickupOnHomeStartsOrderSetupAtTheCartsSite() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
+        View pickup = home.findViewById(R.id.view_company_order_mode_header_pickup_button);
+        // The company offers delivery, pickup and curbside: dine-in goes once the modes are in.
+        await(() -> dineIn.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, pickup.getVisibility());
+        pickup.performClick();
+        assertEquals(OrderSetupActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

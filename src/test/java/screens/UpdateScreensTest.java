@@ -6,9 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
-
-import androidx.browser.customtabs.CustomTabsService;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,14 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import tasker.TaskerTestBase;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = KfcApplication.class)
 public class UpdateScreensTest {
 
-    /** No browser on the test device: the custom-tabs service never binds. */
-    @Before public void noBrowser() {
-        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
-                .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
+    @Before public void setUp() {
+        TaskerTestBase.noBrowser();
     }
 
     private static String text(android.app.Activity activity, int id) {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.browser.customtabs.CustomTabsService;
 import androidx.test.core.app.ApplicationProvider;
 
 import accounttasks.LoginTasker;
@@ -17,6 +18,7 @@ import com.norsarel.stub.server.OrderingServer;
 
 import director.EngageApiDirector;
 
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,10 +36,22 @@ public abstract class TaskerTestBase {
     protected OrderingServer server;
 
     @Before public void startServer() throws Exception {
-        server = new OrderingServer(OrderingServer.DEFAULT_DATA);
+        server = serve(OrderingServer.DEFAULT_DATA);
+    }
+
+    /** Starts the stand-in on data and switches the app's services to it. */
+    public static OrderingServer serve(Path data) throws Exception {
+        OrderingServer server = new OrderingServer(data);
         System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0));
         System.setProperty(EngageApiDirector.CUSTOMER_VOICE_URI_SETTING, server.baseUri());
         ((KfcApplication) ApplicationProvider.getApplicationContext()).setupMockServices();
+        return server;
+    }
+
+    /** No browser on the test device: the custom-tabs service never binds. */
+    public static void noBrowser() {
+        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
+                .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
     }
 
     @After public void stopServer() {

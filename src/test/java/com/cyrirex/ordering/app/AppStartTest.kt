@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import tasker.TaskerTestBase
 
 /** The app starts whole, and the launcher runs its steps against the ordering-server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +31,7 @@ class AppStartTest {
     @Before
     fun setUp() {
         app = ApplicationProvider.getApplicationContext()
-        // no browser here offers custom tabs
-        shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        TaskerTestBase.noBrowser()
         app.getSharedPreferences("SEEN", Context.MODE_PRIVATE).edit().putBoolean("one_time_tour", true).commit()
     }
 
@@ -42,11 +42,9 @@ class AppStartTest {
     }
 
     /** Starts the server on [data], switches the app to it, runs the launcher and returns where it routes. */
-    private fun launch(data: Path = OrderingServer.DEFAULT_DATA): String? {
-        server = OrderingServer(data)
-        System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0))
-        app.setupMockServices()
-        val intent = Intent(app, KfcLaunchActivity::class.java).putExtra("USE_MOCK_SERVICES", true)
+    private fun launch(data: Path = OrderingServer.DEFAULT_DATA, extra: (Intent) -> Unit = {}): String? {
+        if (!::server.isInitialized) server = TaskerTestBase.serve(data)
+        val intent = Intent(app, KfcLaunchActivity::class.java).putExtra("USE_MOCK_SERVICES", true).also(extra)
         val activity = Robolectric.buildActivity(KfcLaunchActivity::class.java, intent).setup().get()
         for (i in 0 until 500) {
             shadowOf(getMainLooper()).idle()
@@ -60,6 +58,17 @@ class AppStartTest {
     @Test
     fun theLauncherReachesHomeAgainstTheServer() {
         assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", launch())
+    }
+
+    /** A store-finder shortcut, the notification-settings entry and a deep link each route to their screen. */
+    @Test
+    fun shortcutNotificationSettingsAndDeepLinkRouteToTheirScreens() {
+        assertEquals("com.norsarel.ao.core.ui.sites.SitesActivity", launch { it.putExtra("shortcut", "find_stores") })
+        // Nobody is signed in, so the notification settings and an account link both ask for sign-in first.
+        val login = "com.norsarel.ao.core.ui.login.LoginActivity"
+        assertEquals(login, launch { it.addCategory(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES) })
+        assertEquals(login, launch { it.data = android.net.Uri.parse("app://open/account") })
+        assertEquals("com.norsarel.ao.core.ui.sites.SitesActivity", launch { it.data = android.net.Uri.parse("app://open/sites") })
     }
 
     @Test
