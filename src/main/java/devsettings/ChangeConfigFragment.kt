@@ -1,5 +1,11 @@
 package devsettings
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.ListView
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISessionControlButler
 import com.norsarel.ao.core.control.butler.impl.ServerButler
@@ -8,6 +14,10 @@ import helper.ViewState
 import helpers.VisibilityHelper
 import javax.inject.Inject
 
+/**
+ * Lists the app's environments; choosing one switches the app to it (stored, injector rebuilt,
+ * app relaunched).
+ */
 class ChangeConfigFragment : BasePageFragment() {
 
     @Inject
@@ -24,6 +34,14 @@ class ChangeConfigFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val environments = configuration.appConfigurations
+        return ListView(inflater.context).apply {
+            adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, environments.map { it.name })
+            setOnItemClickListener { _, _, position, _ -> app.resetAppConfig(environments[position]) }
+        }
     }
 
     override fun getFragmentLabel(): String = ""

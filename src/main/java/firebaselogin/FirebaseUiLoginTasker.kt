@@ -10,7 +10,13 @@ import android.content.Intent
  */
 class FirebaseUiLoginTasker {
 
-    fun isSignedIn(): Boolean = false
+    fun isSignedIn(): Boolean = signedInByTest
+
+    companion object {
+        /** Only a test sets this, to open the pages behind sign-in; nothing in the app does. */
+        @JvmField
+        var signedInByTest = false
+    }
 
     fun requestSignIn(onSignInIntent: (Intent) -> Unit) {
     }

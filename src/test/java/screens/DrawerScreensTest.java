@@ -23,6 +23,9 @@ import android.widget.ListView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.app.config.CoreConfigurationManagerKt;
+
+import firebaselogin.FirebaseUiLoginTasker;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +54,7 @@ public class DrawerScreensTest extends TaskerTestBase {
         return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
     }
 
-    @Test public void devSettingsOpenOnTheirListAndKeepItWithoutSignIn() {
+    @Test public void devSettingsKeepTheirListWithoutSignInAndSwitchTheEnvironmentOnTheConfigPage() {
         DevSettingsActivity dev = openFromHome(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED, DevSettingsActivity.class);
         assertEquals("Frag_dev_settings", shownTag(dev));
         android.os.Bundle config = new android.os.Bundle();
@@ -59,6 +62,22 @@ public class DrawerScreensTest extends TaskerTestBase {
         dev.navigateToFragment(config);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Frag_dev_settings", shownTag(dev));
+
+        FirebaseUiLoginTasker.signedInByTest = true;
+        try {
+            dev.navigateToFragment(config);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Frag_dev_settings_config", shownTag(dev));
+            ListView environments = (ListView) dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView();
+            int preProd = -1;
+            for (int i = 0; i < environments.getAdapter().getCount(); i++) {
+                if ("PreProd".equals(environments.getAdapter().getItem(i))) preProd = i;
+            }
+            environments.performItemClick(null, preProd, preProd);
+            assertEquals("PreProd", CoreConfigurationManagerKt.getConfigurationInfo(dev).name);
+        } finally {
+            FirebaseUiLoginTasker.signedInByTest = false;
+        }
     }
 
     @Test public void sitesOpenOnTheSiteSearch() {
