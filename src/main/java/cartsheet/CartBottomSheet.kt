@@ -2,6 +2,16 @@ package cartsheet
 
 import analytics.AnalyticsHelper
 import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.norsarel.ao.core.R
+import com.norsarel.ao.core.model.cart.CartItem
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -84,5 +94,44 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
 
     open fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The cart's rows, its subtotal and the checkout button; adding or removing a row changes the
+     * cart and shows it again. Checkout goes where the checkout tasker leads, then the sheet closes.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = inflater.context
+        val items = CartBottomSheetItemsWidget(context)
+        val subtotal = TextView(context)
+        val listener = object : CartBottomSheetItemsWidget.MenuOptionListener {
+            override fun onItemAdded(cartItem: CartItem) {
+                cartButler.replaceItemInCart(cartItem, cartItem.createClone().also { it.quantity++ })
+                show()
+            }
+
+            override fun onItemRemoved(cartItem: CartItem) {
+                cartButler.removeItemFromCart(cartItem)
+                show()
+            }
+
+            fun show() {
+                items.setMenuClickListener(this)
+                subtotal.text = stringsManager.getWithColon(R.string.order_summary_subtotal,
+                    moneyFormatter.format(cartButler.cart?.subtotal))
+            }
+        }
+        listener.show()
+        val checkout = Button(context)
+        checkout.text = stringsManager[R.string.cart_checkout_button]
+        checkout.setOnClickListener {
+            checkoutTasker.checkout({ callbacks?.navigate(it) }, { callbacks?.presentNotification(it) }, { callbacks?.dismiss() })
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(items)
+            addView(subtotal)
+            addView(checkout)
+        }
     }
 }
