@@ -46,6 +46,8 @@ class HomeOrderModeUtil {
         progressIndicator.visibility = View.GONE
         for ((orderMode, button) in buttons) {
             button.visibility = if (offered.contains(orderMode)) View.VISIBLE else View.GONE
+            // The tile's label and look; its own site-based tap handler is replaced just below.
+            (button as? OrderModeButton)?.setOrderMode(orderMode, 2)
             button.setOnClickListener {
                 startOrderMode(orderMode, buttons.values, progressIndicator, orderModesListener)
             }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -63,6 +64,8 @@ public class HomeScreenTest extends TaskerTestBase {
         // The company offers delivery, pickup and curbside: dine-in goes once the modes are in.
         await(() -> dineIn.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, pickup.getVisibility());
+        assertEquals(home.getString(R.string.order_mode_pickup),
+                ((TextView) pickup.findViewById(R.id.view_company_order_mode_header_button_tv)).getText().toString());
         pickup.performClick();
         assertEquals(OrderSetupActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
