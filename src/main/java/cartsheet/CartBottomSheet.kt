@@ -1,14 +1,12 @@
 package cartsheet
 
 import analytics.AnalyticsHelper
+import bindings.FragCartBottomSheetBinding
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.model.cart.CartItem
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget
@@ -101,9 +99,8 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
      * cart and shows it again. Checkout goes where the checkout tasker leads, then the sheet closes.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val context = inflater.context
-        val items = CartBottomSheetItemsWidget(context)
-        val subtotal = TextView(context)
+        val binding = FragCartBottomSheetBinding.inflate(inflater, container, false)
+        val items = binding.cartBottomSheetItems
         val listener = object : CartBottomSheetItemsWidget.MenuOptionListener {
             override fun onItemAdded(cartItem: CartItem) {
                 cartButler.replaceItemInCart(cartItem, cartItem.createClone().also { it.quantity++ })
@@ -117,21 +114,15 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
 
             fun show() {
                 items.setMenuClickListener(this)
-                subtotal.text = stringsManager.getWithColon(R.string.order_summary_subtotal,
+                binding.cartBottomSheetSubtotal.text = stringsManager.getWithColon(R.string.order_summary_subtotal,
                     moneyFormatter.format(cartButler.cart?.subtotal))
             }
         }
         listener.show()
-        val checkout = Button(context)
-        checkout.text = stringsManager[R.string.cart_checkout_button]
-        checkout.setOnClickListener {
+        binding.cartBottomSheetCheckout.text = stringsManager[R.string.cart_checkout_button]
+        binding.cartBottomSheetCheckout.setOnClickListener {
             checkoutTasker.checkout({ callbacks?.navigate(it) }, { callbacks?.presentNotification(it) }, { callbacks?.dismiss() })
         }
-        return LinearLayout(context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(items)
-            addView(subtotal)
-            addView(checkout)
-        }
+        return binding.root
     }
 }

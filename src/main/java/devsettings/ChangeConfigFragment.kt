@@ -1,11 +1,11 @@
 package devsettings
 
 import android.os.Bundle
+import bindings.FragDevSettingsConfigBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import android.widget.ListView
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISessionControlButler
 import com.norsarel.ao.core.control.butler.impl.ServerButler
@@ -38,10 +38,12 @@ class ChangeConfigFragment : BasePageFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val environments = configuration.appConfigurations
-        return ListView(inflater.context).apply {
+        val binding = FragDevSettingsConfigBinding.inflate(inflater, container, false)
+        binding.devSettingsConfigList.apply {
             adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, environments.map { it.name })
             setOnItemClickListener { _, _, position, _ -> app.resetAppConfig(environments[position]) }
         }
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""

@@ -67,7 +67,7 @@ public class DrawerScreensTest extends TaskerTestBase {
             dev.navigateToFragment(config);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("Frag_dev_settings_config", shownTag(dev));
-            ListView environments = (ListView) dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView();
+            ListView environments = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView().findViewById(R.id.dev_settings_config_list);
             int preProd = -1;
             for (int i = 0; i < environments.getAdapter().getCount(); i++) {
                 if ("PreProd".equals(environments.getAdapter().getItem(i))) preProd = i;
