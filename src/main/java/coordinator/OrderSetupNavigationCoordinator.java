@@ -39,7 +39,7 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
      * Starts order setup at a site. The given delivery address and promise time are kept on the
      * cart; the flow then continues at time selection, which the listener is asked to show.
      *
-     * @param orderMode          the order mode chosen (1 delivery, 2 pickup, 4 curbside, 16 dine-in)
+     * @param orderMode          the order mode chosen (1 pickup, 2 delivery, 4 curbside, 16 dine-in)
      * @param siteId             the site to order from
      * @param deliveryAddress    the delivery address, or null
      * @param promiseTimeMillis  a time already chosen, or null

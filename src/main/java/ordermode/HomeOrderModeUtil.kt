@@ -85,8 +85,8 @@ class HomeOrderModeUtil {
     }
 
     companion object {
-        const val ORDER_MODE_DELIVERY = 1
-        const val ORDER_MODE_PICKUP = 2
+        const val ORDER_MODE_PICKUP = 1
+        const val ORDER_MODE_DELIVERY = 2
         const val ORDER_MODE_CURBSIDE = 4
         const val ORDER_MODE_DINE_IN = 16
     }

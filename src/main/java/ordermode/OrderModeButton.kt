@@ -15,7 +15,7 @@ import images.ImageLoader
 import javax.inject.Inject
 
 /**
- * One order-mode tile (1 delivery, 2 pickup, 4 picking, 16 dine-in) drawn from a style. Subclasses
+ * One order-mode tile (1 pickup, 2 delivery, 4 curbside, 16 dine-in) drawn from a style. Subclasses
  * inflate their layout and set the views; the site condition (0 disabled, 1 closed, 2 available,
  * 3 check-in) decides whether the tile takes taps.
  */
@@ -42,8 +42,8 @@ open class OrderModeButton(context: Context, attrs: AttributeSet) : ConstraintLa
     fun setOrderMode(orderMode: Int, condition: Int, singleOption: Boolean = false, @StyleRes styleResId: Int = R.style.OrderModeWidgetDefault) {
         this.orderMode = orderMode
         tvOrderMode.text = stringsManager[when (orderMode) {
-            1 -> R.string.order_mode_delivery
-            2 -> R.string.order_mode_pickup
+            1 -> R.string.order_mode_pickup
+            2 -> R.string.order_mode_delivery
             4 -> R.string.order_mode_picking
             16 -> R.string.order_mode_dine_in
             else -> 0

@@ -61,7 +61,7 @@ public class HomeScreenTest extends TaskerTestBase {
         home.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
         View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
         View pickup = home.findViewById(R.id.view_company_order_mode_header_pickup_button);
-        // The company offers delivery, pickup and curbside: dine-in goes once the modes are in.
+        // The company offers pickup, delivery and curbside: dine-in goes once the modes are in.
         await(() -> dineIn.getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, pickup.getVisibility());
         assertEquals(home.getString(R.string.order_mode_pickup),
