@@ -46,6 +46,8 @@ class HomeOrderModeUtil {
         progressIndicator.visibility = View.GONE
         for ((orderMode, button) in buttons) {
             button.visibility = if (offered.contains(orderMode)) View.VISIBLE else View.GONE
+            // The tile's label and look; its own site-based tap handler is replaced just below.
+            (button as? OrderModeButton)?.setOrderMode(orderMode, 2)
             button.setOnClickListener {
                 startOrderMode(orderMode, buttons.values, progressIndicator, orderModesListener)
             }
@@ -83,8 +85,8 @@ class HomeOrderModeUtil {
     }
 
     companion object {
-        const val ORDER_MODE_DELIVERY = 1
-        const val ORDER_MODE_PICKUP = 2
+        const val ORDER_MODE_PICKUP = 1
+        const val ORDER_MODE_DELIVERY = 2
         const val ORDER_MODE_CURBSIDE = 4
         const val ORDER_MODE_DINE_IN = 16
     }

@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.browser.customtabs.CustomTabsService;
-import androidx.test.core.app.ApplicationProvider;
-
-import com.cyrirex.ordering.app.KfcApplication;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.devsettings.DevSettingsActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
@@ -26,23 +22,21 @@ import android.widget.ListView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.app.config.CoreConfigurationManagerKt;
+
+import firebaselogin.FirebaseUiLoginTasker;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+
+import tasker.TaskerTestBase;
 
 /** Screens opened from home the way its drawer choices open them, and the menu on its first page. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = KfcApplication.class)
-public class DrawerScreensTest {
+public class DrawerScreensTest extends TaskerTestBase {
 
-    /** No browser on the test device: the custom-tabs service never binds. */
-    @Before public void noBrowser() {
-        shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
-                .declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
+    @Before public void setUp() {
+        noBrowser();
     }
 
     private static <T extends BaseActivity> T openFromHome(NavigationInitiator choice, Class<T> screen) {
@@ -59,7 +53,7 @@ public class DrawerScreensTest {
         return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
     }
 
-    @Test public void devSettingsOpenOnTheirListAndKeepItWithoutSignIn() {
+    @Test public void devSettingsKeepTheirListWithoutSignInAndSwitchTheEnvironmentOnTheConfigPage() {
         DevSettingsActivity dev = openFromHome(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED, DevSettingsActivity.class);
         assertEquals("Frag_dev_settings", shownTag(dev));
         android.os.Bundle config = new android.os.Bundle();
@@ -67,6 +61,22 @@ public class DrawerScreensTest {
         dev.navigateToFragment(config);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Frag_dev_settings", shownTag(dev));
+
+        FirebaseUiLoginTasker.signedInByTest = true;
+        try {
+            dev.navigateToFragment(config);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Frag_dev_settings_config", shownTag(dev));
+            ListView environments = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView().findViewById(R.id.dev_settings_config_list);
+            int preProd = -1;
+            for (int i = 0; i < environments.getAdapter().getCount(); i++) {
+                if ("PreProd".equals(environments.getAdapter().getItem(i))) preProd = i;
+            }
+            environments.performItemClick(null, preProd, preProd);
+            assertEquals("PreProd", CoreConfigurationManagerKt.getConfigurationInfo(dev).name);
+        } finally {
+            FirebaseUiLoginTasker.signedInByTest = false;
+        }
     }
 
     @Test public void sitesOpenOnTheSiteSearch() {
