@@ -1,10 +1,16 @@
 package feedback
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.FragFeedbackBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker
 import com.norsarel.ao.core.control.tasker.loyalty.impl.SubmitFeedbackTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import navigation.NavigationTarget
 
 class FeedbackFragment : BasePageFragment() {
 
@@ -16,6 +22,22 @@ class FeedbackFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * Submit sends the rating and comment on the stored order; once sent, the feedback
+     * notification is cancelled and the success screen replaces the form.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragFeedbackBinding.inflate(inflater, container, false)
+        binding.feedbackSubmit.setOnClickListener {
+            submitFeedbackTasker.submitFeedback(binding.feedbackRating.rating.toInt(), binding.feedbackComment.text.toString(),
+                onSuccess = {
+                    notifyFeedbackTasker.cancelNotification()
+                    navigateToTarget(NavigationTarget(14, "FeedbackSuccessFragment"), true)
+                })
+        }
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""

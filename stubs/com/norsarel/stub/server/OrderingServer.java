@@ -101,13 +101,17 @@ public class OrderingServer {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    /** The devices registered so far, and the analytics events sent, as the app sent them. */
+    /** The devices registered so far, the analytics events and the feedback sent, as the app sent them. */
     public List<JsonObject> devices() {
         return devices;
     }
 
     public List<JsonObject> events() {
         return events;
+    }
+
+    public List<JsonObject> feedback() {
+        return feedback;
     }
 
     public void stop() {
