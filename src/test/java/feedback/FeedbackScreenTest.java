@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
 
 import bindings.FragFeedbackBinding;
@@ -18,8 +19,6 @@ import com.norsarel.ao.core.control.tasker.loyalty.impl.SubmitFeedbackTasker;
 import com.norsarel.ao.core.ui.feedback.FeedbackActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.site.NoloSite;
-
-import androidx.databinding.DataBindingUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
