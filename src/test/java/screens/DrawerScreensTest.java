@@ -39,7 +39,7 @@ public class DrawerScreensTest extends TaskerTestBase {
         noBrowser();
     }
 
-    private static <T extends BaseActivity> T openFromHome(NavigationInitiator choice, Class<T> screen) {
+    static <T extends BaseActivity> T openFromHome(NavigationInitiator choice, Class<T> screen) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.navigationManager.navigateToTarget(home, new NavigationMapper().mapToTarget(choice));
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -49,7 +49,7 @@ public class DrawerScreensTest extends TaskerTestBase {
         return opened;
     }
 
-    private static String shownTag(BaseActivity activity) {
+    static String shownTag(BaseActivity activity) {
         return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
     }
 
