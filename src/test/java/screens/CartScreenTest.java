@@ -44,6 +44,10 @@ public class CartScreenTest extends TaskerTestBase {
         Button checkout = (Button) shown.getChildAt(2);
         assertEquals(menu.getString(R.string.cart_checkout_button), checkout.getText().toString());
         checkout.performClick();
-        assertEquals(CheckoutActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent toCheckout = shadowOf(menu).getNextStartedActivity();
+        assertEquals(CheckoutActivity.class.getName(), toCheckout.getComponent().getClassName());
+        CheckoutActivity checkoutScreen = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CTTFragment", checkoutScreen.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
     }
 }
