@@ -85,7 +85,7 @@ public class SignedInScreensTest extends TaskerTestBase {
         assertEquals("DynamicUrlFragment0", shownTag(openFromDrawer(R.string.drawer_dynamic_url, DynamicUrlActivity.class)));
     }
 
-    /** With a loyalty company the launcher loads, the running app shows gift cards, follows links and opens pushed messages. */
+    /** With a loyalty company the launcher loads, the running app lists gift cards, follows an account link and opens a message. */
     @Test public void theRunningAppOpensStoredValueDeepLinksAndMessages() throws Exception {
         server.stop();
         Path data = Files.createTempFile("ordering", ".json");
