@@ -1,13 +1,28 @@
 package basepayment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import bindings.FragBasePaymentBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IPaymentButler
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.fragment.BaseViewBindingPageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
+import hk.PaymentCreditCard
+import navigation.NavigationTarget
+import payment.PaymentStoredValue
+import resources.StringKeys
+import java.math.BigDecimal
 import javax.inject.Inject
 
-open class BasePaymentFragment : BasePageFragment() {
+/**
+ * The payment step: shows the priced order's summary, the customer's stored value and saved cards,
+ * and puts the chosen payments into the payment butler before the order review.
+ */
+open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBinding>() {
 
     @Inject
     lateinit var orderButler: IOrderButler
@@ -18,8 +33,76 @@ open class BasePaymentFragment : BasePageFragment() {
     @Inject
     lateinit var paymentButler: IPaymentButler
 
+    val paymentStoredValue = PaymentStoredValue(BigDecimal.ZERO)
+
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun inflate(inflater: LayoutInflater) {
+        fragBinding = FragBasePaymentBinding.inflate(inflater, null, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = fragBinding ?: return
+        val unplacedOrder = orderButler.unplacedOrder
+        binding.basePaymentSummary.showPaymentSummary(binding.basePaymentSummary.buildPaymentSummary(unplacedOrder))
+        // Stored value applies only for a customer with a loyalty card; its amount shows once checked.
+        binding.basePaymentStoredValueCheckbox.visibility = if (customerButler.hasLoyaltyNumber()) View.VISIBLE else View.GONE
+        binding.basePaymentStoredValueCheckbox.setLabelAndChecked(StringKeys.storedValuePaymentLabel)
+        binding.basePaymentStoredValueCheckbox.setOnCheckedChangeListener { checked ->
+            binding.basePaymentStoredValue.visibility = if (checked) View.VISIBLE else View.GONE
+        }
+        if (customerButler.hasLoyaltyNumber()) {
+            binding.basePaymentStoredValue.bindStoredValue(paymentStoredValue, unplacedOrder.total) {
+                binding.basePaymentStoredValueCheckbox.showMoneyText(paymentStoredValue.availableStoredValue)
+            }
+        }
+        bindCardPayment(binding)
+        binding.basePaymentContinue.setOnClickListener { submitPayments(binding) }
+    }
+
+    /** The card the order is paid with (or the rest of it, after stored value). */
+    open fun bindCardPayment(binding: FragBasePaymentBinding) {
+        binding.basePaymentCreditCard.bindCreditCard(PaymentCreditCard(), {}, {})
+        binding.basePaymentCreditCard.setFragmentManager(childFragmentManager)
+    }
+
+    /** True when a card is chosen to pay what stored value leaves. */
+    open fun isCardChosen(binding: FragBasePaymentBinding): Boolean =
+        binding.basePaymentCreditCard.isNewCardSelected() || binding.basePaymentCreditCard.binding.newCard.isCardSelected()
+
+    /** Adds the card payment for [amount] (with the tip it carries). */
+    open fun addCardPayment(binding: FragBasePaymentBinding, tip: BigDecimal, amount: BigDecimal) {
+        binding.basePaymentCreditCard.prepareOrderPayment(tip, amount)
+    }
+
+    /**
+     * Stored value (when checked) is the first payment; a card pays what it leaves. With neither
+     * chosen, or an amount its field refuses, the customer stays on this step.
+     */
+    open fun submitPayments(binding: FragBasePaymentBinding) {
+        val unplacedOrder = orderButler.unplacedOrder
+        val useStoredValue = binding.basePaymentStoredValueCheckbox.isChecked()
+        val cardChosen = isCardChosen(binding)
+        // validateAmount is true when the field shows an error.
+        if (useStoredValue && binding.basePaymentStoredValue.validateAmount(unplacedOrder.total, cardChosen)) {
+            return
+        }
+        val rest = if (useStoredValue) unplacedOrder.total.subtract(paymentStoredValue.appliedAmount) else unplacedOrder.total
+        if (rest.signum() > 0 && !cardChosen) {
+            showNotification(Notification.buildFromStringResource(StringKeys.base_payment_none_chosen).build())
+            return
+        }
+        paymentButler.clearPaymentMethods()
+        if (useStoredValue) {
+            paymentButler.setStoredValuePayment(paymentStoredValue.appliedAmount, unplacedOrder.tip)
+        }
+        if (rest.signum() > 0) {
+            addCardPayment(binding, if (useStoredValue) BigDecimal.ZERO else unplacedOrder.tip, rest)
+        }
+        navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
     }
 
     override fun getFragmentLabel(): String = ""

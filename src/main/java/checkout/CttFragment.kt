@@ -1,14 +1,20 @@
 package checkout
 
+import android.os.Bundle
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IPaymentButler
 import com.norsarel.ao.core.control.butler.ITableServiceButler
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter
+import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker
+import com.norsarel.ao.core.model.order.UnplacedOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
 import coordinator.OrderCoordinator
 import coordinatorimpl.CreateOpenCheckOrderCoordinator
 import javax.inject.Inject
+import navigation.NavigationInitiator
+import navigation.NavigationTarget
 
 class CttFragment : BasePageFragment() {
 
@@ -32,6 +38,32 @@ class CttFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The calculate-tax-and-total step: the server prices the cart as the unplaced order, then the
+     * payment step follows; a refusal shows the tasker's notification.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        orderCoordinator.createOrder(object : ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback {
+            override fun onSuccess(unplacedOrder: UnplacedOrder) {
+                navigateToTarget(NavigationTarget(20, "PaymentPageFragment"), false)
+            }
+
+            override fun onNotify(notification: Notification, promiseTimeChanged: Boolean) {
+                showNotification(notification)
+            }
+
+            override fun onOrderAlreadyPlaced() {
+                navigateToTargetFromInitiator(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED)
+            }
+
+            // A refused pop-up (e.g. failed items not removed) leaves the checkout for the cart.
+            override fun onFailure() {
+                activity?.finish()
+            }
+        })
     }
 
     override fun getFragmentLabel(): String = ""

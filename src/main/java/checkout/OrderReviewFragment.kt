@@ -1,5 +1,9 @@
 package checkout
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import bindings.FragOrderReviewBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IPaymentButler
@@ -11,9 +15,12 @@ import com.norsarel.ao.core.control.formatter.impl.AddressFormatter
 import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker
 import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.fragment.BaseViewBindingPageFragment
+import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo
 import javax.inject.Inject
+import navigation.NavigationInitiator
 
-class OrderReviewFragment : BasePageFragment() {
+class OrderReviewFragment : BaseViewBindingPageFragment<FragOrderReviewBinding>() {
 
     @Inject
     lateinit var flyBuyTasker: FlyBuyTasker
@@ -47,6 +54,28 @@ class OrderReviewFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun inflate(inflater: LayoutInflater) {
+        fragBinding = FragOrderReviewBinding.inflate(inflater, null, false)
+    }
+
+    /**
+     * Shows the chosen payment and the total; placing the order submits the payment butler's
+     * payments through the submit coordinator, and a placed order moves on to its confirmation.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = fragBinding ?: return
+        binding.orderReviewPayment.text = paymentButler.paymentMethodLabel
+        binding.orderReviewTotal.text = moneyFormatter.format(orderButler.unplacedOrder.total)
+        binding.orderReviewPlaceOrder.setOnClickListener {
+            submitOrderCoordinator.submitOrder(NoloSubmitOrderInfo().apply { payments = paymentButler.paymentMethods },
+                { _, _ -> navigateToTargetFromInitiator(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED) },
+                { showNotification(it) },
+                { navigateToTargetFromInitiator(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED) },
+                {})
+        }
     }
 
     override fun getFragmentLabel(): String = ""

@@ -118,6 +118,7 @@ public class CreateOrderCoordinator implements OrderCoordinator {
             }
         }
         NoloCttOrder cttOrder = new NoloCttOrder();
+        cttOrder.setSiteId(cartButler.getCartSiteId());
         cttOrder.setLineItems(lineItems);
         cttOrder.setComboItems(new ArrayList<NoloComboItem>());
         return cttOrder;

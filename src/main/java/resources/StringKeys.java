@@ -13,6 +13,7 @@ public final class StringKeys {
     public static final int indicatorPlaceholder = com.norsarel.ao.core.R.string.indicatorPlaceholder;
     public static final int format_placeholder = com.norsarel.ao.core.R.string.format_placeholder;
     public static final int storedValuePaymentLabel = com.norsarel.ao.core.R.string.storedValuePaymentLabel;
+    public static final int base_payment_none_chosen = com.norsarel.ao.core.R.string.base_payment_none_chosen;
     public static final int twitterSecretKey = com.norsarel.ao.core.R.string.twitterSecretKey;
     public static final int twitterSecretKeyAlternative = com.norsarel.ao.core.R.string.twitterSecretKeyAlternative;
     public static final int twitterConsumerKey = com.norsarel.ao.core.R.string.twitterConsumerKey;

@@ -114,6 +114,11 @@ public class OrderingServer {
         return feedback;
     }
 
+    /** The orders created so far, by order id, in their current state. */
+    public Map<Integer, JsonObject> orders() {
+        return orders;
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -49,8 +49,9 @@ public class UnplacedOrder {
                 : order.getSubTotalAmount();
     }
 
+    /** Zero for an order without a delivery fee (a pickup order's answer has none). */
     public BigDecimal getFees() {
-        return order.getDeliveryFeeAmount();
+        return order.getDeliveryFeeAmount() != null ? order.getDeliveryFeeAmount() : BigDecimal.ZERO;
     }
 
     public BigDecimal getTax() {

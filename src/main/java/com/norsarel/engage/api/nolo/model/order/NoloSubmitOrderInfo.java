@@ -12,4 +12,8 @@ public class NoloSubmitOrderInfo {
     public List<NoloPayment> getPayments() {
         return payments;
     }
+
+    public void setPayments(List<NoloPayment> payments) {
+        this.payments = payments;
+    }
 }

@@ -1,0 +1,63 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.model.cart.CartItem;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import basepayment.BasePaymentFragment;
+import coordinatorimpl.CreateOrderCoordinator;
+import tasker.TaskerTestBase;
+
+public class CheckoutScreenTest extends TaskerTestBase {
+
+    /** Priced cart, payment page with the customer's balance and saved card, pay by stored value, order placed. */
+    @Test public void theCustomerPaysWithStoredValueAndTheOrderIsPlaced() throws Exception {
+        noBrowser();
+        logIn();
+        CreateOrderCoordinator cart = new CreateOrderCoordinator();
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0);
+        View shown = page.getView();
+        assertEquals("$9.25", ((TextView) shown.findViewById(R.id.total_view)).getText().toString());
+        assertEquals("$15.00", ((TextView) shown.findViewById(R.id.money_text)).getText().toString());
+        await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        assertEquals("\u2022\u2022\u2022\u20221111 exp. 12/29", ((TextView) page.getFragBinding().basePaymentCreditCard.binding
+                .selectedPayment.findViewById(R.id.title_text)).getText().toString());
+
+        shown.findViewById(R.id.checkbox).performClick();
+        shown.findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OrderReviewFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
+        View review = checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView();
+        assertEquals(checkout.getString(R.string.storedValuePaymentLabel), ((TextView) review.findViewById(R.id.order_review_payment)).getText().toString());
+        review.findViewById(R.id.order_review_place_order).performClick();
+        await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        Intent next = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(PostOrderActivity.class.getName(), next.getComponent().getClassName());
+        JsonObject placed = server.orders().values().iterator().next();
+        assertEquals("Submitted", placed.get("OrderState").getAsString());
+        assertEquals("9.25", placed.get("TotalAmount").getAsString());
+    }
+}
