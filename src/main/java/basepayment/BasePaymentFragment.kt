@@ -69,9 +69,10 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
         binding.basePaymentCreditCard.setFragmentManager(childFragmentManager)
     }
 
-    /** True when a card is chosen to pay what stored value leaves. */
+    /** True when a card is chosen to pay what stored value leaves: a saved card, or a new card whose entry is valid. */
     open fun isCardChosen(binding: FragBasePaymentBinding): Boolean =
-        binding.basePaymentCreditCard.isNewCardSelected() || binding.basePaymentCreditCard.binding.newCard.isCardSelected()
+        binding.basePaymentCreditCard.isNewCardSelected() ||
+            binding.basePaymentCreditCard.binding.newCard.isCardSelected() && binding.basePaymentCreditCard.isPaymentValid()
 
     /** Adds the card payment for [amount] (with the tip it carries). */
     open fun addCardPayment(binding: FragBasePaymentBinding, tip: BigDecimal, amount: BigDecimal) {

@@ -19,6 +19,7 @@ import com.norsarel.ao.core.ui.base.fragment.BaseViewBindingPageFragment
 import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo
 import javax.inject.Inject
 import navigation.NavigationInitiator
+import navigation.NavigationTarget
 
 class OrderReviewFragment : BaseViewBindingPageFragment<FragOrderReviewBinding>() {
 
@@ -74,7 +75,8 @@ class OrderReviewFragment : BaseViewBindingPageFragment<FragOrderReviewBinding>(
                 { _, _ -> navigateToTargetFromInitiator(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED) },
                 { showNotification(it) },
                 { navigateToTargetFromInitiator(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED) },
-                {})
+                // A promise time that passed is priced again on the CTT step.
+                { navigateToTarget(NavigationTarget(20, "CTTFragment"), false) })
         }
     }
 

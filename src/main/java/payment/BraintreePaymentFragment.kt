@@ -1,9 +1,14 @@
 package payment
 
+import android.view.View
 import basepayment.BasePaymentFragment
+import bindings.FragBasePaymentBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.payment.IBraintreeTasker
+import com.norsarel.ao.core.ui.base.popup.Notification
 import helper.BraintreeHelper
+import resources.StringKeys
+import java.math.BigDecimal
 import javax.inject.Inject
 
 class BraintreePaymentFragment : BasePaymentFragment() {
@@ -16,5 +21,35 @@ class BraintreePaymentFragment : BasePaymentFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The card is paid through the drop-in: the site's one-time token is fetched for it, and the
+     * Braintree row takes the place of the saved-card widget.
+     */
+    override fun bindCardPayment(binding: FragBasePaymentBinding) {
+        binding.basePaymentCreditCard.visibility = View.GONE
+        binding.basePaymentBraintree.visibility = View.VISIBLE
+        braintreeTasker.getOneTimeToken(configuration.companyCode, cartButler.cartSiteId.toLong(), object : IBraintreeTasker.BraintreeCallback {
+            override fun onSuccess(oneTimeToken: String) {
+                paymentButler.setBraintreePaymentToken(oneTimeToken)
+            }
+
+            override fun onFailure() {
+                showNotification(Notification.buildFromStringResource(StringKeys.BT_Payment_Error).build())
+            }
+        })
+        binding.basePaymentBraintree.bindCardSelection {}
+    }
+
+    override fun isCardChosen(binding: FragBasePaymentBinding): Boolean = binding.basePaymentBraintree.isReadyToPay
+
+    override fun addCardPayment(binding: FragBasePaymentBinding, tip: BigDecimal, amount: BigDecimal) {
+        binding.basePaymentBraintree.paymentMethod?.let {
+            it.tipAmount = tip
+            it.amount = moneyFormatter.roundMoney(amount)
+            paymentButler.setPaymentMethodLabel(binding.basePaymentBraintree.paymentOptionLabel)
+            paymentButler.addPaymentMethod(it)
+        }
     }
 }

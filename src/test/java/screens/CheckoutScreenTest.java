@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,14 +20,16 @@ import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import basepayment.BasePaymentFragment;
 import coordinatorimpl.CreateOrderCoordinator;
+import navigation.NavigationTarget;
 import tasker.TaskerTestBase;
 
 public class CheckoutScreenTest extends TaskerTestBase {
 
-    /** Priced cart, payment page with the customer's balance and saved card, pay by stored value, order placed. */
+    /** Priced cart, payment page with the customer's balance and saved card; no valid payment keeps the page; stored value pays and the order is placed. */
     @Test public void theCustomerPaysWithStoredValueAndTheOrderIsPlaced() throws Exception {
         noBrowser();
         logIn();
@@ -46,6 +49,14 @@ public class CheckoutScreenTest extends TaskerTestBase {
         assertEquals("\u2022\u2022\u2022\u20221111 exp. 12/29", ((TextView) page.getFragBinding().basePaymentCreditCard.binding
                 .selectedPayment.findViewById(R.id.title_text)).getText().toString());
 
+        // A new card with an empty entry is no payment: the page stays, with the pop-up asking how to pay.
+        page.getFragBinding().basePaymentCreditCard.binding.newCard.findViewById(R.id.card_container).performClick();
+        shown.findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(checkout.getString(R.string.base_payment_none_chosen),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("PaymentPageFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
+
         shown.findViewById(R.id.checkbox).performClick();
         shown.findViewById(R.id.base_payment_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,6 +67,8 @@ public class CheckoutScreenTest extends TaskerTestBase {
         await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
         Intent next = shadowOf(checkout).getNextStartedActivity();
         assertEquals(PostOrderActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("ConfirmationFragment", NavigationTarget.getTargetName(next.getExtras()));
+        assertTrue(cart.cartButler.getCartItems().isEmpty());
         JsonObject placed = server.orders().values().iterator().next();
         assertEquals("Submitted", placed.get("OrderState").getAsString());
         assertEquals("9.25", placed.get("TotalAmount").getAsString());
