@@ -18,6 +18,7 @@ import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker
 import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker
 import com.norsarel.ao.core.control.tasker.order.impl.SubmitOrderTasker
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker
+import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.order.NoloFinancialSummary
 import com.norsarel.engage.api.nolo.model.order.NoloOrder
@@ -104,11 +105,14 @@ class SubmitOrderCoordinator {
     }
 
     /**
-     * Bookkeeping for a placed order: analytics, the feedback request for the order's site, and
+     * Bookkeeping for a placed order: analytics, the feedback request for the order's site, the
+     * order kept as pending (at the cart's site and delivery location) for its details screen, and
      * a clean slate (no unplaced order, payments or cart; order history to be reloaded).
      */
     fun handleOrderResult(order: NoloOrder, financialSummary: NoloFinancialSummary) {
         analyticsHelper.trackTransaction(order, financialSummary)
+        orderButler.addPendingOrder(PendingOrder(order, financialSummary, cartButler.cartSite, System.currentTimeMillis(), 0,
+            true, "", cartButler.deliveryLocation, paymentButler.paymentMethodAnalyticString))
         cartButler.cartSite?.let { notifyFeedbackTasker.setOrderAndSiteForFeedback(order, it) }
         orderButler.isWaitingForResponseState = false
         orderButler.clearUnplacedOrder()

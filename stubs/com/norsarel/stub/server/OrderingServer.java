@@ -391,11 +391,11 @@ public class OrderingServer {
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("Orders/DeliveryStatus", a -> {
-            // 0 not placed, 1 being made, 2 on its way (within 20 minutes of the promise time), 3 delivered, 4 cancelled
+            // Not placed, being made, on its way (within 20 minutes of the promise time), delivered, cancelled
             JsonObject o = order(a);
             LocalDateTime promise = LocalDateTime.parse(s(o, "PromiseDateTime")), now = LocalDateTime.now();
-            int status = "Cancelled".equals(s(o, "OrderState")) ? 4 : !"Submitted".equals(s(o, "OrderState")) ? 0
-                    : now.isAfter(promise) ? 3 : now.isAfter(promise.minusMinutes(20)) ? 2 : 1;
+            String status = "Cancelled".equals(s(o, "OrderState")) ? "CANCELLED" : !"Submitted".equals(s(o, "OrderState")) ? "SCHEDULED"
+                    : now.isAfter(promise) ? "DELIVERED" : now.isAfter(promise.minusMinutes(20)) ? "EN_ROUTE_TO_DROPOFF" : "CREATED";
             return obj("DeliveryStatus", obj("Status", new JsonPrimitive(status)));
         });
         routes.put("Orders/DeliveryQuotes", a -> {

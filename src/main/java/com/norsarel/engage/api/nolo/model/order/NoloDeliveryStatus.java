@@ -5,12 +5,12 @@ import com.google.gson.annotations.SerializedName;
 public class NoloDeliveryStatus {
 
     @SerializedName("Status")
-    private int status;
+    private String status;
 
     @SerializedName("Courier")
     private NoloCourier courier;
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 
