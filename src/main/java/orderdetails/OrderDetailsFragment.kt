@@ -1,10 +1,20 @@
 package orderdetails
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import orderdetailspager.OrderDetailsPagerAdapter
 import javax.inject.Inject
 
+/**
+ * The details of the customer's pending orders, one page each.
+ */
 class OrderDetailsFragment : BasePageFragment() {
 
     @Inject
@@ -12,6 +22,14 @@ class OrderDetailsFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.frag_order_details, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<ViewPager>(R.id.order_details_view_pager).adapter = OrderDetailsPagerAdapter(childFragmentManager)
     }
 
     override fun getFragmentLabel(): String = ""

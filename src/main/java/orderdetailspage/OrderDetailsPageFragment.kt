@@ -1,5 +1,16 @@
 package orderdetailspage
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler
@@ -7,10 +18,23 @@ import com.norsarel.ao.core.control.formatter.impl.IOrderDetailsFormatter
 import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker
 import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusServiceManager
+import com.norsarel.ao.core.model.order.HistoricalOrder
+import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryDriverInfoWidget
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryInfoDetailsWidget
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryProgressBarWidget
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.ItemDetailsWidget
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.OrderSummaryDetailsWidget
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreDetailsWidget
+import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget
 import coordinatorimpl.CheckInOrderCoordinator
 import javax.inject.Inject
 
+/**
+ * One pending order: its store, items and summary; a delivery order also shows its progress,
+ * courier and address, refreshed each time the delivery status job completes.
+ */
 class OrderDetailsPageFragment : BasePageFragment() {
 
     @Inject
@@ -34,8 +58,86 @@ class OrderDetailsPageFragment : BasePageFragment() {
     @Inject
     lateinit var orderHistoryButler: IOrderHistoryButler
 
+    private var listensToDeliveryStatus = false
+
+    private val deliveryStatusReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            pendingOrder()?.let { bindDeliveryStatus(requireView(), it) }
+        }
+    }
+
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.frag_order_details_page, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val pendingOrder = pendingOrder() ?: return
+        view.findViewById<StoreInfoDetailsWidget>(R.id.order_details_page_store_info).setupStoreInfoDetails(pendingOrder)
+        val items = view.findViewById<LinearLayout>(R.id.order_details_page_items)
+        // Line items that belong to a combo are shown inside it, so only the others get a row of their own.
+        val order = HistoricalOrder(pendingOrder.order, pendingOrder.site, false, null)
+        for (comboItem in order.comboItems) {
+            itemRow(items).setupComboItemDetails(comboItem, order.lineItems)
+        }
+        for (lineItem in order.aLaCarteLineItems) {
+            itemRow(items).setupOrderDetailsItemDetails(lineItem)
+        }
+        view.findViewById<OrderSummaryDetailsWidget>(R.id.order_details_page_order_summary).setupOrderSummaryDetails(pendingOrder)
+        view.findViewById<StoreDetailsWidget>(R.id.order_details_page_store_details).setupStoreDetails(pendingOrder)
+        val deliveryVisibility = if (pendingOrder.isDeliveryOrder) View.VISIBLE else View.GONE
+        view.findViewById<View>(R.id.order_details_page_progress_bar).visibility = deliveryVisibility
+        view.findViewById<View>(R.id.order_details_page_driver_info).visibility = deliveryVisibility
+        view.findViewById<DeliveryInfoDetailsWidget>(R.id.order_details_page_delivery_info).let {
+            it.visibility = deliveryVisibility
+            if (pendingOrder.isDeliveryOrder) it.setupDeliveryInfoDetails(pendingOrder.deliveryLocation)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val pendingOrder = pendingOrder()
+        if (pendingOrder != null && pendingOrder.isDeliveryOrder) {
+            bindDeliveryStatus(requireView(), pendingOrder)
+            val filter = IntentFilter("deliveryStatusCallCompleted")
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                requireContext().registerReceiver(deliveryStatusReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            } else {
+                requireContext().registerReceiver(deliveryStatusReceiver, filter)
+            }
+            listensToDeliveryStatus = true
+            deliveryStatusServiceManager.scheduleJob(requireContext(), 0)
+        }
+    }
+
+    override fun onPause() {
+        if (listensToDeliveryStatus) {
+            requireContext().unregisterReceiver(deliveryStatusReceiver)
+            listensToDeliveryStatus = false
+        }
+        super.onPause()
+    }
+
+    private fun pendingOrder(): PendingOrder? = orderButler.getPendingOrder(requireArguments().getInt(ORDER_ID))
+
+    private fun itemRow(items: LinearLayout): ItemDetailsWidget {
+        val row = layoutInflater.inflate(R.layout.view_order_details_item, items, false) as ItemDetailsWidget
+        items.addView(row)
+        return row
+    }
+
+    /**
+     * The promise time, the progress of the order's last known delivery status and its courier.
+     */
+    private fun bindDeliveryStatus(view: View, pendingOrder: PendingOrder) {
+        view.findViewById<DeliveryProgressBarWidget>(R.id.order_details_page_progress_bar).let { progressBar ->
+            progressBar.setupPromiseTime(pendingOrder)
+            orderButler.getDeliveryStatus(pendingOrder.orderId)?.deliveryStatus?.let { progressBar.applyStatus(it.status) }
+        }
+        view.findViewById<DeliveryDriverInfoWidget>(R.id.order_details_page_driver_info).setupDeliveryDriverInfo(pendingOrder)
     }
 
     override fun getFragmentLabel(): String = ""
@@ -43,4 +145,8 @@ class OrderDetailsPageFragment : BasePageFragment() {
     override fun getAnalyticsLabel(): String = "OrderDetailsPageFragment"
 
     override fun getDrawerModule(): BasePageFragment.DrawerSection? = null
+
+    companion object {
+        const val ORDER_ID = "order_id"
+    }
 }
