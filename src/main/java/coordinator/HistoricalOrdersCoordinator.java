@@ -1,5 +1,9 @@
 package coordinator;
 
+import com.norsarel.ao.core.model.order.HistoricalOrder;
+
+import java.util.List;
+
 /**
  * Loads the customer's recent and favorite orders into the order history.
  */
@@ -7,7 +11,7 @@ public interface HistoricalOrdersCoordinator {
     void loadHistoricalOrders(HistoricalOrdersCallback callback);
 
     interface HistoricalOrdersCallback {
-        void onSuccess();
+        void onSuccess(List<HistoricalOrder> historicalOrders);
 
         void onFailure();
     }

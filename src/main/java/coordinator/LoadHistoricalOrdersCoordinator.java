@@ -129,6 +129,6 @@ public class LoadHistoricalOrdersCoordinator extends BaseTasker implements Histo
             }
         }
         orderHistoryButler.setHistoricalOrderList(historicalOrders);
-        callback.onSuccess();
+        callback.onSuccess(historicalOrders);
     }
 }

@@ -1,10 +1,21 @@
 package orderhistory
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewpager.widget.ViewPager
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.model.order.HistoricalOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import coordinator.HistoricalOrdersCoordinator
+import orderhistoryadapter.OrderHistoryViewPagerAdapter
 import javax.inject.Inject
 
+/**
+ * Order history: loads the customer's past orders, then shows them in its pages.
+ */
 class OrderHistoryViewPagerFragment : BasePageFragment() {
 
     @Inject
@@ -12,6 +23,23 @@ class OrderHistoryViewPagerFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.frag_order_history_view_pager, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        historicalOrdersCoordinator.loadHistoricalOrders(object : HistoricalOrdersCoordinator.HistoricalOrdersCallback {
+            override fun onSuccess(historicalOrders: List<HistoricalOrder>) {
+                if (isAdded) {
+                    view.findViewById<ViewPager>(R.id.order_history_view_pager).adapter =
+                        OrderHistoryViewPagerAdapter(childFragmentManager, historicalOrders)
+                }
+            }
+
+            override fun onFailure() {}
+        })
     }
 
     override fun getFragmentLabel(): String = ""

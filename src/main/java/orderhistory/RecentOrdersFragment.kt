@@ -1,17 +1,47 @@
 package orderhistory
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import com.google.gson.Gson
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.model.order.HistoricalOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import coordinator.OrderSetupNavigationCoordinator
+import navigation.NavigationTarget
+import orderhistoryadapter.OrderHistoryAdapter
 import javax.inject.Inject
 
+/**
+ * The customer's recent orders; a tap opens the order's details.
+ */
 class RecentOrdersFragment : BasePageFragment() {
 
     @Inject
     lateinit var orderSetupNavigationCoordinator: OrderSetupNavigationCoordinator
 
+    var historicalOrders: List<HistoricalOrder> = emptyList()
+
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.frag_recent_orders, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<ListView>(R.id.recent_orders_list).apply {
+            adapter = OrderHistoryAdapter(requireContext(), historicalOrders)
+            setOnItemClickListener { _, _, position, _ ->
+                val target = NavigationTarget(7, "OrderHistoryDetail")
+                target.arguments.putString(OrderHistoryDetailsFragment.ORDER, Gson().toJson(historicalOrders[position]))
+                navigateToTarget(target, false)
+            }
+        }
     }
 
     override fun getFragmentLabel(): String = ""
