@@ -1,0 +1,164 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static screens.DrawerScreensTest.openFromHome;
+import static screens.DrawerScreensTest.shownTag;
+import static screens.SignedInScreensTest.openFromDrawer;
+
+import android.app.job.JobParameters;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import checkout.SubmitOrderCoordinator;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker;
+import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker;
+import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
+import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
+import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
+import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.model.order.PendingOrder;
+import com.norsarel.ao.core.model.order.UnplacedOrder;
+import com.norsarel.ao.core.ui.base.activity.BaseActivity;
+import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
+import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
+import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
+import com.norsarel.engage.api.nolo.model.order.NoloOrder;
+import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+
+import navigation.NavigationInitiator;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadow.api.Shadow;
+
+import tasker.TaskerTestBase;
+
+/** A placed order's details page and the order history, with the order placed on the server stand-in. */
+public class OrderDetailsScreensTest extends TaskerTestBase {
+    private final Gson gson = new Gson();
+    private SubmitOrderCoordinator submit;
+
+    /** Signs in and places two burgers from the Harbor Street site's cart (total $18.51 with tax). */
+    @Before public void placeOrder() throws Exception {
+        noBrowser();
+        logIn();
+        submit = new SubmitOrderCoordinator();
+        List<NoloSiteResult> site = new ArrayList<>();
+        new LoadSitesTasker().loadSite(101, new ILoadSitesTasker.OnSiteLoadedCallback() {
+            @Override public void onLoadSucceeded(NoloSiteResult result) { site.add(result); }
+            @Override public void onLoadFailed(Notification notification) { }
+        });
+        await(() -> !site.isEmpty());
+        submit.cartButler.setCart(new Cart(site.get(0), 1, 0, 0));
+        submit.cartButler.setDeliveryLocation(new CustomerAddress(
+                gson.fromJson("{\"StreetAddress\": \"1 Harbor St\", \"City\": \"New York\"}", NoloDeliveryAddress.class), "1", false, 0));
+        NoloCttOrder order = new NoloCttOrder();
+        order.setSiteId(101);
+        order.setLineItems(new ArrayList<>(Collections.singletonList(new NoloCttLineItem(1, 1, 11, 511, 2, null, null, new ArrayList<>()))));
+        List<Object> done = new ArrayList<>();
+        new CalculateTaxAndTotalTasker().calculateTaxAndTotal(order, new ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback() {
+            @Override public void onSuccess(UnplacedOrder unplacedOrder) { done.add(unplacedOrder); }
+            @Override public void onNotify(Notification notification, boolean promiseTimeChanged) { }
+            @Override public void onOrderAlreadyPlaced() { }
+            @Override public void onFailure() { }
+        });
+        await(() -> !done.isEmpty());
+        submit.submitOrder(gson.fromJson("{\"Payments\": [{\"Amount\": 18.51}]}", NoloSubmitOrderInfo.class),
+                (placed, summary) -> { done.add(placed); return Unit.INSTANCE; },
+                notification -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+        await(() -> done.size() > 1);
+    }
+
+    /** The placed-order screen, moved on to the details of the pending orders. */
+    private static View orderDetailsPage() {
+        PostOrderActivity post = openFromHome(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED, PostOrderActivity.class);
+        Bundle details = new Bundle();
+        details.putString("fragment_target", "OrderDetailsFragment");
+        post.navigateToFragment(details);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OrderDetailsFragment", shownTag(post));
+        return post.findViewById(R.id.order_details_page_items).getRootView();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test public void aPlacedPickupOrdersDetailsShowItsItemStoreAndTotals() {
+        View page = orderDetailsPage();
+        LinearLayout items = page.findViewById(R.id.order_details_page_items);
+        assertEquals("Burger", text(items.getChildAt(0), R.id.view_post_order_item_name_tv));
+        assertEquals("Harbor Street", text(page, R.id.view_store_info_details_name_tv));
+        assertEquals(View.GONE, page.findViewById(R.id.order_details_page_progress_bar).getVisibility());
+
+        // A tap on the summary's title opens it; its last row is the total.
+        ExpandableListView summary = page.findViewById(R.id.view_order_summary_expandable_list_view);
+        ExpandableListAdapter rows = summary.getExpandableListAdapter();
+        summary.performItemClick(rows.getGroupView(0, false, null, summary), 0, 0);
+        assertTrue(summary.isGroupExpanded(0));
+        View total = rows.getChildView(0, rows.getChildrenCount(0) - 1, true, null, summary);
+        assertEquals("$18.51", text(total, R.id.order_summary_row_amount_tv));
+    }
+
+    /** Order mode 2 adds the delivery address, the courier and the progress, which follow the status job's result. */
+    @Test public void aDeliveryOrdersPageFollowsItsDeliveryStatus() throws Exception {
+        PendingOrder placed = submit.orderButler.getPendingOrderList(1).get(0);
+        JsonObject delivery = gson.toJsonTree(placed.getOrder()).getAsJsonObject();
+        delivery.addProperty("OrderMode", 2);
+        submit.orderButler.addPendingOrder(new PendingOrder(gson.fromJson(delivery, NoloOrder.class), placed.getFinancialSummary(),
+                placed.getSite(), placed.getReceiveTimeMillis(), 0, true, "", placed.getDeliveryLocation(), ""));
+        View page = orderDetailsPage();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.order_details_page_progress_bar).getVisibility());
+        assertEquals("1 Harbor St", text(page, R.id.WIDGET_DELIVERY_INFO_DETAILS_ADDRESS_LINE_1));
+        assertEquals("Delivery unassigned", text(page, R.id.WIDGET_DELIVERY_DRIVER_INFO_NAME));
+        assertEquals("Delivery status received", text(page, R.id.progress_bar_order_status_message_tv));
+
+        // The order is due within 20 minutes, so the stand-in reports it on its way.
+        DeliveryStatusJobService job = Robolectric.buildService(DeliveryStatusJobService.class).create().get();
+        job.onStartJob(Shadow.newInstanceOf(JobParameters.class));
+        await(() -> text(page, R.id.progress_bar_order_status_message_tv).equals("Delivery status on the way"));
+    }
+
+    @Test public void orderHistoryListsThePlacedOrderAndOpensItsDetails() throws Exception {
+        BaseActivity history = openFromDrawer(R.string.drawer_order_history, OrderHistoryActivity.class);
+        await(() -> {
+            ListView list = history.findViewById(R.id.recent_orders_list);
+            return list != null && list.getAdapter().getCount() == 1;
+        });
+        ListView list = history.findViewById(R.id.recent_orders_list);
+        View card = list.getAdapter().getView(0, null, list);
+        assertEquals("Harbor Street", text(card, R.id.order_history_card_site_name));
+        list.performItemClick(card, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("OrderHistoryDetail", shownTag(history));
+        View details = history.findViewById(R.id.order_history_details_items).getRootView();
+        assertEquals("Burger", text(((LinearLayout) details.findViewById(R.id.order_history_details_items)).getChildAt(0),
+                R.id.view_post_order_item_name_tv));
+        assertEquals("$18.51", text(details, R.id.order_history_details_total_tv));
+    }
+}
