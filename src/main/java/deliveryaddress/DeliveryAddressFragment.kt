@@ -1,10 +1,21 @@
 package deliveryaddress
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import args.NavigationArgs
+import bindings.FragDeliveryAddressBinding
+import bindings.ViewDeliveryAddressDetailsBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderSetupButler
+import com.norsarel.ao.core.model.customer.CustomerAddress
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject
 import navigation.MultipleMenuNavigationCoordinator
+import navigation.NavigationInitiator
+import navigator.Navigator
 
 class DeliveryAddressFragment : BasePageFragment() {
 
@@ -16,6 +27,37 @@ class DeliveryAddressFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The search widget geocodes the typed address; each street address found is a row, and
+     * picking one continues delivery order setup at the cart's site with it as the delivery
+     * address.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragDeliveryAddressBinding.inflate(inflater, container, false)
+        binding.deliveryAddressSearch.setOnGeocode { addresses ->
+            binding.deliveryAddressResults.removeAllViews()
+            for (address in addresses) {
+                val row = ViewDeliveryAddressDetailsBinding.inflate(inflater, binding.deliveryAddressResults, true)
+                row.deliveryAddressDetailsStreet.text = address.streetAddress
+                row.deliveryAddressDetailsCity.text = address.city
+                row.root.setOnClickListener { continueWith(address) }
+            }
+        }
+        return binding.root
+    }
+
+    // Order mode 2 is delivery; the coordinator keeps the address on the cart before going on.
+    private fun continueWith(address: CustomerAddress) {
+        multipleMenuNavigationCoordinator.startOrderSetup(2, cartButler.cartSiteId, address, null, null, null,
+            object : Navigator.NavigationListener {
+                override fun onCancel() {}
+
+                override fun onNavigate(initiator: NavigationInitiator, args: NavigationArgs?) = navigateToTargetFromInitiator(initiator, args)
+
+                override fun onNotify(notification: Notification) = showNotification(notification)
+            })
     }
 
     override fun getFragmentLabel(): String = ""

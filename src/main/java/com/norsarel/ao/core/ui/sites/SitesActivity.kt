@@ -3,7 +3,7 @@ package com.norsarel.ao.core.ui.sites
 import android.os.Bundle
 import images.ImageLoader
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import com.norsarel.ao.core.ui.base.activity.BaseLocationPermissionActivity
 import navigation.FragmentNavigation
 import navigation.NavigationTarget
 import resources.LayoutIds
@@ -14,7 +14,7 @@ import sitesearch.SiteSearchMainFragment
 import javax.inject.Inject
 import javax.inject.Provider
 
-class SitesActivity : BaseActivity() {
+class SitesActivity : BaseLocationPermissionActivity() {
 
     @Inject
     lateinit var siteSearchMainFragmentProvider: Provider<SiteSearchMainFragment>

@@ -1,0 +1,123 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
+import com.norsarel.ao.core.ui.sites.SitesActivity;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import location.LocationHelperTest;
+import navigation.NavigationInitiator;
+import ordermode.OrderModeButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import tasker.TaskerTestBase;
+
+/** The pages that turn a place (typed, geocoded, or the device's) into sites or a delivery address. */
+@Config(shadows = {LocationHelperTest.ShadowFusedLocationProviderClient.class, PlaceScreensTest.ShadowPlaces.class})
+public class PlaceScreensTest extends TaskerTestBase {
+
+    /** The platform geocoder under test: every lookup, by name or by point, answers with {@link #places}. */
+    @Implements(Geocoder.class)
+    public static class ShadowPlaces {
+        static final List<Address> places = new ArrayList<>();
+        @Implementation protected static boolean isPresent() { return true; }
+        @Implementation protected List<Address> getFromLocation(double lat, double lng, int max) { return new ArrayList<>(places); }
+        @Implementation protected List<Address> getFromLocationName(String name, int max) { return new ArrayList<>(places); }
+    }
+
+    static void placeIs(String street, double lat, double lng) {
+        Address place = new Address(Locale.US);
+        place.setAddressLine(0, street);
+        place.setThoroughfare(street);
+        place.setLatitude(lat);
+        place.setLongitude(lng);
+        ShadowPlaces.places.clear();
+        ShadowPlaces.places.add(place);
+    }
+
+    @Before public void setUp() {
+        DrawerScreensTest.noBrowser();
+    }
+
+    static String siteName(LinearLayout cards, int i) {
+        return ((TextView) cards.getChildAt(i).findViewById(R.id.site_info_card_name)).getText().toString();
+    }
+
+    @Test public void theCurrentLocationOrASearchedPlaceListsNearbySitesNearestFirstAndACardStartsOrderSetup() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(40.78);
+        fix.setLongitude(-73.97);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        placeIs("1 Park Row", 40.78, -73.97);
+
+        SitesActivity sites = DrawerScreensTest.openFromHome(NavigationInitiator.SHORTCUT_SITES, SitesActivity.class);
+        View page = sites.getSupportFragmentManager().findFragmentByTag("SiteSearchMainFragment").getView();
+        View here = page.findViewById(R.id.site_search_current_location);
+        TextView hereAddress = here.findViewById(R.id.widget_current_location_address_tv);
+        await(() -> "1 Park Row".equals(hereAddress.getText().toString()));
+
+        LinearLayout cards = page.findViewById(R.id.site_search_results);
+        here.performClick();
+        await(() -> cards.getChildCount() == 3);
+        assertEquals("Parkside", siteName(cards, 0));
+        assertEquals("Harbor Street", siteName(cards, 1));
+
+        placeIs("Chicago", 41.88, -87.63);
+        ((EditText) page.findViewById(androidx.appcompat.R.id.search_src_text)).setText("Chicago");
+        await(() -> "Riverside".equals(siteName(cards, 0)));
+
+        placeIs("1 Park Row", 40.78, -73.97);
+        here.performClick();
+        await(() -> "Parkside".equals(siteName(cards, 0)));
+        ((OrderModeButton) cards.getChildAt(0).findViewById(R.id.omPickUp)).vOrderModeButton.performClick();
+        await(() -> shadowOf(sites).peekNextStartedActivity() != null);
+        assertEquals(OrderSetupActivity.class.getName(), shadowOf(sites).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test public void aTypedDeliveryAddressIsGeocodedAndThePickedOneLandsOnTheCartBeforeTimeSelection() throws Exception {
+        OrderSetupActivity setup = DrawerScreensTest.openFromHome(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION, OrderSetupActivity.class);
+        setup.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
+        placeIs("5 Main St", 40.71, -74.0);
+        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText("5 main");
+        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals("5 Main St", ((TextView) rows.getChildAt(0).findViewById(R.id.delivery_address_details_street)).getText().toString());
+
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5 Main St", setup.cartButler.getDeliveryLocation().getStreetAddress());
+        assertEquals("TimeFragment", DrawerScreensTest.shownTag(setup));
+    }
+}
