@@ -1,14 +1,29 @@
 package login
 
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
+import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker
 import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileConfigTasker
 import com.norsarel.ao.core.control.tasker.messages.MessagesTasker
+import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
+import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
+import com.norsarel.ao.core.ui.login.LoginActivity
+import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import coordinator.SignUpCoordinator
 import javax.inject.Inject
+import navigation.NavigationInitiator
 import validation.CustomerValidation
 
 class RegistrationFragment : BasePageFragment() {
@@ -36,6 +51,47 @@ class RegistrationFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The password rules show which ones the typed password meets. Once all are met, submitting
+     * creates the account and goes on to where signing in was to lead.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_registration, container, false)
+        val password = view.findViewById<EditText>(R.id.registration_password)
+        val rules = view.findViewById<PasswordValidatorWidget>(R.id.registration_password_rules)
+        password.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(text: Editable) {
+                rules.markAllInvalid()
+                rules.updateValidation(text.toString())
+            }
+
+            override fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {}
+        })
+        view.findViewById<View>(R.id.registration_submit).setOnClickListener {
+            // hasFailures answers true when every rule is met.
+            if (rules.hasFailures(password.text.toString())) {
+                signUp(view, password.text.toString())
+            }
+        }
+        return view
+    }
+
+    private fun signUp(view: View, password: String) {
+        val customer = NoloCustomer().apply {
+            email = view.findViewById<EditText>(R.id.registration_email).text.toString()
+            firstName = view.findViewById<EditText>(R.id.registration_first_name).text.toString()
+            lastName = view.findViewById<EditText>(R.id.registration_last_name).text.toString()
+        }
+        signUpCoordinator.signUp(Customer(customer), password, null, object : BaseLoginTasker.LoginCallback {
+            override fun onSuccess(accountCreated: Boolean) = navigateToTargetFromInitiator(
+                (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+
+            override fun onFailure(notification: Notification) = showNotification(notification)
+        })
     }
 
     override fun getFragmentLabel(): String = ""

@@ -63,8 +63,8 @@ class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
 
     /**
      * A searched place (geocoded by the search view) or the current location (from the location
-     * widget) gives the point whose nearby sites are listed, nearest first, as site cards; a card's
-     * order mode starts order setup at its site.
+     * widget) gives the point whose ten nearest sites are listed, nearest first, as site cards;
+     * a card's order mode starts order setup at its site.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_site_search_main, container, false)
