@@ -14,6 +14,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.ui.custom.widget.upsell.UpsellWidget;
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetDetailsWidget;
 import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetItemsWidget;
 
 public class FragCartBottomSheetBinding extends UnboundLayoutBinding {
@@ -23,6 +25,8 @@ public class FragCartBottomSheetBinding extends UnboundLayoutBinding {
         sViewsWithIds.put(R.id.cart_bottom_sheet_items, 1);
         sViewsWithIds.put(R.id.cart_bottom_sheet_subtotal, 2);
         sViewsWithIds.put(R.id.cart_bottom_sheet_checkout, 3);
+        sViewsWithIds.put(R.id.cart_bottom_sheet_details, 4);
+        sViewsWithIds.put(R.id.cart_bottom_sheet_upsell, 5);
     }
 
     @NonNull
@@ -31,9 +35,13 @@ public class FragCartBottomSheetBinding extends UnboundLayoutBinding {
     public final TextView cartBottomSheetSubtotal;
     @NonNull
     public final Button cartBottomSheetCheckout;
+    @NonNull
+    public final CartBottomSheetDetailsWidget cartBottomSheetDetails;
+    @NonNull
+    public final UpsellWidget cartBottomSheetUpsell;
 
     public FragCartBottomSheetBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FragCartBottomSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +49,8 @@ public class FragCartBottomSheetBinding extends UnboundLayoutBinding {
         this.cartBottomSheetItems = (CartBottomSheetItemsWidget) bindings[1];
         this.cartBottomSheetSubtotal = (TextView) bindings[2];
         this.cartBottomSheetCheckout = (Button) bindings[3];
+        this.cartBottomSheetDetails = (CartBottomSheetDetailsWidget) bindings[4];
+        this.cartBottomSheetUpsell = (UpsellWidget) bindings[5];
     }
 
     @NonNull

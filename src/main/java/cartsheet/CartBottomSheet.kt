@@ -95,8 +95,10 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
     }
 
     /**
-     * The cart's rows, its subtotal and the checkout button; adding or removing a row changes the
-     * cart and shows it again. Checkout goes where the checkout tasker leads, then the sheet closes.
+     * The cart's details (order mode, site or table, delivery address, promise time), its rows, the
+     * upsell suggestions for it, its subtotal and the checkout button; adding or removing a row or
+     * adding a suggestion changes the cart and shows it again. A detail row leads to the screen
+     * that changes it, and checkout where the checkout tasker leads; then the sheet closes.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragCartBottomSheetBinding.inflate(inflater, container, false)
@@ -119,6 +121,17 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
             }
         }
         listener.show()
+        binding.cartBottomSheetDetails.setDetailsListener {
+            callbacks?.navigate(it)
+            callbacks?.dismiss()
+        }
+        val upsell = binding.cartBottomSheetUpsell
+        upsell.setAddUpsellItemClickListener { menuItem ->
+            upsellTasker.addUpsellCartItem(menuItem) { callbacks?.presentNotification(it) }
+            listener.show()
+        }
+        upsellButler.setViewObserver(this) { upsell.refreshSuggestions() }
+        upsellTasker.getUpsellInfo { upsell.refreshSuggestions() }
         binding.cartBottomSheetCheckout.text = stringsManager[R.string.cart_checkout_button]
         binding.cartBottomSheetCheckout.setOnClickListener {
             checkoutTasker.checkout({ callbacks?.navigate(it) }, { callbacks?.presentNotification(it) }, { callbacks?.dismiss() })

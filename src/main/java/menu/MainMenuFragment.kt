@@ -1,5 +1,12 @@
 package menu
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler
@@ -10,7 +17,10 @@ import com.norsarel.ao.core.control.butler.ISiteButler
 import com.norsarel.ao.core.control.formatter.IMenuFormatter
 import com.norsarel.ao.core.control.formatter.ISiteFormatter
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.custom.widget.menu.MenuInfoWidget
 import javax.inject.Inject
+import navigation.NavigationInitiator
+import navigation.NavigationTarget
 
 class MainMenuFragment : BasePageFragment() {
 
@@ -40,6 +50,39 @@ class MainMenuFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The menu info header (order mode, time, delivery address, site of the cart) above the groups
+     * of the cart's menu for its order mode; a group opens its items, a header row the order setup
+     * screen it names.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_main_menu, container, false)
+        val menuInfo: MenuInfoWidget = view.findViewById(R.id.frag_main_menu_info)
+        menuInfo.setMenuInfoWidgetListener(object : MenuInfoWidget.MenuInfoWidgetListener {
+            override fun onSiteClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_SITE_SELECTION)
+            override fun onDeliveryClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION)
+            override fun onOrderModeClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_ORDER_MODE)
+            override fun onTimeClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_TIME_SELECTION)
+            override fun onDismiss() {
+                menuInfo.visibility = View.GONE
+            }
+        })
+        menuInfo.updateOrderMode(cartButler.orderMode)
+
+        val groups: LinearLayout = view.findViewById(R.id.frag_main_menu_groups)
+        for (subMenu in mMenuButler.getSubMenus(cartButler.cartMenuId, cartButler.orderMode)) {
+            val row = TextView(inflater.context)
+            row.text = subMenu.name
+            row.setOnClickListener {
+                val target = NavigationTarget(5, "SubMenuFragment")
+                target.arguments.putInt("sub_menu_id", subMenu.id)
+                navigateToTarget(target, false)
+            }
+            groups.addView(row)
+        }
+        return view
     }
 
     override fun getFragmentLabel(): String = ""

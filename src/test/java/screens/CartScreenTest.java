@@ -40,8 +40,8 @@ public class CartScreenTest extends TaskerTestBase {
         ViewGroup shown = (ViewGroup) sheet.getView();
         LinearLayout rows = shown.findViewById(R.id.widget_cart_bottom_sheet_items_container);
         assertEquals("2 x Seasonal Pie", ((TextView) rows.getChildAt(0).findViewById(R.id.cart_item_name_tv)).getText().toString());
-        assertEquals("Subtotal: $8.50", ((TextView) shown.getChildAt(1)).getText().toString());
-        Button checkout = (Button) shown.getChildAt(2);
+        assertEquals("Subtotal: $8.50", ((TextView) shown.findViewById(R.id.cart_bottom_sheet_subtotal)).getText().toString());
+        Button checkout = (Button) shown.findViewById(R.id.cart_bottom_sheet_checkout);
         assertEquals(menu.getString(R.string.cart_checkout_button), checkout.getText().toString());
         checkout.performClick();
         android.content.Intent toCheckout = shadowOf(menu).getNextStartedActivity();
