@@ -18,6 +18,8 @@ import com.norsarel.ao.core.control.formatter.IMenuFormatter
 import com.norsarel.ao.core.control.formatter.ISiteFormatter
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.menu.MenuInfoWidget
+import com.squareup.otto.Subscribe
+import events.MenuRefreshEvent
 import javax.inject.Inject
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
@@ -52,14 +54,18 @@ class MainMenuFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
+    private lateinit var menuInfo: MenuInfoWidget
+
+    private lateinit var groups: LinearLayout
+
     /**
      * The menu info header (order mode, time, delivery address, site of the cart) above the groups
      * of the cart's menu for its order mode; a group opens its items, a header row the order setup
-     * screen it names.
+     * screen it names. Both are shown on resume and again when the menu is reloaded.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_main_menu, container, false)
-        val menuInfo: MenuInfoWidget = view.findViewById(R.id.frag_main_menu_info)
+        menuInfo = view.findViewById(R.id.frag_main_menu_info)
         menuInfo.setMenuInfoWidgetListener(object : MenuInfoWidget.MenuInfoWidgetListener {
             override fun onSiteClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_SITE_SELECTION)
             override fun onDeliveryClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION)
@@ -69,11 +75,25 @@ class MainMenuFragment : BasePageFragment() {
                 menuInfo.visibility = View.GONE
             }
         })
-        menuInfo.updateOrderMode(cartButler.orderMode)
+        groups = view.findViewById(R.id.frag_main_menu_groups)
+        return view
+    }
 
-        val groups: LinearLayout = view.findViewById(R.id.frag_main_menu_groups)
+    override fun onResume() {
+        super.onResume()
+        showMenu()
+    }
+
+    @Subscribe
+    fun onMenuRefresh(event: MenuRefreshEvent) {
+        showMenu()
+    }
+
+    private fun showMenu() {
+        menuInfo.updateOrderMode(cartButler.orderMode)
+        groups.removeAllViews()
         for (subMenu in mMenuButler.getSubMenus(cartButler.cartMenuId, cartButler.orderMode)) {
-            val row = TextView(inflater.context)
+            val row = TextView(groups.context)
             row.text = subMenu.name
             row.setOnClickListener {
                 val target = NavigationTarget(5, "SubMenuFragment")
@@ -82,7 +102,6 @@ class MainMenuFragment : BasePageFragment() {
             }
             groups.addView(row)
         }
-        return view
     }
 
     override fun getFragmentLabel(): String = ""
