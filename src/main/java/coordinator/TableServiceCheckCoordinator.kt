@@ -12,7 +12,7 @@ import javax.inject.Inject
 /**
  * Fetches a table-service check by its code and keeps it fresh while the guest is paying.
  */
-class TableServiceCheckCoordinator : BaseTasker() {
+open class TableServiceCheckCoordinator : BaseTasker() {
 
     @Inject
     lateinit var settingsButler: ISettingsButler

@@ -1,8 +1,10 @@
 package coordinatorimpl;
 
+import coordinator.TableServiceCheckCoordinator;
+
 /**
- * Bound in the coordinator module as its own type; the table-service work itself is done by
- * the table-service check and payment coordinators.
+ * Bound in the coordinator module as its own type; the check-code and scanner screens load the
+ * check through it.
  */
-public class TableServiceCoordinator {
+public class TableServiceCoordinator extends TableServiceCheckCoordinator {
 }

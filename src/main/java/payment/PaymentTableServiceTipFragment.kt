@@ -1,19 +1,20 @@
 package payment
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
-import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.ITableServiceButler
-import com.norsarel.ao.core.control.formatter.IMoneyFormatter
-import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.model.order.UnplacedOrder
+import com.norsarel.engage.api.nolo.model.order.NoloOrder
+import java.math.BigDecimal
 import javax.inject.Inject
 
-class PaymentTableServiceTipFragment : BasePageFragment() {
-
-    @Inject
-    lateinit var moneyFormatter: IMoneyFormatter
-
-    @Inject
-    lateinit var orderButler: IOrderButler
+/**
+ * The tip step of a table-service payment: the tip is a share of the check's subtotal and tax.
+ */
+class PaymentTableServiceTipFragment : PaymentTipFragment() {
 
     @Inject
     lateinit var tableServiceButler: ITableServiceButler
@@ -22,9 +23,15 @@ class PaymentTableServiceTipFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    /** The check stands as the order being paid, so its subtotal, tax and balance are what the tip and payment steps show. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        orderButler.unplacedOrder = UnplacedOrder(NoloOrder(), tableServiceButler.financialSummary)
+        return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    override fun tipBase(): BigDecimal = tableServiceButler.subtotalAndTax
+
+    override fun tipSiteId(): Int = tableServiceButler.mpCheck.siteId.toInt()
 
     override fun getAnalyticsLabel(): String = "PaymentTableServiceTipFragment"
-
-    override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDER
 }

@@ -1,11 +1,18 @@
 package tableservice
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.ITableServiceButler
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import javax.inject.Inject
+import navigation.NavigationTarget
 
 class TableServiceCheckFragment : BasePageFragment() {
 
@@ -22,9 +29,30 @@ class TableServiceCheckFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
+    /**
+     * The loaded check's subtotal, tax and balance; paying goes to the table-service checkout's tip
+     * step, splitting to the split screen first.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_table_service_check, container, false)
+        val check = tableServiceButler.mpCheck
+        view.findViewById<CustomTextView>(R.id.table_service_check_subtotal).text = moneyFormatter.format(check.subtotal)
+        view.findViewById<CustomTextView>(R.id.table_service_check_tax).text = moneyFormatter.format(check.tax)
+        view.findViewById<CustomTextView>(R.id.table_service_check_balance).text = moneyFormatter.format(check.balance)
+        view.findViewById<View>(R.id.table_service_check_pay).setOnClickListener { navigateToTarget(tableServiceTipTarget(), false) }
+        view.findViewById<View>(R.id.table_service_check_split).setOnClickListener {
+            navigateToTarget(NavigationTarget(19, "TableServiceSplitCheck"), false)
+        }
+        return view
+    }
+
     override fun getFragmentLabel(): String = ""
 
     override fun getAnalyticsLabel(): String = "TableServiceCheckFragment"
 
     override fun getDrawerModule(): BasePageFragment.DrawerSection? = BasePageFragment.DrawerSection.ORDER
 }
+
+/** The checkout's tip step, in its table-service form. */
+fun tableServiceTipTarget(): NavigationTarget =
+    NavigationTarget(20, "TipFragment").apply { arguments.putBoolean("table_service", true) }

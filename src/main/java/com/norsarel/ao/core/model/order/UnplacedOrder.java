@@ -59,9 +59,10 @@ public class UnplacedOrder {
                 : order.getTaxAmount();
     }
 
+    /** Zero for an order with no discount (a table check's summary has none). */
     public BigDecimal getDiscount() {
         return financialSummary != null && financialSummary.getDiscount() != null ? financialSummary.getDiscount()
-                : order.getCompValue();
+                : order.getCompValue() != null ? order.getCompValue() : BigDecimal.ZERO;
     }
 
     public BigDecimal getTip() {

@@ -213,10 +213,10 @@ public class CheckoutActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // A missing extra means the checkout is not table service.
+        // A missing extra means the checkout is not table service. Read before super routes to the
+        // first step, which is chosen by it.
         tableService = getIntent().getBooleanExtra("table_service", false);
+        super.onCreate(savedInstanceState);
     }
 
     public void setOpenCheckFlag(boolean openCheckFlag) {

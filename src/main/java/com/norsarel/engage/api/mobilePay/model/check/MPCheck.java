@@ -5,6 +5,15 @@ import java.math.BigDecimal;
 
 public class MPCheck {
 
+    @SerializedName("CheckId")
+    private String checkId;
+
+    @SerializedName("TableId")
+    private String tableId;
+
+    @SerializedName("SiteId")
+    private String siteId;
+
     @SerializedName("Subtotal")
     private BigDecimal subtotal;
 
@@ -24,5 +33,17 @@ public class MPCheck {
 
     public BigDecimal getBalance() {
         return balance;
+    }
+
+    public String getCheckId() {
+        return checkId;
+    }
+
+    public String getTableId() {
+        return tableId;
+    }
+
+    public String getSiteId() {
+        return siteId;
     }
 }

@@ -1,0 +1,84 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static screens.DrawerScreensTest.shownTag;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.control.tasker.order.impl.TableServiceCheckTasker;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.tableservice.TableServiceActivity;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import basepayment.BasePaymentFragment;
+import kotlin.Unit;
+import navigation.NavigationTarget;
+import tasker.TaskerTestBase;
+
+public class TableServiceScreenTest extends TaskerTestBase {
+
+    /** Check code, the check, an equal split for two, a 20% tip, and the saved card pays the guest's share on the server's check. */
+    @Test public void aGuestSplitsTheTableCheckTipsAndPaysTheirShare() throws Exception {
+        noBrowser();
+        logIn();
+        TableServiceActivity table = Robolectric.buildActivity(TableServiceActivity.class,
+                new NavigationTarget(19).createIntent(ApplicationProvider.getApplicationContext())).setup().get();
+        ((EditText) table.findViewById(R.id.table_service_check_code_input)).setText("T12-A");
+        table.findViewById(R.id.table_service_check_code_submit).performClick();
+        await(() -> "TableServiceCheckFragment".equals(shownTag(table)));
+        // 22.00 and 8.875% tax
+        assertEquals("$23.95", text(table, R.id.table_service_check_balance));
+
+        table.findViewById(R.id.table_service_check_split).performClick();
+        idle();
+        assertEquals("TableServiceSplitCheck", shownTag(table));
+        table.findViewById(R.id.split_payment_equal_button).performClick();
+        // 2395 cents do not halve: one guest pays the rounded-up share, the last what is left
+        assertTrue(text(table, R.id.split_payment_primary_label).endsWith("$11.98"));
+        assertTrue(text(table, R.id.split_payment_secondary_label).endsWith("$11.97"));
+        table.findViewById(R.id.table_service_split_continue).performClick();
+
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(table).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("TipFragment", shownTag(checkout));
+        // 20% of the check's 23.95
+        View tip = checkout.findViewById(R.id.base_tip_third);
+        assertEquals("$4.79", ((TextView) tip.findViewById(R.id.tip_selector_amount)).getText().toString());
+        tip.performClick();
+        checkout.findViewById(R.id.base_tip_continue).performClick();
+        idle();
+        BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        checkout.findViewById(R.id.base_payment_continue).performClick();
+        await(checkout::isFinishing);
+
+        TableServiceCheckTasker check = new TableServiceCheckTasker();
+        List<String> done = new ArrayList<>();
+        check.getCheck("T12-A", false, () -> { done.add("ok"); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        await(() -> !done.isEmpty());
+        assertEquals(new BigDecimal("11.97"), check.tableServiceButler.getMPCheck().getBalance());
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
