@@ -42,13 +42,15 @@ class CttFragment : BasePageFragment() {
 
     /**
      * The calculate-tax-and-total step: the server prices the cart as the unplaced order, then the
-     * payment step follows; a refusal shows the tasker's notification.
+     * tip step follows where the site takes tips, else the payment step; a refusal shows the
+     * tasker's notification.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         orderCoordinator.createOrder(object : ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback {
             override fun onSuccess(unplacedOrder: UnplacedOrder) {
-                navigateToTarget(NavigationTarget(20, "PaymentPageFragment"), false)
+                val next = if (settingsButler.isTippingEnabled(unplacedOrder.siteId)) "TipFragment" else "PaymentPageFragment"
+                navigateToTarget(NavigationTarget(20, next), false)
             }
 
             override fun onNotify(notification: Notification, promiseTimeChanged: Boolean) {

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.order.impl.TableServiceCheckTasker;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentWidget;
 import com.norsarel.ao.core.ui.tableservice.TableServiceActivity;
 
 import java.math.BigDecimal;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import basepayment.BasePaymentFragment;
 import kotlin.Unit;
@@ -34,12 +36,7 @@ public class TableServiceScreenTest extends TaskerTestBase {
 
     /** Check code, the check, an equal split for two, a 20% tip, and the saved card pays the guest's share on the server's check. */
     @Test public void aGuestSplitsTheTableCheckTipsAndPaysTheirShare() throws Exception {
-        noBrowser();
-        logIn();
-        TableServiceActivity table = Robolectric.buildActivity(TableServiceActivity.class,
-                new NavigationTarget(19).createIntent(ApplicationProvider.getApplicationContext())).setup().get();
-        ((EditText) table.findViewById(R.id.table_service_check_code_input)).setText("T12-A");
-        table.findViewById(R.id.table_service_check_code_submit).performClick();
+        TableServiceActivity table = openCheck("T12-A");
         await(() -> "TableServiceCheckFragment".equals(shownTag(table)));
         // 22.00 and 8.875% tax
         assertEquals("$23.95", text(table, R.id.table_service_check_balance));
@@ -72,6 +69,35 @@ public class TableServiceScreenTest extends TaskerTestBase {
         check.getCheck("T12-A", false, () -> { done.add("ok"); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         await(() -> !done.isEmpty());
         assertEquals(new BigDecimal("11.97"), check.tableServiceButler.getMPCheck().getBalance());
+    }
+
+    /** An unknown code is said so; by amount, the split starts at zero and typed digits are cents, the share to pay. */
+    @Test public void anUnknownCodeIsRefusedAndATypedShareIsWhatTheGuestPays() throws Exception {
+        TableServiceActivity table = openCheck("T99-Z");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(table.getString(R.string.table_service_check_not_found),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ((EditText) table.findViewById(R.id.table_service_check_code_input)).setText("T12-A");
+        table.findViewById(R.id.table_service_check_code_submit).performClick();
+        await(() -> "TableServiceCheckFragment".equals(shownTag(table)));
+        table.findViewById(R.id.table_service_check_split).performClick();
+        idle();
+        SplitPaymentWidget split = table.findViewById(R.id.table_service_split_widget);
+        split.amountRadioButton.performClick();
+        assertEquals("$0.00", split.amountWidget.amountInput.getText());
+        split.amountWidget.amountInput.setText("1234");
+        assertEquals("$12.34", split.amountWidget.amountInput.getText());
+        assertEquals(new BigDecimal("12.34"), split.tableServiceButler.getBalanceToPay());
+    }
+
+    private TableServiceActivity openCheck(String code) throws Exception {
+        noBrowser();
+        logIn();
+        TableServiceActivity table = Robolectric.buildActivity(TableServiceActivity.class,
+                new NavigationTarget(19).createIntent(ApplicationProvider.getApplicationContext())).setup().get();
+        ((EditText) table.findViewById(R.id.table_service_check_code_input)).setText(code);
+        table.findViewById(R.id.table_service_check_code_submit).performClick();
+        return table;
     }
 
     private static String text(Activity activity, int id) {
