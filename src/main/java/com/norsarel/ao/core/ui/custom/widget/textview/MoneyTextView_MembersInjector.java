@@ -21,6 +21,6 @@ public final class MoneyTextView_MembersInjector implements MembersInjector<Coun
   }
 
   public static void injectMoneyFormatter(CounterTextView instance, IMoneyFormatter moneyFormatter) {
-    instance.moneyFormatter = moneyFormatter;
+    instance.formatter = moneyFormatter;
   }
 }
