@@ -1,13 +1,20 @@
 package account
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.FragAccountBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.formatter.ICustomerFormatter
 import com.norsarel.ao.core.control.formatter.ITimeFormatter
 import com.norsarel.ao.core.control.tasker.customer.IGetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.customer.ILogoutTasker
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
+import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import navigation.NavigationInitiator
 
 class AccountViewFragment : BasePageFragment() {
 
@@ -28,6 +35,32 @@ class AccountViewFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    private lateinit var binding: FragAccountBinding
+
+    /**
+     * The signed-in customer's name and e-mail, refreshed from the server; signing out clears the
+     * customer's data and starts over at sign-in.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragAccountBinding.inflate(inflater, container, false)
+        customerButler.customer?.let { showCustomer(it) }
+        binding.fragAccountSignOut.setOnClickListener {
+            logoutTasker.logout()
+            navigateWithClearAll(NavigationInitiator.LOGOUT_BUTTON_PRESSED_SUCCESSFULLY, null)
+        }
+        getCustomerInfoTasker.getCustomerInfo(object : IGetCustomerInfoTasker.GetCustomerCallback {
+            override fun onSuccess(customer: Customer) = showCustomer(customer)
+
+            override fun onFailure() {}
+        })
+        return binding.root
+    }
+
+    private fun showCustomer(customer: Customer) {
+        binding.fragAccountName.text = customerFormatter.getFormattedCustomerName(customer, true)
+        binding.fragAccountEmail.text = customer.email
     }
 
     override fun getFragmentLabel(): String = ""

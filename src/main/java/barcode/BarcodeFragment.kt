@@ -1,11 +1,17 @@
 package barcode
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IStoredValueButler
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyPlanTasker
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.custom.widget.loyalty.LoyaltyProgressMeterWidget
 import javax.inject.Inject
 
 class BarcodeFragment : BasePageFragment() {
@@ -24,6 +30,29 @@ class BarcodeFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    private lateinit var meter: LoyaltyProgressMeterWidget
+
+    /**
+     * Loads the customer's loyalty plan, then the meter shows the credit toward the next reward's
+     * threshold (in money for a currency plan) with the formatter's remainder text.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_barcode, container, false)
+        meter = view.findViewById(R.id.frag_barcode_meter)
+        loyaltyPlanTasker.getLoyaltyPlan(object : ILoyaltyPlanTasker.LoyaltyPlanCallback {
+            override fun onCompletion() {
+                val plan = loyaltyButler.getEngageLoyaltyPlan() ?: return
+                val credit = loyaltyButler.engagePlanRewardCredit ?: return
+                val threshold = loyaltyButler.engagePlanRewardThreshold ?: return
+                meter.setProgress(credit.toFloat(), threshold.toFloat(), plan.bpMetricType == 2)
+                meter.setRemainderText(loyaltyPlanFormatter.getRemainderString(threshold, credit, plan.bpMetricType, plan.bpMetricType))
+                meter.visibility = View.VISIBLE
+                meter.setReady()
+            }
+        })
+        return view
     }
 
     override fun getFragmentLabel(): String = ""

@@ -1,14 +1,49 @@
-// The class the data-binding compiler generates for layout/frag_account.xml (no compiler runs in this build); no code reads its views.
+// The class the data-binding compiler generates for layout/frag_account.xml (no compiler runs in this build):
+// one field per view with an id, bound from the inflated view tree.
 package bindings;
 
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.norsarel.ao.core.R;
 
 public class FragAccountBinding extends UnboundLayoutBinding {
 
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.frag_account_name, 1);
+        sViewsWithIds.put(R.id.frag_account_email, 2);
+        sViewsWithIds.put(R.id.frag_account_sign_out, 3);
+    }
+
+    @NonNull
+    public final TextView fragAccountName;
+    @NonNull
+    public final TextView fragAccountEmail;
+    @NonNull
+    public final Button fragAccountSignOut;
+
     public FragAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private FragAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
+        this.fragAccountName = (TextView) bindings[1];
+        this.fragAccountEmail = (TextView) bindings[2];
+        this.fragAccountSignOut = (Button) bindings[3];
+    }
+
+    @NonNull
+    public static FragAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<FragAccountBinding>inflateInternal(inflater, R.layout.frag_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,6 +1,8 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,7 +13,10 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.account.AccountActivity;
+import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 import com.norsarel.ao.core.ui.custom.widget.storedvalue.ValueSelectionPager;
+import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 import com.norsarel.stub.server.OrderingServer;
@@ -22,8 +27,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import navigation.NavigationInitiator;
+
 import org.junit.Test;
 
+import account.AccountViewFragment;
 import storedvalue.StoredValueFragment;
 import tasker.TaskerTestBase;
 
@@ -64,5 +72,31 @@ public class LoyaltyScreensTest extends TaskerTestBase {
         view.findViewById(R.id.frag_stored_value_add).performClick();
         await(() -> "$40.00".equals(text(view, R.id.storedValueHeaderBalance)));
         assertEquals(25, page.storedValueButler.getLastSelectedStoredValue());
+
+        // Once the balance is stale and the server can't be reached, the last balance shows with the time it was read.
+        page.storedValueButler.setCardBalanceStale();
+        server.stop();
+        View offline = SignedInScreensTest.openFromDrawer(R.string.drawer_stored_value, StoredValueActivity.class)
+                .getSupportFragmentManager().findFragmentByTag("StoredValueFragment").getView();
+        await(() -> "$40.00".equals(text(offline, R.id.storedValueHeaderBalance)));
+        assertTrue(text(offline, R.id.storedValueHeaderTimestamp).startsWith("Stored value balance timestamp "));
+    }
+
+    /** The barcode page's meter counts the member's points left to the next reward; the account page shows the customer and signs out. */
+    @Test public void theBarcodeMeterShowsProgressAndTheAccountPageSignsOut() throws Exception {
+        noBrowser();
+        logIn();
+        BarcodeActivity barcode = DrawerScreensTest.openFromHome(NavigationInitiator.VIEW_BARCODE_PRESSED, BarcodeActivity.class);
+        View meter = barcode.getSupportFragmentManager().findFragmentByTag("BarcodeViewFragment").getView();
+        await(() -> "180".equals(text(meter, R.id.loyaltyProgressCounterText)));
+
+        AccountActivity account = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, AccountActivity.class);
+        AccountViewFragment page = (AccountViewFragment) account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment");
+        View view = page.getView();
+        await(() -> "ada@example.com".equals(text(view, R.id.frag_account_email)));
+        assertEquals("Ada Lane", text(view, R.id.frag_account_name));
+        view.findViewById(R.id.frag_account_sign_out).performClick();
+        assertFalse(page.customerButler.isUserAuthenticated());
+        assertEquals(LoginActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -500,6 +500,7 @@ public class OrderingServer {
             }
             JsonObject plan = obj("BpCredit", m.get("Points"));
             plan.add("DefinedRewards", m.get("Rewards"));
+            for (String k : new String[]{"BpMetricType", "BonusPlanAttributes"}) if (m.has(k)) plan.add(k, m.get(k));
             plan.add("AvailableRewards", available);
             JsonArray plans = new JsonArray();
             plans.add(plan);
