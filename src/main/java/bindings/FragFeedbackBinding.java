@@ -8,13 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.RatingBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget;
 
 public class FragFeedbackBinding extends UnboundLayoutBinding {
 
@@ -26,7 +26,7 @@ public class FragFeedbackBinding extends UnboundLayoutBinding {
     }
 
     @NonNull
-    public final RatingBar feedbackRating;
+    public final CustomerVoiceWidget feedbackRating;
     @NonNull
     public final EditText feedbackComment;
     @NonNull
@@ -38,7 +38,7 @@ public class FragFeedbackBinding extends UnboundLayoutBinding {
 
     private FragFeedbackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root);
-        this.feedbackRating = (RatingBar) bindings[1];
+        this.feedbackRating = (CustomerVoiceWidget) bindings[1];
         this.feedbackComment = (EditText) bindings[2];
         this.feedbackSubmit = (Button) bindings[3];
     }

@@ -1,12 +1,15 @@
 package feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.SeekBar;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.test.core.app.ApplicationProvider;
@@ -42,7 +45,14 @@ public class FeedbackScreenTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         FragFeedbackBinding form = DataBindingUtil.getBinding(
                 activity.getSupportFragmentManager().findFragmentByTag("FeedbackFragment").getView());
-        form.feedbackRating.setRating(4);
+        // Submit waits for a rating; a touch on the 0-10 seek bar sets 4.
+        assertFalse(form.feedbackSubmit.isEnabled());
+        SeekBar bar = form.feedbackRating.seekBar;
+        SeekBar.OnSeekBarChangeListener touch = shadowOf(bar).getOnSeekBarChangeListener();
+        touch.onStartTrackingTouch(bar);
+        bar.setProgress(4);
+        touch.onStopTrackingTouch(bar);
+        assertTrue(form.feedbackSubmit.isEnabled());
         form.feedbackComment.setText("Warm");
         form.feedbackSubmit.performClick();
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("FeedbackSuccessFragment") != null);
