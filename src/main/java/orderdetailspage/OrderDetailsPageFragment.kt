@@ -21,6 +21,7 @@ import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusServ
 import com.norsarel.ao.core.model.order.HistoricalOrder
 import com.norsarel.ao.core.model.order.PendingOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.custom.widget.checkin.CheckInDestinationPicker
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryDriverInfoWidget
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryInfoDetailsWidget
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.DeliveryProgressBarWidget
@@ -28,11 +29,13 @@ import com.norsarel.ao.core.ui.custom.widget.orderDetails.ItemDetailsWidget
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.OrderSummaryDetailsWidget
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreDetailsWidget
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget
+import com.norsarel.ao.core.ui.postorder.views.OrderDetailsPageHeaderView
 import coordinatorimpl.CheckInOrderCoordinator
 import javax.inject.Inject
 
 /**
- * One pending order: its store, items and summary; a delivery order also shows its progress,
+ * One pending order: its header (order mode and time, or the check-in destination picker, with the
+ * instructions), store, items and summary; a delivery order also shows its progress,
  * courier and address, refreshed each time the delivery status job completes.
  */
 class OrderDetailsPageFragment : BasePageFragment() {
@@ -76,6 +79,15 @@ class OrderDetailsPageFragment : BasePageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val pendingOrder = pendingOrder() ?: return
+        view.findViewById<OrderDetailsPageHeaderView>(R.id.order_details_page_header).let { header ->
+            header.bindOrder(pendingOrder)
+            // The picker stores the chosen destination on the order; the instructions follow the stored order.
+            header.setCheckInDestinationSelectionListener(object : CheckInDestinationPicker.DestinationSelectionListener {
+                override fun onDestinationSelected(destinationType: Int) {
+                    pendingOrder()?.let { header.updateInstructions(it) }
+                }
+            })
+        }
         view.findViewById<StoreInfoDetailsWidget>(R.id.order_details_page_store_info).setupStoreInfoDetails(pendingOrder)
         val items = view.findViewById<LinearLayout>(R.id.order_details_page_items)
         // Line items that belong to a combo are shown inside it, so only the others get a row of their own.

@@ -22,6 +22,7 @@ import checkout.SubmitOrderCoordinator;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.control.formatter.impl.TimeFormatter;
 import com.norsarel.ao.core.control.tasker.order.ICalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.impl.CalculateTaxAndTotalTasker;
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusJobService;
@@ -114,6 +115,12 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         assertEquals("Burger", text(items.getChildAt(0), R.id.view_post_order_item_name_tv));
         assertEquals("Harbor Street", text(page, R.id.view_store_info_details_name_tv));
         assertEquals(View.GONE, page.findViewById(R.id.order_details_page_progress_bar).getVisibility());
+        // With mobile ordering type 1 the header shows the order's mode and promise time, not the check-in picker.
+        assertEquals("Pick Up", text(page, R.id.view_order_details_page_header_order_mode_tv));
+        assertEquals(new TimeFormatter().getFormattedTimeOnly(submit.orderButler.getPendingOrderList(1).get(0).getOrder().getPromiseDateTime()),
+                text(page, R.id.view_order_details_page_header_time_tv));
+        assertEquals("Your order will be ready at the promised time.", text(page, R.id.view_order_details_page_header_instructions_tv));
+        assertEquals(View.GONE, page.findViewById(R.id.view_order_details_page_header_check_in_destination_picker).getVisibility());
 
         // A tap on the summary's title opens it; its last row is the total.
         ExpandableListView summary = page.findViewById(R.id.view_order_summary_expandable_list_view);
@@ -133,6 +140,8 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
                 placed.getSite(), placed.getReceiveTimeMillis(), 0, true, "", placed.getDeliveryLocation(), ""));
         View page = orderDetailsPage();
         assertEquals(View.VISIBLE, page.findViewById(R.id.order_details_page_progress_bar).getVisibility());
+        assertEquals("Delivery", text(page, R.id.view_order_details_page_header_order_mode_tv));
+        assertEquals("Your order is on its way.", text(page, R.id.view_order_details_page_header_instructions_tv));
         assertEquals("1 Harbor St", text(page, R.id.WIDGET_DELIVERY_INFO_DETAILS_ADDRESS_LINE_1));
         assertEquals("Delivery unassigned", text(page, R.id.WIDGET_DELIVERY_DRIVER_INFO_NAME));
         assertEquals("Delivery status received", text(page, R.id.progress_bar_order_status_message_tv));
