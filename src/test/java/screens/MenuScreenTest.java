@@ -36,7 +36,7 @@ import tasker.TaskerTestBase;
 public class MenuScreenTest extends TaskerTestBase {
 
     /** A pick-up cart at the server's first site, its menu and the company settings loaded, then the menu screen. */
-    private static MenuActivity openMenu(String tableId) throws Exception {
+    static MenuActivity openMenu(String tableId) throws Exception {
         noBrowser();
         List<Object> done = new ArrayList<>();
         new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
@@ -54,7 +54,7 @@ public class MenuScreenTest extends TaskerTestBase {
         return menu;
     }
 
-    private static View shown(MenuActivity menu, String tag) {
+    static View shown(MenuActivity menu, String tag) {
         return menu.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
