@@ -63,7 +63,7 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
      * The item named by the "menu_item_id" argument, built with its defaults for the cart's order
      * mode: each modifier group with a row per modifier whose stepper follows the group's limits,
      * and the add button, which puts the item into the cart once every group meets its
-     * requirements.
+     * requirements and the cart has room for it, then goes back.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_item_customization, container, false)
@@ -107,7 +107,8 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
 
     /**
      * A modifier may go down to 0 and up to the group's per-option maximum; once the group holds
-     * its maximum, no modifier can go up.
+     * its maximum, no modifier can go up (the stepper's up-ring flag), and an unavailable modifier
+     * takes no selection.
      */
     private fun showGroup(group: CartModifierGroup) {
         val (header, rows) = groupViews[group] ?: return
@@ -130,6 +131,10 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
             addTried = true
             groupViews.keys.forEach { showGroup(it) }
             showNotification(Notification.buildFromStringResource(StringKeys.requirementsNotMetError).build())
+            return
+        }
+        if (cartButler.willAdditionExceedCartLimit(item.lineItemCount)) {
+            showNotification(Notification.buildFromStringResource(StringKeys.cartLimitReached).build())
             return
         }
         cartButler.addItemToCart(item, true)
