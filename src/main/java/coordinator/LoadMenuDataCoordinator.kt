@@ -25,8 +25,8 @@ open class LoadMenuDataCoordinator : BaseTasker() {
     }
 
     /**
-     * onSuccess receives the lists, the quick combos (none from this call), the menu id and the
-     * time the menu was loaded for.
+     * Loads the menu, then its combos; onSuccess receives the lists, the combos, the menu id and
+     * the time the menu was loaded for.
      */
     fun loadMenu(
         onSuccess: (NoloMenuLists, NoloQuickComboList?, Int?, Long?) -> Unit,
@@ -41,13 +41,33 @@ open class LoadMenuDataCoordinator : BaseTasker() {
                     onFailure.invoke(null)
                     return
                 }
-                // The butler holds the menu before anyone is told it is there.
-                menuButler.populateFullMenu(data, null, siteId, menuTimeMillis)
-                onSuccess.invoke(data, null, menuId, menuTimeMillis)
+                loadCombos(data, siteId, menuId, menuTimeMillis, onSuccess, onFailure)
             }
 
             override fun onFailure(statusCode: Int, errorCode: String, errorMessage: String): Boolean {
                 // Callers show their own "unable to load" message.
+                onFailure.invoke(null)
+                return true
+            }
+        })
+    }
+
+    private fun loadCombos(
+        lists: NoloMenuLists,
+        siteId: Int,
+        menuId: Int,
+        menuTimeMillis: Long,
+        onSuccess: (NoloMenuLists, NoloQuickComboList?, Int?, Long?) -> Unit,
+        onFailure: (Notification?) -> Unit
+    ) {
+        engageApiDirector.menuApi().getQuickCombos(siteId, menuId, object : EngageCallbackHandler<NoloQuickComboList>("GET COMBOS") {
+            override fun onSuccess(statusCode: Int, data: NoloQuickComboList?) {
+                // The butler holds the menu before anyone is told it is there.
+                menuButler.populateFullMenu(lists, data, siteId, menuTimeMillis)
+                onSuccess.invoke(lists, data, menuId, menuTimeMillis)
+            }
+
+            override fun onFailure(statusCode: Int, errorCode: String, errorMessage: String): Boolean {
                 onFailure.invoke(null)
                 return true
             }

@@ -54,6 +54,7 @@ import java.util.Map;
 import api.OpenCheckManager;
 import callback.EngageCallback;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
+import com.norsarel.engage.api.nolo.model.menu.NoloQuickComboList;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -489,6 +490,11 @@ public class EngageApiDirector {
         /** The menu (sub-menus, items, sales items, modifier groups) of a site's menu. */
         public void getMenuLists(int siteId, int menuId, EngageCallback<NoloMenuLists> callback) {
             nolo.post("Menus/Menu", NoloMenuLists.class, callback, "SiteId", siteId, "MenuId", menuId);
+        }
+
+        /** The combos of a site's menu: each combo menu item's levels (prices) and components. */
+        public void getQuickCombos(int siteId, int menuId, EngageCallback<NoloQuickComboList> callback) {
+            nolo.post("Menus/Combos", NoloQuickComboList.class, callback, "SiteId", siteId, "MenuId", menuId);
         }
     }
 

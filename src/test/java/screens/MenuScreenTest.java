@@ -16,6 +16,8 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.upsell.UpsellTasker;
+import com.norsarel.ao.core.model.cart.CartComboItem;
+import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
@@ -94,6 +96,21 @@ public class MenuScreenTest extends TaskerTestBase {
         items.getChildAt(0).performClick();
         ViewGroup rows = openCart(menu).findViewById(R.id.widget_cart_bottom_sheet_items_container);
         assertEquals(List.of("Fries"), texts(rows, R.id.cart_item_name_tv));
+    }
+
+    @Test public void aComboGoesIntoTheCartWithItsComponentsAtItsPrice() throws Exception {
+        MenuActivity menu = openMenu(null);
+        ((ViewGroup) shown(menu, "MainMenuFragment").findViewById(R.id.frag_main_menu_groups)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup items = (ViewGroup) ((ViewGroup) shown(menu, "SubMenuFragment")).getChildAt(0);
+        items.getChildAt(texts(items, 0).indexOf("Burger Meal")).performClick();
+
+        CartComboItem meal = (CartComboItem) menu.cartButler.getCartItems().get(0);
+        assertEquals(List.of(511, 513, 514), meal.getSelectedSalesItemIds());
+        assertEquals(new Money(12), meal.getPrice(true));
+        ViewGroup rows = openCart(menu).findViewById(R.id.widget_cart_bottom_sheet_items_container);
+        assertEquals(List.of("Burger Meal"), texts(rows, R.id.cart_item_name_tv));
+        assertEquals("\u2022 Burger\n\u2022 Fries\n\u2022 Lemonade", texts(rows, R.id.cart_item_modifiers_tv).get(0));
     }
 
     @Test public void theCartSheetShowsTheCartsDetailsAndItsUpsellsAndAddsOne() throws Exception {

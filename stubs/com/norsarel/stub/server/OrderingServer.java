@@ -343,6 +343,10 @@ public class OrderingServer {
             site(i(a, "SiteId"));
             return data.get("Menu");
         });
+        routes.put("Menus/Combos", a -> {
+            site(i(a, "SiteId"));
+            return obj("Combos", data.get("Combos"));
+        });
         routes.put("Upsell/Suggestions", a -> {
             // each item in the cart is a group suggesting its own upsell items; an item already in
             // the cart is never suggested, and one suggested by several groups lists them all
