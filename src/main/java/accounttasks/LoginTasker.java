@@ -7,6 +7,7 @@ import com.norsarel.ao.core.control.tasker.customer.IGetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
 import com.norsarel.ao.core.model.customer.Customer;
+import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.auth.NoloAuthenticationResult;
 
 import javax.inject.Inject;
@@ -50,8 +51,8 @@ public class LoginTasker extends BaseLoginTasker implements LoginCoordinator {
             }
 
             @Override
-            public void onFailure() {
-                callback.onFailure(null);
+            public void onFailure(String message) {
+                callback.onFailure(Notification.buildFromMessage(message).build());
             }
         });
     }

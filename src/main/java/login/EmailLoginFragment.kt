@@ -1,12 +1,24 @@
 package login
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
+import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
+import com.norsarel.ao.core.ui.login.LoginActivity
 import coordinator.LoginCoordinator
 import javax.inject.Inject
+import navigation.NavigationInitiator
+import navigation.NavigationTarget
+import resources.StringKeys
 import validation.CustomerValidation
 
 class EmailLoginFragment : BasePageFragment() {
@@ -28,6 +40,31 @@ class EmailLoginFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * Signing in goes on to where signing in was to lead; a refusal shows the server's message.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_email_login, container, false)
+        val email = view.findViewById<EditText>(R.id.email_login_email)
+        val password = view.findViewById<EditText>(R.id.email_login_password)
+        view.findViewById<View>(R.id.email_login_submit).setOnClickListener {
+            if (!CustomerValidation.isValidEmail(email.text.toString())) {
+                email.error = stringsManager.get(StringKeys.email_error)
+                return@setOnClickListener
+            }
+            loginCoordinator.login(email.text.toString(), password.text.toString(), object : BaseLoginTasker.LoginCallback {
+                override fun onSuccess(accountCreated: Boolean) = navigateToTargetFromInitiator(
+                    (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+
+                override fun onFailure(notification: Notification?) = showNotification(notification)
+            })
+        }
+        view.findViewById<View>(R.id.email_login_forgot_password).setOnClickListener {
+            navigateToTarget(NavigationTarget(9, "ForgotPasswordFragment"), false)
+        }
+        return view
     }
 
     override fun getFragmentLabel(): String = ""

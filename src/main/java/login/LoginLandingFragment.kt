@@ -1,5 +1,11 @@
 package login
 
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
@@ -9,8 +15,12 @@ import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileConfigTasker
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.login.LoginActivity
 import helper.FacebookLoginHelper
+import helper.GoogleLoginHelper2
 import javax.inject.Inject
+import navigation.NavigationInitiator
+import navigation.NavigationTarget
 import validation.CustomerValidation
 
 class LoginLandingFragment : BasePageFragment() {
@@ -45,6 +55,42 @@ class LoginLandingFragment : BasePageFragment() {
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
     }
+
+    /**
+     * The ways in: e-mail sign-in, Facebook and Google where the settings enable them, and a new
+     * account.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_login_landing, container, false)
+        view.findViewById<View>(R.id.login_landing_email).setOnClickListener { openInLogin("EmailLoginFragment") }
+        view.findViewById<View>(R.id.login_landing_register).setOnClickListener { openInLogin("RegistrationFragment") }
+        val facebook = view.findViewById<View>(R.id.login_landing_facebook)
+        facebook.visibility = if (settingsButler.isFacebookSignInEnabled) View.VISIBLE else View.GONE
+        facebook.setOnClickListener {
+            facebookLoginTasker.login(requireActivity(), { onSignedIn() }, { showNotification(it) }, { _, _, _ -> openInLogin("EmailLoginFragment") })
+        }
+        val google = view.findViewById<View>(R.id.login_landing_google)
+        google.visibility = if (settingsButler.isGoogleSignInEnabled) View.VISIBLE else View.GONE
+        google.setOnClickListener { googleLoginTasker.requestLogin(requireActivity()) }
+        return view
+    }
+
+    /**
+     * LoginActivity hands every result on: Google's comes back with its own request code, the
+     * rest go to Facebook's callback manager.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (requestCode == GoogleLoginHelper2.RC_GOOGLE_SIGN_IN) {
+            googleLoginTasker.login(data, { onSignedIn() }, { showNotification(it) }, { _, _, _ -> openInLogin("EmailLoginFragment") })
+        } else {
+            facebookLoginHelper.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    private fun onSignedIn() = navigateToTargetFromInitiator(
+        (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+
+    private fun openInLogin(tag: String) = navigateToTarget(NavigationTarget(9, tag), false)
 
     override fun getFragmentLabel(): String = ""
 

@@ -41,7 +41,7 @@ public class AccountTaskersTest extends TaskerTestBase {
         Login wrong = new Login();
         tasker.login("ada@example.com", "nope", wrong);
         await(() -> !wrong.results.isEmpty());
-        assertEquals(null, wrong.results.get(0));
+        assertEquals("The e-mail address or password is wrong", ((Notification) wrong.results.get(0)).getMessageText());
         ICustomerButler butler = tasker.customerButler;
         assertFalse(butler.isUserAuthenticated());
 

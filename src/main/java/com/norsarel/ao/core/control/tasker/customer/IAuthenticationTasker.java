@@ -8,6 +8,7 @@ public interface IAuthenticationTasker {
     interface AuthenticationCallback {
         void onSuccess(NoloAuthenticationResult result);
 
-        void onFailure();
+        /** message: the server's, shown to the customer. */
+        void onFailure(String message);
     }
 }

@@ -37,7 +37,8 @@ public class AuthenticationTasker extends BaseTasker implements IAuthenticationT
             @Override
             public boolean onFailure(int httpStatusCode, String responseMessage, String contentType) {
                 if (callback != null) {
-                    callback.onFailure();
+                    // The director passes the server's message third.
+                    callback.onFailure(contentType);
                 }
                 return false;
             }
