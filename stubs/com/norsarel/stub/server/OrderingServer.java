@@ -343,6 +343,10 @@ public class OrderingServer {
             site(i(a, "SiteId"));
             return data.get("Menu");
         });
+        routes.put("Menus/Combos", a -> {
+            site(i(a, "SiteId"));
+            return obj("Combos", data.get("Combos"));
+        });
         routes.put("Upsell/Suggestions", a -> {
             // each item in the cart is a group suggesting its own upsell items; an item already in
             // the cart is never suggested, and one suggested by several groups lists them all
@@ -505,6 +509,7 @@ public class OrderingServer {
             }
             JsonObject plan = obj("BpCredit", m.get("Points"));
             plan.add("DefinedRewards", m.get("Rewards"));
+            for (String k : new String[]{"BpMetricType", "BonusPlanAttributes"}) if (m.has(k)) plan.add(k, m.get(k));
             plan.add("AvailableRewards", available);
             JsonArray plans = new JsonArray();
             plans.add(plan);
