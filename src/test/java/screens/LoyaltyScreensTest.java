@@ -19,10 +19,7 @@ import com.norsarel.ao.core.ui.custom.widget.storedvalue.ValueSelectionPager;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
-import com.norsarel.stub.server.OrderingServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +42,7 @@ public class LoyaltyScreensTest extends TaskerTestBase {
 
     /** With a loyalty company, Gift Cards shows the card's balance and the load amounts; adding the chosen one pays with the order's payment. */
     @Test public void giftCardsShowTheBalanceAndLoadTheChosenAmount() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"loyaltycompanycode\", \"Value\": \"700\"}, {\"Name\": \"companyname\""));
-        server = serve(data);
+        serveLoyaltyCompany();
         noBrowser();
         logIn();
         List<Object> loaded = new ArrayList<>();

@@ -25,7 +25,6 @@ import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 import com.norsarel.ao.core.ui.tableservice.TableServiceActivity;
 import com.norsarel.ao.core.ui.webview.DynamicUrlActivity;
-import com.norsarel.stub.server.OrderingServer;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
@@ -36,8 +35,6 @@ import navigation.NavDrawerManager;
 import navigation.NavigationInitiator;
 import navigation.NavigationTarget;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,11 +84,7 @@ public class SignedInScreensTest extends TaskerTestBase {
 
     /** With a loyalty company the launcher loads, the running app lists gift cards, follows an account link and opens a message. */
     @Test public void theRunningAppOpensStoredValueDeepLinksAndMessages() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"loyaltycompanycode\", \"Value\": \"700\"}, {\"Name\": \"companyname\""));
-        server = serve(data);
+        serveLoyaltyCompany();
         // A device's process has an id; the launcher records it so links know the app runs.
         ShadowProcess.setPid(4242);
         Context app = ApplicationProvider.getApplicationContext();

@@ -18,6 +18,7 @@ import com.norsarel.stub.server.OrderingServer;
 
 import director.EngageApiDirector;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +47,15 @@ public abstract class TaskerTestBase {
         System.setProperty(EngageApiDirector.CUSTOMER_VOICE_URI_SETTING, server.baseUri());
         ((KfcApplication) ApplicationProvider.getApplicationContext()).setupMockServices();
         return server;
+    }
+
+    /** Restarts the stand-in with a loyalty company code among the company settings. */
+    protected void serveLoyaltyCompany() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
+                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"loyaltycompanycode\", \"Value\": \"700\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
     }
 
     /** No browser on the test device: the custom-tabs service never binds. */
