@@ -119,6 +119,7 @@ public class CreateOrderCoordinator implements OrderCoordinator {
         }
         NoloCttOrder cttOrder = new NoloCttOrder();
         cttOrder.setSiteId(cartButler.getCartSiteId());
+        cttOrder.setOrderMode(cartButler.getOrderMode());
         cttOrder.setLineItems(lineItems);
         cttOrder.setComboItems(new ArrayList<NoloComboItem>());
         return cttOrder;

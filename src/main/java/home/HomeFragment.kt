@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.ScrollView
 import args.NavigationArgs
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler
@@ -12,13 +14,14 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget
 import coordinator.SetFavoriteSitesCoordinator
+import homecards.HomeCardsAdapter
 import navigation.NavigationInitiator
 import ordermodes.OrderModesContract
 import javax.inject.Inject
 
 /**
- * The home page: the order-mode header, set up once the company's order modes are loaded; an
- * order mode's setup leads on through this page's navigation.
+ * The home page: the order-mode header, set up once the company's order modes are loaded, above
+ * the home cards; an order mode's setup and a card's tap lead on through this page's navigation.
  */
 class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener {
 
@@ -35,12 +38,27 @@ class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        HomeOrderModesHeaderWidget(inflater.context)
+    private lateinit var header: HomeOrderModesHeaderWidget
+
+    private lateinit var cards: LinearLayout
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        header = HomeOrderModesHeaderWidget(inflater.context)
+        cards = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        val page = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        page.addView(header)
+        page.addView(cards)
+        return ScrollView(inflater.context).apply { addView(page) }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        loadOrderModesTasker.loadSupportedOrderModes { (view as HomeOrderModesHeaderWidget).setup(this) }
+        loadOrderModesTasker.loadSupportedOrderModes { header.setup(this) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        HomeCardsAdapter().showCards(cards) { navigateToTarget(it, false) }
     }
 
     override fun onCancel() {}

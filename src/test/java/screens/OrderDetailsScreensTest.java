@@ -34,6 +34,7 @@ import com.norsarel.ao.core.model.order.PendingOrder;
 import com.norsarel.ao.core.model.order.UnplacedOrder;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
@@ -79,6 +80,7 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
                 gson.fromJson("{\"StreetAddress\": \"1 Harbor St\", \"City\": \"New York\"}", NoloDeliveryAddress.class), "1", false, 0));
         NoloCttOrder order = new NoloCttOrder();
         order.setSiteId(101);
+        order.setOrderMode(1);
         order.setLineItems(new ArrayList<>(Collections.singletonList(new NoloCttLineItem(1, 1, 11, 511, 2, null, null, new ArrayList<>()))));
         List<Object> done = new ArrayList<>();
         new CalculateTaxAndTotalTasker().calculateTaxAndTotal(order, new ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback() {
@@ -150,6 +152,20 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         DeliveryStatusJobService job = Robolectric.buildService(DeliveryStatusJobService.class).create().get();
         job.onStartJob(Shadow.newInstanceOf(JobParameters.class));
         await(() -> text(page, R.id.progress_bar_order_status_message_tv).equals("Delivery status on the way"));
+    }
+
+    @Test public void homeShowsThePendingOrdersCardAndItsTapOpensTheDetails() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View card = (View) home.findViewById(R.id.pendingOrderHeader).getParent();
+        assertEquals("Pick Up Order #" + submit.orderButler.getPendingOrderList(1).get(0).getOrder().getOrderNumber(), text(card, R.id.pendingOrderHeader));
+        assertEquals("Pick Up At", text(card, R.id.pendingOrderDestinationLabel));
+        assertEquals("Harbor Street", text(card, R.id.pendingOrderDestinationValue));
+        card.performClick();
+        android.content.Intent details = shadowOf(home).getNextStartedActivity();
+        assertEquals(PostOrderActivity.class.getName(), details.getComponent().getClassName());
+        PostOrderActivity post = Robolectric.buildActivity(PostOrderActivity.class, details).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OrderDetailsFragment", shownTag(post));
     }
 
     @Test public void orderHistoryListsThePlacedOrderAndOpensItsDetails() throws Exception {

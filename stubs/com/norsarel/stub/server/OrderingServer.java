@@ -618,6 +618,7 @@ public class OrderingServer {
         BigDecimal sub = lines(lines, failed);
         JsonObject o = new JsonObject();
         o.add("SiteId", site.get("Id"));
+        o.add("OrderMode", in.get("OrderMode"));
         o.add("LineItems", lines);
         if (failed.size() > 0) {
             return results(3, o, failed);

@@ -29,10 +29,10 @@ class PromiseTimeFormatter : IPromiseTimeFormatter {
             // Only 1, 2, 4 and 16 have labels. Any other mode, including DEFAULT_MODE (-1), falls
             // back to the DEFAULT_STRING_RES key.
             val stringKey = when (orderMode) {
-                1 -> StringKeys.MODE_DINE_IN
-                2 -> StringKeys.MODE_PICK_UP
-                4 -> StringKeys.MODE_DELIVERY
-                16 -> StringKeys.MODE_CURBSIDE
+                1 -> StringKeys.MODE_PICK_UP
+                2 -> StringKeys.MODE_DELIVERY
+                4 -> StringKeys.MODE_CURBSIDE
+                16 -> StringKeys.MODE_DINE_IN
                 else -> DEFAULT_STRING_RES
             }
 

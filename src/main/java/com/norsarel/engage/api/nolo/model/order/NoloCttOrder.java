@@ -8,6 +8,9 @@ public class NoloCttOrder {
     @SerializedName("SiteId")
     private int siteId;
 
+    @SerializedName("OrderMode")
+    private int orderMode;
+
     @SerializedName("LineItems")
     private List<NoloCttLineItem> lineItems;
 
@@ -26,6 +29,10 @@ public class NoloCttOrder {
 
     public void setSiteId(int siteId) {
         this.siteId = siteId;
+    }
+
+    public void setOrderMode(int orderMode) {
+        this.orderMode = orderMode;
     }
 
     public List<NoloCttLineItem> getLineItems() {
