@@ -15,6 +15,7 @@ import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationInitiator
+import navigation.NavigationTarget
 
 class AccountViewFragment : BasePageFragment() {
 
@@ -41,15 +42,20 @@ class AccountViewFragment : BasePageFragment() {
 
     /**
      * The signed-in customer's name and e-mail, refreshed from the server; signing out clears the
-     * customer's data and starts over at sign-in.
+     * customer's data and starts over at sign-in. Each of the account's pages opens through
+     * AccountActivity's own route; saved cards only where card management is on.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragAccountBinding.inflate(inflater, container, false)
-        customerButler.customer?.let { showCustomer(it) }
         binding.fragAccountSignOut.setOnClickListener {
             logoutTasker.logout()
             navigateWithClearAll(NavigationInitiator.LOGOUT_BUTTON_PRESSED_SUCCESSFULLY, null)
         }
+        openOnClick(binding.fragAccountEditInfo, "EditAccountInfoFragment")
+        openOnClick(binding.fragAccountCards, "CardManagementFragment")
+        binding.fragAccountCards.visibility = if (settingsButler.isCardManagementEnabled) View.VISIBLE else View.GONE
+        openOnClick(binding.fragAccountChangePassword, "ChangePasswordFragment")
+        openOnClick(binding.fragAccountPrivacyPolicy, "PrivacyPolicyFragment")
         getCustomerInfoTasker.getCustomerInfo(object : IGetCustomerInfoTasker.GetCustomerCallback {
             override fun onSuccess(customer: Customer) = showCustomer(customer)
 
@@ -57,6 +63,15 @@ class AccountViewFragment : BasePageFragment() {
         })
         return binding.root
     }
+
+    /** Shown again on coming back, so a profile edited on its page shows here. */
+    override fun onResume() {
+        super.onResume()
+        customerButler.customer?.let { showCustomer(it) }
+    }
+
+    private fun openOnClick(button: View, page: String) =
+        button.setOnClickListener { navigateToTarget(NavigationTarget(2, page), false) }
 
     private fun showCustomer(customer: Customer) {
         binding.fragAccountName.text = customerFormatter.getFormattedCustomerName(customer, true)

@@ -22,6 +22,10 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         sViewsWithIds.put(R.id.frag_account_name, 1);
         sViewsWithIds.put(R.id.frag_account_email, 2);
         sViewsWithIds.put(R.id.frag_account_sign_out, 3);
+        sViewsWithIds.put(R.id.frag_account_edit_info, 4);
+        sViewsWithIds.put(R.id.frag_account_cards, 5);
+        sViewsWithIds.put(R.id.frag_account_change_password, 6);
+        sViewsWithIds.put(R.id.frag_account_privacy_policy, 7);
     }
 
     @NonNull
@@ -30,9 +34,17 @@ public class FragAccountBinding extends UnboundLayoutBinding {
     public final TextView fragAccountEmail;
     @NonNull
     public final Button fragAccountSignOut;
+    @NonNull
+    public final Button fragAccountEditInfo;
+    @NonNull
+    public final Button fragAccountCards;
+    @NonNull
+    public final Button fragAccountChangePassword;
+    @NonNull
+    public final Button fragAccountPrivacyPolicy;
 
     public FragAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
     private FragAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +52,10 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         this.fragAccountName = (TextView) bindings[1];
         this.fragAccountEmail = (TextView) bindings[2];
         this.fragAccountSignOut = (Button) bindings[3];
+        this.fragAccountEditInfo = (Button) bindings[4];
+        this.fragAccountCards = (Button) bindings[5];
+        this.fragAccountChangePassword = (Button) bindings[6];
+        this.fragAccountPrivacyPolicy = (Button) bindings[7];
     }
 
     @NonNull

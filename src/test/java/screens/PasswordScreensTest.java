@@ -60,9 +60,8 @@ public class PasswordScreensTest extends TaskerTestBase {
         noBrowser();
         logIn();
         AccountActivity account = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, AccountActivity.class);
-        Bundle change = new Bundle();
-        change.putString("fragment_target", "ChangePasswordFragment");
-        account.navigateToFragment(change);
+        account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment").getView()
+                .findViewById(R.id.frag_account_change_password).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ChangePasswordFragment", DrawerScreensTest.shownTag(account));
         View page = account.getSupportFragmentManager().findFragmentByTag("ChangePasswordFragment").getView();
