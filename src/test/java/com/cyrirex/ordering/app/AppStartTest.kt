@@ -8,6 +8,7 @@ import com.cyrirex.ordering.ui.KfcLaunchActivity
 import com.norsarel.ao.core.app.api.ApiSetup
 import com.norsarel.ao.core.app.config.getConfigurationInfo
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
+import com.norsarel.ao.core.ui.info.InformationActivity
 import com.norsarel.stub.server.OrderingServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -57,6 +58,19 @@ class AppStartTest {
     /** Routing waits for the base URI, server time, CDN URL, company settings, strings and files. */
     @Test
     fun theLauncherReachesHomeAgainstTheServer() {
+        assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", launch())
+    }
+
+    /** On the first launch the tour comes first; its button marks it seen and goes home, and later launches skip it. */
+    @Test
+    fun theFirstLaunchShowsTheTourOnceThenHome() {
+        app.getSharedPreferences("SEEN", Context.MODE_PRIVATE).edit().clear().commit()
+        val tour = launch()
+        assertEquals(InformationActivity::class.java.name, tour)
+        val info = Robolectric.buildActivity(InformationActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        shadowOf(getMainLooper()).idle()
+        info.findViewById<android.view.View>(com.norsarel.ao.core.R.id.information_done).performClick()
+        assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", shadowOf(info).nextStartedActivity.component?.className)
         assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", launch())
     }
 
