@@ -1,5 +1,7 @@
 package home
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,17 +15,19 @@ import com.norsarel.ao.core.control.tasker.settings.impl.LoadOrderModesTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.home.HomeOrderModesHeaderWidget
+import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 import coordinator.SetFavoriteSitesCoordinator
 import homecards.HomeCardsAdapter
 import navigation.NavigationInitiator
 import ordermodes.OrderModesContract
+import sitecard.SiteCardListener
 import javax.inject.Inject
 
 /**
  * The home page: the order-mode header, set up once the company's order modes are loaded, above
  * the home cards; an order mode's setup and a card's tap lead on through this page's navigation.
  */
-class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener {
+class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener, SiteCardListener {
 
     @Inject
     lateinit var setFavoriteSitesCoordinator: SetFavoriteSitesCoordinator
@@ -58,7 +62,7 @@ class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener {
 
     override fun onResume() {
         super.onResume()
-        HomeCardsAdapter().showCards(cards) { navigateToTarget(it, false) }
+        HomeCardsAdapter().showCards(cards, this) { navigateToTarget(it, false) }
     }
 
     override fun onCancel() {}
@@ -70,6 +74,9 @@ class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener {
     override fun onNotify(notification: Notification) {
         showNotification(notification)
     }
+
+    override fun onDirectionsClicked(site: NoloNearbySite) =
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${site.latitude},${site.longitude}")))
 
     override fun getFragmentLabel(): String = ""
 

@@ -6,7 +6,10 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import javax.inject.Inject
 import navigation.NavigationTarget
+import orderhistorycard.OrderHistoryCardCreator
 import pendingordercard.PendingOrderCardCreator
+import sitecard.SiteCardListener
+import siteinfocard.SiteInfoCardCreator
 
 /**
  * Fills the home page's card list in the order the settings give the cards, by their setting names;
@@ -21,12 +24,14 @@ class HomeCardsAdapter {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    /** Replaces the cards in container with the current ones. */
-    fun showCards(container: ViewGroup, onSelected: (NavigationTarget) -> Unit) {
+    /** Replaces the cards in container with the current ones; the site card reports to siteListener. */
+    fun showCards(container: ViewGroup, siteListener: SiteCardListener, onSelected: (NavigationTarget) -> Unit) {
         container.removeAllViews()
         for (card in settingsButler.homeCardsOrder) {
             val creator: CMICardCreator? = when (card) {
                 "PENDINGORDER" -> PendingOrderCardCreator()
+                "SITEINFO" -> SiteInfoCardCreator(siteListener)
+                "ORDERHISTORY" -> OrderHistoryCardCreator()
                 else -> null
             }
             creator?.createCards(container, onSelected)?.forEach { container.addView(it) }

@@ -1,26 +1,24 @@
 package orderhistorycard
 
-import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import cmicard.CMICardCreator
+import com.google.gson.Gson
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler
-import com.norsarel.ao.core.control.butler.ICustomerButler
-import com.norsarel.ao.core.control.butler.ISettingsButler
+import com.norsarel.ao.core.model.order.HistoricalOrder
 import coordinator.HistoricalOrdersCoordinator
 import coordinator.OrderSetupNavigationCoordinator
 import coordinator.QuickOrderCoordinator
 import javax.inject.Inject
+import navigation.NavigationTarget
+import orderhistory.OrderHistoryDetailsFragment
 
-class OrderHistoryCardCreator {
-
-    @Inject
-    lateinit var context: Context
+class OrderHistoryCardCreator : CMICardCreator() {
 
     @Inject
     lateinit var cartButler: ICartButler
-
-    @Inject
-    lateinit var customerButler: ICustomerButler
 
     @Inject
     lateinit var historicalOrdersCoordinator: HistoricalOrdersCoordinator
@@ -32,12 +30,32 @@ class OrderHistoryCardCreator {
     lateinit var quickOrderCoordinator: QuickOrderCoordinator
 
     @Inject
-    lateinit var settingsButler: ISettingsButler
-
-    @Inject
     lateinit var stringsManager: IStringsManager
 
     init {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * For a signed-in customer, the card of the most recent order, shown once the order history
+     * has loaded; a tap opens that order's details in the order history.
+     */
+    override fun createCards(parent: ViewGroup, onSelected: (NavigationTarget) -> Unit): List<View> {
+        if (!customerButler.isUserAuthenticated) return emptyList()
+        val holder = OrderHistoryCardViewHolder()
+        val card = holder.createView(parent)
+        historicalOrdersCoordinator.loadHistoricalOrders(object : HistoricalOrdersCoordinator.HistoricalOrdersCallback {
+            override fun onSuccess(historicalOrders: List<HistoricalOrder>) {
+                val order = historicalOrders.firstOrNull { !it.isFavorite } ?: return
+                holder.bindOrder(card, order) {
+                    val target = NavigationTarget(7, "OrderHistoryDetail")
+                    target.arguments.putString(OrderHistoryDetailsFragment.ORDER, Gson().toJson(order))
+                    onSelected(target)
+                }
+            }
+
+            override fun onFailure() {}
+        })
+        return listOf(card)
     }
 }

@@ -1,6 +1,9 @@
 package siteinfocard
 
 import analytics.AnalyticsHelper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import cmicard.CMICardViewHolder
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.app.logging.EngageLogger
@@ -9,8 +12,12 @@ import com.norsarel.ao.core.control.butler.ILocationButler
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker
+import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import com.norsarel.ao.core.ui.home.cards.site.SiteInfoCardPage
 import com.squareup.otto.Bus
 import javax.inject.Inject
+import resources.LayoutIds
+import sitecard.SiteCardListener
 
 class SiteInfoCardViewHolder : CMICardViewHolder() {
 
@@ -40,5 +47,15 @@ class SiteInfoCardViewHolder : CMICardViewHolder() {
 
     init {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The card page of the customer's favourite site (nearest first), or the page's empty prompt
+     * where there is none; the page's context is the hosting activity.
+     */
+    fun createView(parent: ViewGroup, siteListener: SiteCardListener): View {
+        val page = LayoutInflater.from(parent.context).inflate(LayoutIds.view_site_info_card_page, parent, false) as SiteInfoCardPage
+        page.populate(parent.context as BaseActivity, customerButler.sortedFavoriteSites.firstOrNull(), siteListener, false) {}
+        return page
     }
 }

@@ -32,9 +32,11 @@ import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.model.order.PendingOrder;
 import com.norsarel.ao.core.model.order.UnplacedOrder;
+import com.norsarel.ao.core.model.site.FavoriteSite;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.home.cards.orderhistory.OrderHistoryCardPage;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
@@ -63,13 +65,13 @@ import tasker.TaskerTestBase;
 public class OrderDetailsScreensTest extends TaskerTestBase {
     private final Gson gson = new Gson();
     private SubmitOrderCoordinator submit;
+    private final List<NoloSiteResult> site = new ArrayList<>();
 
     /** Signs in and places two burgers from the Harbor Street site's cart (total $18.51 with tax). */
     @Before public void placeOrder() throws Exception {
         noBrowser();
         logIn();
         submit = new SubmitOrderCoordinator();
-        List<NoloSiteResult> site = new ArrayList<>();
         new LoadSitesTasker().loadSite(101, new ILoadSitesTasker.OnSiteLoadedCallback() {
             @Override public void onLoadSucceeded(NoloSiteResult result) { site.add(result); }
             @Override public void onLoadFailed(Notification notification) { }
@@ -166,6 +168,25 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         PostOrderActivity post = Robolectric.buildActivity(PostOrderActivity.class, details).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("OrderDetailsFragment", shownTag(post));
+    }
+
+    /** The cart's site made a favourite: home shows its site card and, once the history loads, the placed order's card, whose tap opens its details. */
+    @Test public void homeShowsTheFavouriteSiteAndTheLastOrderWhoseTapOpensItsDetails() throws Exception {
+        submit.customerButler.addFavoriteSite(new FavoriteSite(site.get(0)));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("Harbor Street", ((TextView) home.findViewById(R.id.site_info_card_name)).getText().toString());
+        View card = (View) home.findViewById(R.id.order_history_card_title).getParent();
+        await(() -> card.getVisibility() == View.VISIBLE);
+        assertTrue(card instanceof OrderHistoryCardPage);
+        assertEquals("Harbor Street", text(card, R.id.order_history_card_site_name));
+        assertEquals("2x Burger", text(card, R.id.order_history_card_item_1));
+        card.performClick();
+        android.content.Intent details = shadowOf(home).getNextStartedActivity();
+        assertEquals(OrderHistoryActivity.class.getName(), details.getComponent().getClassName());
+        OrderHistoryActivity history = Robolectric.buildActivity(OrderHistoryActivity.class, details).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OrderHistoryDetail", shownTag(history));
+        assertEquals("$18.51", text(history.findViewById(R.id.order_history_details_total_tv).getRootView(), R.id.order_history_details_total_tv));
     }
 
     @Test public void orderHistoryListsThePlacedOrderAndOpensItsDetails() throws Exception {
