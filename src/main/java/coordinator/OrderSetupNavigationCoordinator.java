@@ -5,7 +5,15 @@ import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
+import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
+import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
+import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -36,8 +44,9 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
     }
 
     /**
-     * Starts order setup at a site. The given delivery address and promise time are kept on the
-     * cart; the flow then continues at time selection, which the listener is asked to show.
+     * Starts order setup at a site, with the cart set up for that site and order mode. The given
+     * delivery address and promise time are kept on the cart; the flow then continues at time
+     * selection, which the listener is asked to show.
      *
      * @param orderMode          the order mode chosen (1 pickup, 2 delivery, 4 curbside, 16 dine-in)
      * @param siteId             the site to order from
@@ -48,6 +57,32 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
      */
     public void startOrderSetup(int orderMode, int siteId, CustomerAddress deliveryAddress, Long promiseTimeMillis,
                                 Integer menuId, Integer orderModePosition, Navigator.NavigationListener listener) {
+        if (cartButler.getCart() == null || cartButler.getCartSiteId() != siteId || cartButler.getOrderMode() != orderMode) {
+            // The cart is set up for the chosen site and order mode first; at the same site its items stay.
+            new LoadSitesTasker().loadSite(siteId, new ILoadSitesTasker.OnSiteLoadedCallback() {
+                @Override
+                public void onLoadSucceeded(NoloSiteResult site) {
+                    List<CartItem> items = cartButler.getCartSiteId() == siteId
+                            ? new ArrayList<>(cartButler.getCart().getItemList()) : new ArrayList<>();
+                    createCartElementsButler.createCart(site, orderMode, 0);
+                    for (CartItem item : items) {
+                        cartButler.getCart().addItem(item);
+                    }
+                    continueOrderSetup(deliveryAddress, promiseTimeMillis, listener);
+                }
+
+                @Override
+                public void onLoadFailed(Notification notification) {
+                    listener.onNotify(notification);
+                    listener.onCancel();
+                }
+            });
+            return;
+        }
+        continueOrderSetup(deliveryAddress, promiseTimeMillis, listener);
+    }
+
+    private void continueOrderSetup(CustomerAddress deliveryAddress, Long promiseTimeMillis, Navigator.NavigationListener listener) {
         if (deliveryAddress != null) {
             cartButler.setDeliveryLocation(deliveryAddress);
         }

@@ -56,7 +56,7 @@ public class HomeScreenTest extends TaskerTestBase {
         assertEquals(0, fragments.getBackStackEntryCount());
     }
 
-    @Test public void pickupOnHomeStartsOrderSetupAtTheCartsSite() throws Exception {
+    @Test public void pickupOnHomeSetsTheDeliveryCartsSiteUpForPickupAndStartsOrderSetup() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
         View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
@@ -67,6 +67,9 @@ public class HomeScreenTest extends TaskerTestBase {
         assertEquals(home.getString(R.string.order_mode_pickup),
                 ((TextView) pickup.findViewById(R.id.view_company_order_mode_header_button_tv)).getText().toString());
         pickup.performClick();
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(OrderSetupActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, home.cartButler.getOrderMode());
+        assertEquals("Harbor Street", home.cartButler.getCart().getSite().getName());
     }
 }
