@@ -1,10 +1,14 @@
 package adapter
 
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import bindings.ViewTableOrderLineItemBinding
 import colors.ColorsManager
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import com.norsarel.ao.core.control.tasker.opencheck.UpdateOpenCheckQueuedItemsTasker
+import com.norsarel.engage.api.nolo.model.opencheck.NoloOpenCheckLineItem
 import javax.inject.Inject
 
 class TableOrderExpandableAdapter {
@@ -23,5 +27,17 @@ class TableOrderExpandableAdapter {
 
     init {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * One row per line item queued on the table's check: its name and its total as money.
+     */
+    fun bind(container: LinearLayout, lineItems: List<NoloOpenCheckLineItem>) {
+        container.removeAllViews()
+        for (lineItem in lineItems) {
+            val row = ViewTableOrderLineItemBinding.inflate(LayoutInflater.from(container.context), container, true)
+            row.lineItemName.text = lineItem.name
+            row.lineItemAmount.text = moneyFormatter.format(lineItem.totalAmount)
+        }
     }
 }

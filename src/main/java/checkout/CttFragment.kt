@@ -43,10 +43,17 @@ class CttFragment : BasePageFragment() {
     /**
      * The calculate-tax-and-total step: the server prices the cart as the unplaced order, then the
      * tip step follows where the site takes tips, else the payment step; a refusal shows the
-     * tasker's notification.
+     * tasker's notification. A dine-in cart at an open-check table goes to the table order instead.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Dine-in at a table with open checks: the cart's items go onto the table's check instead.
+        if (cartButler.isOpenCheckDineIn) {
+            createOpenCheckOrderCoordinator.createOpenCheckOrder(
+                { navigateToTarget(NavigationTarget(20, "OpenCheckTableOrderFragment"), false) },
+                { showNotification(it) })
+            return
+        }
         orderCoordinator.createOrder(object : ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback {
             override fun onSuccess(unplacedOrder: UnplacedOrder) {
                 val next = if (settingsButler.isTippingEnabled(unplacedOrder.siteId)) "TipFragment" else "PaymentPageFragment"

@@ -1,12 +1,22 @@
 package opencheck
 
+import adapter.TableOrderExpandableAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.FragOpenCheckTableOrderBinding
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.opencheck.ModifyOpenCheckTasker
 import com.norsarel.ao.core.control.tasker.opencheck.RemoveOpenCheckItemTasker
 import com.norsarel.ao.core.control.tasker.opencheck.SendOpenCheckTableOrderTasker
+import com.norsarel.ao.core.model.opencheck.OpenCheck
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import firebase.FirebaseOpenCheckOrderTasker
+import java.math.BigDecimal
 import javax.inject.Inject
+import navigation.NavigationTarget
 
 class OpenCheckTableOrderFragment : BasePageFragment() {
 
@@ -24,6 +34,29 @@ class OpenCheckTableOrderFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The cart's items queued on the table's check with their totals; sending the table order puts
+     * them on the check, takes them out of the cart and shows the order received.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragOpenCheckTableOrderBinding.inflate(inflater, container, false)
+        val lineItems = cartButler.lineItemDetail.first!!
+        val adapter = TableOrderExpandableAdapter()
+        adapter.bind(binding.tableOrderItems, lineItems)
+        binding.tableOrderTotal.text = stringsManager.getWithColon(R.string.order_summary_total,
+            adapter.moneyFormatter.format(lineItems.fold(BigDecimal.ZERO) { sum, it -> sum.add(it.totalAmount) }))
+        binding.tableOrderSend.setOnClickListener {
+            sendOpenCheckTableOrderTasker.sendTableOrder(OpenCheck(cartButler.cartSiteId, cartButler.tableNumber, cartButler.checkId),
+                {
+                    cartButler.clearOpenCheckCartItems()
+                    navigateToTarget(NavigationTarget(20, "OpenCheckOrderReceivedFragment"), false)
+                },
+                { showNotification(it) },
+                {})
+        }
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""

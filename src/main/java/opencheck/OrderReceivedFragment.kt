@@ -1,5 +1,12 @@
 package opencheck
 
+import adapter.OrderReceivedExpandableAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.FragOpenCheckOrderReceivedBinding
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import firebase.FirebaseOpenCheckOrderTasker
@@ -12,6 +19,19 @@ class OrderReceivedFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The check's order as the server returned it for the sent table order: its line items and total.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragOpenCheckOrderReceivedBinding.inflate(inflater, container, false)
+        val order = getFirebaseOpenCheckOrderTasker.orderButler.unplacedOrder.order
+        val adapter = OrderReceivedExpandableAdapter()
+        adapter.bind(binding.orderReceivedItems, order.lineItems)
+        binding.orderReceivedTotal.text = stringsManager.getWithColon(R.string.order_summary_total,
+            adapter.moneyFormatter.format(order.totalAmount))
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""

@@ -8,6 +8,10 @@ public class NoloOpenCheckOrderRequest {
     @SerializedName("LineItems")
     private List<NoloOpenCheckLineItem> lineItems;
 
+    public NoloOpenCheckOrderRequest(List<NoloOpenCheckLineItem> lineItems) {
+        this.lineItems = lineItems;
+    }
+
     public List<NoloOpenCheckLineItem> getLineItems() {
         return lineItems;
     }
