@@ -10,7 +10,6 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
-import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.login.LoginActivity
@@ -54,11 +53,15 @@ class EmailLoginFragment : BasePageFragment() {
                 email.error = stringsManager.get(StringKeys.email_error)
                 return@setOnClickListener
             }
-            loginCoordinator.login(email.text.toString(), password.text.toString(), object : BaseLoginTasker.LoginCallback {
+            loginCoordinator.login(email.text.toString(), password.text.toString(), object : LoginCoordinator.LoginCallback {
                 override fun onSuccess(accountCreated: Boolean) = navigateToTargetFromInitiator(
                     (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
 
                 override fun onFailure(notification: Notification?) = showNotification(notification)
+
+                override fun onCodeRequired() = navigateToTarget(NavigationTarget(9, "TwoFactorAuthentication").apply {
+                    arguments.putString("email", email.text.toString())
+                }, false)
             })
         }
         view.findViewById<View>(R.id.email_login_forgot_password).setOnClickListener {

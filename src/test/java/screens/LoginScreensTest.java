@@ -55,6 +55,30 @@ public class LoginScreensTest extends TaskerTestBase {
         assertEquals("ada@example.com", login.customerButler.getCustomer().getEmail());
     }
 
+    @Test public void aTwoFactorCustomerSignsInWithTheSentCodeAndAWrongCodeFails() throws Exception {
+        noBrowser();
+        LoginActivity login = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, LoginActivity.class);
+        View page = open(login, R.id.login_landing_email, "EmailLoginFragment");
+        ((EditText) page.findViewById(R.id.email_login_email)).setText("cy@example.com");
+        ((EditText) page.findViewById(R.id.email_login_password)).setText("Secret#3");
+        page.findViewById(R.id.email_login_submit).performClick();
+        await(() -> "TwoFactorAuthentication".equals(DrawerScreensTest.shownTag(login)));
+        assertFalse(login.customerButler.isUserAuthenticated());
+
+        View codePage = login.getSupportFragmentManager().findFragmentByTag("TwoFactorAuthentication").getView();
+        EditText code = codePage.findViewById(R.id.login_auth_2fa_code);
+        code.setText("9999");
+        codePage.findViewById(R.id.login_auth_2fa_submit).performClick();
+        await(() -> login.getString(R.string.two_factor_code_wrong).equals(shownMessage()));
+        assertFalse(login.customerButler.isUserAuthenticated());
+
+        code.setText("0142"); // the stand-in sends the last four digits of the account's phone
+        codePage.findViewById(R.id.login_auth_2fa_submit).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(AccountActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("cy@example.com", login.customerButler.getCustomer().getEmail());
+    }
+
     @Test public void theResetIsSentForAKnownAddressAndFailsForAnUnknownOne() throws Exception {
         noBrowser();
         LoginActivity login = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, LoginActivity.class);

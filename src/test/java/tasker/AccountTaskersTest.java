@@ -9,7 +9,7 @@ import accounttasks.LoginTasker;
 import com.google.gson.Gson;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
-import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
+import coordinator.LoginCoordinator;
 import com.norsarel.ao.core.control.tasker.customer.impl.ChangePasswordTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.PasswordResetTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.RegisterCustomerTasker;
@@ -30,10 +30,11 @@ import resources.StringKeys;
 /** Log-in, registration and customer profile jobs. */
 public class AccountTaskersTest extends TaskerTestBase {
 
-    static class Login implements BaseLoginTasker.LoginCallback {
+    static class Login implements LoginCoordinator.LoginCallback {
         final List<Object> results = new ArrayList<>();
         @Override public void onSuccess(boolean accountCreated) { results.add(accountCreated); }
         @Override public void onFailure(Notification notification) { results.add(notification); }
+        @Override public void onCodeRequired() { results.add("code"); }
     }
 
     @Test public void logInFillsTheCustomerButlerAndAWrongPasswordFails() throws Exception {

@@ -12,7 +12,7 @@ import accounttasks.LoginTasker;
 
 import com.cyrirex.ordering.app.KfcApplication;
 import com.norsarel.ao.core.app.api.ApiSetup;
-import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker;
+import coordinator.LoginCoordinator;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.stub.server.OrderingServer;
 
@@ -72,9 +72,10 @@ public abstract class TaskerTestBase {
     protected static LoginTasker logIn() throws InterruptedException {
         LoginTasker login = new LoginTasker();
         List<Boolean> done = new ArrayList<>();
-        login.login("ada@example.com", "Secret#1", new BaseLoginTasker.LoginCallback() {
+        login.login("ada@example.com", "Secret#1", new LoginCoordinator.LoginCallback() {
             @Override public void onSuccess(boolean accountCreated) { done.add(true); }
             @Override public void onFailure(Notification notification) { }
+            @Override public void onCodeRequired() { }
         });
         await(() -> !done.isEmpty());
         return login;

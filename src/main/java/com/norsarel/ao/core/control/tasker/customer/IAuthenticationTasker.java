@@ -6,7 +6,8 @@ public interface IAuthenticationTasker {
     void authenticate(String username, String password, boolean setUserAuthenticated, AuthenticationCallback callback);
 
     interface AuthenticationCallback {
-        void onSuccess(NoloAuthenticationResult result);
+        /** httpStatusCode: 303 when the customer signs in with two factors and must enter the sent code. */
+        void onSuccess(int httpStatusCode, NoloAuthenticationResult result);
 
         /** message: the server's, shown to the customer. */
         void onFailure(String message);

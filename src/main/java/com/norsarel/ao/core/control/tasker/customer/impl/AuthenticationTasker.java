@@ -30,7 +30,7 @@ public class AuthenticationTasker extends BaseTasker implements IAuthenticationT
                 // The callback may be null. Either way, the butler update above has already
                 // happened.
                 if (callback != null) {
-                    callback.onSuccess(data);
+                    callback.onSuccess(httpStatusCode, data);
                 }
             }
 
