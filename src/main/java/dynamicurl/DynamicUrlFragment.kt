@@ -1,10 +1,17 @@
 package dynamicurl
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.gson.Gson
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILocationButler
 import com.norsarel.ao.core.control.butler.impl.JwtButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.firebase.IFirebaseRemoteConfigTasker
+import com.norsarel.ao.core.model.link.DynamicUrl
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import coordinator.BranchIoCoordinator
 import coordinator.DeepLinkCoordinator
@@ -32,6 +39,15 @@ class DynamicUrlFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /** Shows the company's "mobiledynamicurl<index>" page, the index coming with the arguments' link (page 0 without one). */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val dynamicUrl = arguments?.getString("link_dynamic_queries", "")?.takeIf { it.isNotEmpty() }
+            ?.let { Gson().fromJson(it, DynamicUrl::class.java) } ?: DynamicUrl()
+        return WebView(inflater.context).apply {
+            loadUrl(settingsButler.getSetting(0, "mobiledynamicurl" + dynamicUrl.index).stringValue)
+        }
     }
 
     override fun getFragmentLabel(): String = ""

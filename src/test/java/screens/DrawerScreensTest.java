@@ -18,6 +18,9 @@ import navigation.NavigationMapper;
 
 import android.view.Gravity;
 import android.widget.ListView;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.control.tasker.content.impl.GetAvailableFilesTasker;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -77,6 +80,24 @@ public class DrawerScreensTest extends TaskerTestBase {
         } finally {
             FirebaseUiLoginTasker.signedInByTest = false;
         }
+    }
+
+    @Test public void devSettingsShowTheLoadedFileDesignsAndOpenTheCompanySettings() throws Exception {
+        new GetAvailableFilesTasker().availableFilesButler.setAvailableFiles(1, java.util.List.of("native_logo.png"));
+        DevSettingsActivity dev = openFromHome(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED, DevSettingsActivity.class);
+        android.view.View page = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings").getView();
+        assertEquals("Available file designs: 1", ((TextView) page.findViewById(R.id.dev_settings_available_files)).getText().toString());
+        ((ListView) page.findViewById(R.id.dev_settings_pages)).performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Frag_dev_settings_list", shownTag(dev));
+        ListView settings = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_list").getView().findViewById(R.id.dev_settings_setting_list);
+        await(() -> settings.getAdapter() != null);
+        int row = -1;
+        for (int i = 0; i < settings.getAdapter().getCount(); i++) {
+            if ("mobilegiftcardloadvalueslist".equals(settings.getAdapter().getItem(i))) row = i;
+        }
+        android.view.View shown = settings.getAdapter().getView(row, null, settings);
+        assertEquals("10,25,50", ((TextView) shown.findViewById(R.id.setting_list_item_value)).getText().toString());
     }
 
     @Test public void sitesOpenOnTheSiteSearch() {

@@ -79,7 +79,11 @@ public class SignedInScreensTest extends TaskerTestBase {
     @Test public void drawerRowsOpenOrderHistoryAndTheDynamicPage() {
         assertEquals("OrderHistoryViewPagerFragment", shownTag(openFromDrawer(R.string.drawer_order_history, OrderHistoryActivity.class)));
         // Each dynamic page is named by its index; a plain drawer entry is page 0.
-        assertEquals("DynamicUrlFragment0", shownTag(openFromDrawer(R.string.drawer_dynamic_url, DynamicUrlActivity.class)));
+        DynamicUrlActivity more = openFromDrawer(R.string.drawer_dynamic_url, DynamicUrlActivity.class);
+        assertEquals("DynamicUrlFragment0", shownTag(more));
+        // It shows the company's page 0 from the settings.
+        android.webkit.WebView page = (android.webkit.WebView) more.getSupportFragmentManager().findFragmentByTag("DynamicUrlFragment0").getView();
+        assertEquals("https://pages.sample-kitchen.test/more", shadowOf(page).getLastLoadedUrl());
     }
 
     /** With a loyalty company the launcher loads, the running app lists gift cards, follows an account link and opens a message. */
