@@ -8,12 +8,14 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICartButler
 import com.norsarel.ao.core.model.order.HistoricalOrder
+import com.norsarel.ao.core.ui.base.popup.Notification
 import coordinator.HistoricalOrdersCoordinator
 import coordinator.OrderSetupNavigationCoordinator
 import coordinator.QuickOrderCoordinator
 import javax.inject.Inject
 import navigation.NavigationTarget
 import orderhistory.OrderHistoryDetailsFragment
+import resources.ViewIds
 
 class OrderHistoryCardCreator : CMICardCreator() {
 
@@ -38,7 +40,8 @@ class OrderHistoryCardCreator : CMICardCreator() {
 
     /**
      * For a signed-in customer, the card of the most recent order, shown once the order history
-     * has loaded; a tap opens that order's details in the order history.
+     * has loaded; a tap opens that order's details in the order history, its reorder button puts
+     * the order's items into a cart at its site and, once priced, opens the quick-order review.
      */
     override fun createCards(parent: ViewGroup, onSelected: (NavigationTarget) -> Unit): List<View> {
         if (!customerButler.isUserAuthenticated) return emptyList()
@@ -51,6 +54,15 @@ class OrderHistoryCardCreator : CMICardCreator() {
                     val target = NavigationTarget(7, "OrderHistoryDetail")
                     target.arguments.putString(OrderHistoryDetailsFragment.ORDER, Gson().toJson(order))
                     onSelected(target)
+                }
+                val reorder = card.findViewById<View>(ViewIds.order_history_card_reorder)
+                reorder.visibility = View.VISIBLE
+                reorder.setOnClickListener {
+                    quickOrderCoordinator.startQuickOrder(order, object : QuickOrderCoordinator.QuickOrderCallback {
+                        override fun onReadyForReview() = onSelected(NavigationTarget(8, "QuickOrderReviewFragment"))
+
+                        override fun onFailure(notification: Notification?) {}
+                    })
                 }
             }
 

@@ -94,6 +94,7 @@ public final class ViewIds {
     public static final int order_history_card_more_items = com.norsarel.ao.core.R.id.order_history_card_more_items;
     public static final int order_history_card_favorite_icon = com.norsarel.ao.core.R.id.order_history_card_favorite_icon;
     public static final int order_history_card_history_icon = com.norsarel.ao.core.R.id.order_history_card_history_icon;
+    public static final int order_history_card_reorder = com.norsarel.ao.core.R.id.order_history_card_reorder;
     public static final int pendingOrderHeader = com.norsarel.ao.core.R.id.pendingOrderHeader;
     public static final int pendingOrderPromiseTimeLabel = com.norsarel.ao.core.R.id.pendingOrderPromiseTimeLabel;
     public static final int pendingOrderPromiseTimeValue = com.norsarel.ao.core.R.id.pendingOrderPromiseTimeValue;

@@ -35,10 +35,12 @@ import com.norsarel.ao.core.model.order.UnplacedOrder;
 import com.norsarel.ao.core.model.site.FavoriteSite;
 import com.norsarel.ao.core.ui.base.activity.BaseActivity;
 import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.home.cards.orderhistory.OrderHistoryCardPage;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
+import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
@@ -187,6 +189,29 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("OrderHistoryDetail", shownTag(history));
         assertEquals("$18.51", text(history.findViewById(R.id.order_history_details_total_tv).getRootView(), R.id.order_history_details_total_tv));
+    }
+
+    /** The last order's reorder: its burgers go into a cart at its site, the review shows them with the priced total and goes on to checkout. */
+    @Test public void theLastOrdersReorderReviewsItsItemsAndGoesOnToCheckout() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View card = (View) home.findViewById(R.id.order_history_card_title).getParent();
+        await(() -> card.getVisibility() == View.VISIBLE);
+        card.findViewById(R.id.order_history_card_reorder).performClick();
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        android.content.Intent review = shadowOf(home).getNextStartedActivity();
+        assertEquals(QuickOrderActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(101, submit.cartButler.getCartSiteId());
+        assertEquals(2, submit.cartButler.getCartItems().get(0).getQuantity());
+
+        QuickOrderActivity quick = Robolectric.buildActivity(QuickOrderActivity.class, review).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("QuickOrderReviewFragment", shownTag(quick));
+        View page = quick.findViewById(R.id.quick_order_review_items).getRootView();
+        assertEquals("Burger", text(((LinearLayout) page.findViewById(R.id.quick_order_review_items)).getChildAt(0),
+                R.id.view_quick_order_review_menu_item_name_tv));
+        assertEquals("$18.51", text(page, R.id.quick_order_review_total_tv));
+        page.findViewById(R.id.quick_order_review_checkout).performClick();
+        assertEquals(CheckoutActivity.class.getName(), shadowOf(quick).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test public void orderHistoryListsThePlacedOrderAndOpensItsDetails() throws Exception {

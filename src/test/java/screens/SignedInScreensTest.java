@@ -21,7 +21,6 @@ import com.norsarel.ao.core.ui.launch.BranchIoActivity;
 import com.norsarel.ao.core.ui.launch.DeepLinkActivity;
 import com.norsarel.ao.core.ui.messages.MessagesActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
-import com.norsarel.ao.core.ui.quickorder.QuickOrderActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 import com.norsarel.ao.core.ui.tableservice.TableServiceActivity;
 import com.norsarel.ao.core.ui.webview.DynamicUrlActivity;
@@ -114,12 +113,10 @@ public class SignedInScreensTest extends TaskerTestBase {
         assertEquals(SitesActivity.class.getName(), shadowOf(branch).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The placed-order target (the launcher's order poll leads there) and the screens reached by their routing codes. */
-    @Test public void postOrderQuickOrderAndTableServiceShowTheirFirstPages() {
+    /** The placed-order target (the launcher's order poll leads there) and the table service reached by its routing code (quick order: OrderDetailsScreensTest). */
+    @Test public void postOrderAndTableServiceShowTheirFirstPages() {
         assertEquals("ConfirmationFragment", shownTag(openFromHome(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED, PostOrderActivity.class)));
         Context app = ApplicationProvider.getApplicationContext();
-        QuickOrderActivity quick = Robolectric.buildActivity(QuickOrderActivity.class, new NavigationTarget(8).createIntent(app)).setup().get();
-        assertEquals("QuickOrderReviewFragment", shownTag(quick));
         TableServiceActivity table = Robolectric.buildActivity(TableServiceActivity.class, new NavigationTarget(19).createIntent(app)).setup().get();
         assertEquals("TableServiceCheckCodeFragment", shownTag(table));
     }
