@@ -56,6 +56,7 @@ class AccountViewFragment : BasePageFragment() {
         binding.fragAccountCards.visibility = if (settingsButler.isCardManagementEnabled) View.VISIBLE else View.GONE
         openOnClick(binding.fragAccountChangePassword, "ChangePasswordFragment")
         openOnClick(binding.fragAccountPrivacyPolicy, "PrivacyPolicyFragment")
+        openOnClick(binding.fragAccountNotifications, "NotificationCenterFragment")
         getCustomerInfoTasker.getCustomerInfo(object : IGetCustomerInfoTasker.GetCustomerCallback {
             override fun onSuccess(customer: Customer) = showCustomer(customer)
 

@@ -1,5 +1,10 @@
 package account
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.FragNotificationCenterBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.messages.MessagesTasker
@@ -16,6 +21,21 @@ class NotificationCenterFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    private lateinit var binding: FragNotificationCenterBinding
+
+    /**
+     * The device's notification switches as MessagesTasker holds them (Airship's push notifications
+     * and in-app messages); each switch sets its own through MessagesTasker.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragNotificationCenterBinding.inflate(inflater, container, false)
+        binding.notificationCenterPush.isChecked = messagesTasker.isUserNotificationEnabled()
+        binding.notificationCenterPush.setOnCheckedChangeListener { _, on -> messagesTasker.setUserNotification(on) }
+        binding.notificationCenterInApp.isChecked = messagesTasker.isInAppNotificationEnabled()
+        binding.notificationCenterInApp.setOnCheckedChangeListener { _, on -> messagesTasker.setInAppNotification(on) }
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""
