@@ -54,6 +54,7 @@ class AccountViewFragment : BasePageFragment() {
         openOnClick(binding.fragAccountEditInfo, "EditAccountInfoFragment")
         openOnClick(binding.fragAccountCards, "CardManagementFragment")
         binding.fragAccountCards.visibility = if (settingsButler.isCardManagementEnabled) View.VISIBLE else View.GONE
+        openOnClick(binding.fragAccountAddresses, "AddressManagementFragment")
         openOnClick(binding.fragAccountChangePassword, "ChangePasswordFragment")
         openOnClick(binding.fragAccountPrivacyPolicy, "PrivacyPolicyFragment")
         getCustomerInfoTasker.getCustomerInfo(object : IGetCustomerInfoTasker.GetCustomerCallback {

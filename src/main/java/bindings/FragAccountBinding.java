@@ -26,6 +26,7 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         sViewsWithIds.put(R.id.frag_account_cards, 5);
         sViewsWithIds.put(R.id.frag_account_change_password, 6);
         sViewsWithIds.put(R.id.frag_account_privacy_policy, 7);
+        sViewsWithIds.put(R.id.frag_account_addresses, 8);
     }
 
     @NonNull
@@ -42,9 +43,11 @@ public class FragAccountBinding extends UnboundLayoutBinding {
     public final Button fragAccountChangePassword;
     @NonNull
     public final Button fragAccountPrivacyPolicy;
+    @NonNull
+    public final Button fragAccountAddresses;
 
     public FragAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,6 +59,7 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         this.fragAccountCards = (Button) bindings[5];
         this.fragAccountChangePassword = (Button) bindings[6];
         this.fragAccountPrivacyPolicy = (Button) bindings[7];
+        this.fragAccountAddresses = (Button) bindings[8];
     }
 
     @NonNull

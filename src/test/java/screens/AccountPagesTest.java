@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.customer.IGetCustomerInfoTasker;
 import com.norsarel.ao.core.model.customer.Customer;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment;
 
@@ -23,6 +24,7 @@ import java.util.List;
 import navigation.NavigationInitiator;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import account.AccountViewFragment;
 import account.CardManagementFragment;
@@ -85,5 +87,29 @@ public class AccountPagesTest extends TaskerTestBase {
         TextView client = page.findViewById(R.id.privacy_policy_client);
         await(() -> client.getText().toString().trim().equals("We keep your data to run your orders."));
         assertEquals("Service terms of the ordering platform.", ((TextView) page.findViewById(R.id.privacy_policy_platform)).getText().toString().trim());
+    }
+
+    @Config(shadows = PlaceScreensTest.ShadowPlaces.class)
+    @Test public void aTypedAddressIsGeocodedSavedOnTheServerAndListed() throws Exception {
+        LinearLayout list = open(R.id.frag_account_addresses, "AddressManagementFragment").findViewById(R.id.address_management_list);
+        assertEquals("1 Harbor St, New York, NY 10001", ((TextView) list.getChildAt(0)).getText().toString());
+        list.getRootView().findViewById(R.id.address_management_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = account.getSupportFragmentManager().findFragmentByTag("SavedAddressFragment").getView();
+        PlaceScreensTest.placeIs("9 Elm St", 40.7, -74.0);
+        PlaceScreensTest.ShadowPlaces.places.get(0).setAdminArea("NY");
+        ((EditText) page.findViewById(R.id.saved_address_text)).setText("9 elm");
+        page.findViewById(R.id.saved_address_save).performClick();
+        await(() -> "AddressManagementFragment".equals(DrawerScreensTest.shownTag(account))
+                && "9 Elm St, NY".equals(((TextView) list.getChildAt(list.getChildCount() - 1)).getText().toString()));
+        List<Customer> onServer = new ArrayList<>();
+        ((AccountViewFragment) account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment")).getCustomerInfoTasker
+                .getCustomerInfo(new IGetCustomerInfoTasker.GetCustomerCallback() {
+                    @Override public void onSuccess(Customer customer) { onServer.add(customer); }
+                    @Override public void onFailure() { }
+                });
+        await(() -> !onServer.isEmpty());
+        List<CustomerAddress> saved = onServer.get(0).getFavoriteAddresses();
+        assertEquals(40.7, saved.get(saved.size() - 1).getAddress().getLatitude(), 0);
     }
 }
