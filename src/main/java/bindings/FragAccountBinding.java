@@ -27,6 +27,7 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         sViewsWithIds.put(R.id.frag_account_change_password, 6);
         sViewsWithIds.put(R.id.frag_account_privacy_policy, 7);
         sViewsWithIds.put(R.id.frag_account_notifications, 8);
+        sViewsWithIds.put(R.id.frag_account_addresses, 9);
     }
 
     @NonNull
@@ -45,9 +46,11 @@ public class FragAccountBinding extends UnboundLayoutBinding {
     public final Button fragAccountPrivacyPolicy;
     @NonNull
     public final Button fragAccountNotifications;
+    @NonNull
+    public final Button fragAccountAddresses;
 
     public FragAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
     private FragAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,6 +63,7 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         this.fragAccountChangePassword = (Button) bindings[6];
         this.fragAccountPrivacyPolicy = (Button) bindings[7];
         this.fragAccountNotifications = (Button) bindings[8];
+        this.fragAccountAddresses = (Button) bindings[9];
     }
 
     @NonNull
