@@ -39,7 +39,15 @@ public class AccountPagesTest extends TaskerTestBase {
         noBrowser();
         logIn();
         account = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, AccountActivity.class);
-        account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment").getView().findViewById(row).performClick();
+        AccountViewFragment accountPage = (AccountViewFragment) account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment");
+        // The page refreshes the customer on opening; the server answers in turn, so once a later call is answered that one is in.
+        List<Customer> refreshed = new ArrayList<>();
+        accountPage.getCustomerInfoTasker.getCustomerInfo(new IGetCustomerInfoTasker.GetCustomerCallback() {
+            @Override public void onSuccess(Customer customer) { refreshed.add(customer); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !refreshed.isEmpty());
+        accountPage.getView().findViewById(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(page, DrawerScreensTest.shownTag(account));
         return account.getSupportFragmentManager().findFragmentByTag(page).getView();

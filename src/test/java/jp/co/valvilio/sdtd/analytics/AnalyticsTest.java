@@ -59,11 +59,21 @@ public class AnalyticsTest {
         assertEquals("_rpc_click", event.getStringExtra(ExternalEventReceiver.MAGIC_EXTERNAL_EVENT_NAME));
         Map data = (Map) event.getSerializableExtra(ExternalEventReceiver.MAGIC_EXTERNAL_EVENT_DATA);
 
-        EventDispatcher.create(context, queue).process(new Analytics.Event("_rpc_click", data), new Analytics.EventData());
+        EventDispatcher dispatcher = EventDispatcher.create(context, queue);
+        dispatcher.process(new Analytics.Event("_rpc_click", data), new Analytics.EventData());
 
-        Request<?> request = sent.poll(10, TimeUnit.SECONDS);
-        assertEquals("https://tracking.example/", request.getUrl());
-        String body = new String(request.getBody(), StandardCharsets.UTF_8);
+        String body = "";
+        for (int i = 0; i < 3 && !body.contains("\"etype\":\"_rpc_click\""); i++) {
+            if (i > 0) {
+                // A batch that an earlier test's events left queued went first; once it has failed, send again.
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                dispatcher.initialize();
+            }
+            Request<?> request = sent.poll(10, TimeUnit.SECONDS);
+            assertEquals("https://tracking.example/", request.getUrl());
+            body = new String(request.getBody(), StandardCharsets.UTF_8);
+        }
         assertTrue(body, body.startsWith("cpkg_none=[{") && body.contains("\"etype\":\"_rpc_click\"")
                 && body.contains("\"target\":\"auth_send\""));
 
