@@ -1,5 +1,5 @@
 // The shared part of the bindings the data-binding compiler generates for layouts that bind no
-// variables and whose views no code reads (no compiler runs in this build).
+// variables (no compiler runs in this build); a binding with views adds their fields.
 package bindings;
 
 import android.view.View;

@@ -6,7 +6,6 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.ui.custom.widget.button.CustomButton;
 
-public class ViewEngageButtonBinding extends ViewDataBinding {
+public class ViewEngageButtonBinding extends UnboundLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -36,52 +35,15 @@ public class ViewEngageButtonBinding extends ViewDataBinding {
     @NonNull
     public final View viewEngageButtonOverlay;
 
-    private long mDirtyFlags = -1;
-
     public ViewEngageButtonBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ViewEngageButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.viewEngageButtonB = (CustomButton) bindings[1];
         this.viewEngageButtonLoaderPb = (ProgressBar) bindings[2];
         this.viewEngageButtonOverlay = (View) bindings[3];
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

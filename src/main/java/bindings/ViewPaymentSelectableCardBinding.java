@@ -16,7 +16,7 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.ui.custom.layout.CustomImageView;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 
-public class ViewPaymentSelectableCardBinding extends ViewDataBinding {
+public class ViewPaymentSelectableCardBinding extends UnboundLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -39,53 +39,16 @@ public class ViewPaymentSelectableCardBinding extends ViewDataBinding {
     @NonNull
     public final CustomTextView endText;
 
-    private long mDirtyFlags = -1;
-
     public ViewPaymentSelectableCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ViewPaymentSelectableCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.cardContainer = (LinearLayout) bindings[1];
         this.cardImage = (CustomImageView) bindings[2];
         this.titleText = (CustomTextView) bindings[3];
         this.endText = (CustomTextView) bindings[4];
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

@@ -6,7 +6,6 @@ import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -16,7 +15,7 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.ui.custom.widget.button.IconButton;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 
-public class WidgetPaymentCouponBinding extends ViewDataBinding {
+public class WidgetPaymentCouponBinding extends UnboundLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -33,51 +32,14 @@ public class WidgetPaymentCouponBinding extends ViewDataBinding {
     @NonNull
     public final IconButton applyButton;
 
-    private long mDirtyFlags = -1;
-
     public WidgetPaymentCouponBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private WidgetPaymentCouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.couponField = (FloatingEditText) bindings[1];
         this.applyButton = (IconButton) bindings[2];
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

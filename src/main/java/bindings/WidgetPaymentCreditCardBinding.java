@@ -18,7 +18,7 @@ import com.norsarel.ao.core.ui.custom.widget.loading.CustomProgressBar;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentEntryWidget;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentSelectableCardView;
 
-public class WidgetPaymentCreditCardBinding extends ViewDataBinding {
+public class WidgetPaymentCreditCardBinding extends UnboundLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -50,14 +50,12 @@ public class WidgetPaymentCreditCardBinding extends ViewDataBinding {
     @NonNull
     public final PaymentEntryWidget cardEntryCheckBox;
 
-    private long mDirtyFlags = -1;
-
     public WidgetPaymentCreditCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private WidgetPaymentCreditCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.progressWheel = (CustomProgressBar) bindings[1];
         this.selectedPayment = (PaymentSelectableCardView) bindings[2];
         this.cardFields = (LinearLayout) bindings[3];
@@ -65,41 +63,6 @@ public class WidgetPaymentCreditCardBinding extends ViewDataBinding {
         this.postalCode = (FloatingEditText) bindings[5];
         this.newCard = (PaymentSelectableCardView) bindings[6];
         this.cardEntryCheckBox = (PaymentEntryWidget) bindings[7];
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

@@ -17,7 +17,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomImageView;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 import com.norsarel.ao.core.ui.custom.widget.payment.PaymentClutchLoyaltyCouponWidget;
 
-public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
+public class WidgetPaymentOffersAndCouponBinding extends UnboundLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -52,14 +52,12 @@ public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
     @NonNull
     public final PaymentClutchLoyaltyCouponWidget couponField;
 
-    private long mDirtyFlags = -1;
-
     public WidgetPaymentOffersAndCouponBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private WidgetPaymentOffersAndCouponBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.offerSection = (LinearLayout) bindings[1];
         this.offerIcon = (CustomImageView) bindings[2];
         this.offerTitle = (CustomTextView) bindings[3];
@@ -68,41 +66,6 @@ public class WidgetPaymentOffersAndCouponBinding extends ViewDataBinding {
         this.couponIcon = (CustomImageView) bindings[6];
         this.couponTitle = (CustomTextView) bindings[7];
         this.couponField = (PaymentClutchLoyaltyCouponWidget) bindings[8];
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView;
 
-public class WidgetPaymentSummaryBinding extends ViewDataBinding {
+public class WidgetPaymentSummaryBinding extends UnboundLayoutBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -62,14 +62,12 @@ public class WidgetPaymentSummaryBinding extends ViewDataBinding {
     @NonNull
     public final CustomTextView totalView;
 
-    private long mDirtyFlags = -1;
-
     public WidgetPaymentSummaryBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
     private WidgetPaymentSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.paymentHeader = (CustomTextView) bindings[1];
         this.subtotalView = (CustomTextView) bindings[2];
         this.deliveryFeeRow = (LinearLayout) bindings[3];
@@ -82,41 +80,6 @@ public class WidgetPaymentSummaryBinding extends ViewDataBinding {
         this.tipView = (CustomTextView) bindings[10];
         this.taxView = (CustomTextView) bindings[11];
         this.totalView = (CustomTextView) bindings[12];
-        ((LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
     }
 
     @NonNull
