@@ -1,8 +1,6 @@
 package account
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +11,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.ChangePasswordTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
 import javax.inject.Inject
+import login.follow
 
 class ChangePasswordFragment : BasePageFragment() {
 
@@ -32,16 +31,7 @@ class ChangePasswordFragment : BasePageFragment() {
         val current = view.findViewById<EditText>(R.id.change_password_current)
         val password = view.findViewById<EditText>(R.id.change_password_new)
         val rules = view.findViewById<PasswordValidatorWidget>(R.id.change_password_rules)
-        password.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(text: Editable) {
-                rules.markAllInvalid()
-                rules.updateValidation(text.toString())
-            }
-
-            override fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {}
-        })
+        rules.follow(password)
         view.findViewById<View>(R.id.change_password_submit).setOnClickListener {
             // hasFailures answers true when every rule is met.
             if (rules.hasFailures(password.text.toString())) {

@@ -1,8 +1,6 @@
 package login
 
 import android.os.Bundle
-import android.text.Editable
-import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -61,16 +59,7 @@ class RegistrationFragment : BasePageFragment() {
         val view = inflater.inflate(R.layout.frag_registration, container, false)
         val password = view.findViewById<EditText>(R.id.registration_password)
         val rules = view.findViewById<PasswordValidatorWidget>(R.id.registration_password_rules)
-        password.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(text: Editable) {
-                rules.markAllInvalid()
-                rules.updateValidation(text.toString())
-            }
-
-            override fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {}
-        })
+        rules.follow(password)
         view.findViewById<View>(R.id.registration_submit).setOnClickListener {
             // hasFailures answers true when every rule is met.
             if (rules.hasFailures(password.text.toString())) {
