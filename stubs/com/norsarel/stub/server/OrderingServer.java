@@ -41,6 +41,10 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Function;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 public class OrderingServer {
 
     public static final Path DEFAULT_DATA = Paths.get("stubs/com/norsarel/stub/server/ordering-data.json");
@@ -179,10 +183,10 @@ public class OrderingServer {
         routes.put("Environment/ServerTime", a -> LocalDateTime.now().format(TIME));
         routes.put("Content/AvailableFiles", a -> obj("AvailableFiles", need(data.getAsJsonObject("AvailableFiles").get(s(a, "DesignId")), "design")));
         routes.put("Strings/Get", a -> need(data.getAsJsonObject("Strings").get(s(a, "Culture")), "culture"));
-        routes.put("Settings/Company", a -> data.get("CompanySettings"));
+        routes.put("Settings/Company", a -> companySettings());
         routes.put("Settings/Site", a -> {
             site(i(a, "SiteId"));
-            JsonArray all = data.getAsJsonArray("CompanySettings").deepCopy();
+            JsonArray all = companySettings();
             JsonElement own = data.getAsJsonObject("SiteSettings").get(s(a, "SiteId"));
             if (own != null) all.addAll(own.getAsJsonArray());
             return all;
@@ -536,7 +540,7 @@ public class OrderingServer {
         routes.put("Feedback/Submit", a -> {
             JsonObject f = a.getAsJsonObject("Feedback");
             int rating = i(f, "Rating");
-            if (rating < 1 || rating > 5) throw new Fail(400, "400", "The rating runs from 1 to 5");
+            if (rating < 0 || rating > 10) throw new Fail(400, "400", "The rating runs from 0 to 10");
             feedback.add(f);
             return new Reply(201, JsonNull.INSTANCE);
         });
@@ -837,6 +841,33 @@ public class OrderingServer {
 
     private static BigDecimal money(BigDecimal v) {
         return v.setScale(2, RoundingMode.HALF_UP);
+    }
+    /** The company settings, with the secret ones (EncryptedSettings) encrypted under SettingsKey as the app decrypts them. */
+    private JsonArray companySettings() {
+        JsonArray all = data.getAsJsonArray("CompanySettings").deepCopy();
+        for (JsonElement e : data.getAsJsonArray("EncryptedSettings")) {
+            JsonObject setting = e.getAsJsonObject().deepCopy();
+            setting.addProperty("Value", encrypt(s(setting, "Value"), s(data, "SettingsKey")));
+            all.add(setting);
+        }
+        return all;
+    }
+
+    /** Base64 of a random 16-byte IV and the AES/CBC/PKCS5 ciphertext under SHA-256 of the seed. */
+    static String encrypt(String plain, String seed) {
+        try {
+            byte[] iv = new byte[16];
+            new java.security.SecureRandom().nextBytes(iv);
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(seed.getBytes(StandardCharsets.UTF_8)), "AES"), new IvParameterSpec(iv));
+            byte[] out = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+            byte[] all = java.util.Arrays.copyOf(iv, 16 + out.length);
+            System.arraycopy(out, 0, all, 16, out.length);
+            return java.util.Base64.getEncoder().encodeToString(all);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
     // endregion
 }
