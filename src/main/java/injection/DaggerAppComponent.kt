@@ -8,6 +8,7 @@ import com.norsarel.ao.core.app.dagger.EngageComponent
 import com.norsarel.ao.core.app.dagger.module.ButlerModule
 import com.norsarel.ao.core.app.dagger.module.CoordinatorModule
 import com.norsarel.ao.core.app.dagger.module.EngageModule_ProvideMParticleServiceFactory
+import com.norsarel.ao.core.app.dagger.module.UiModule
 import dagger.internal.DoubleCheck
 import helpers.MParticleService
 import javax.inject.Provider
@@ -54,6 +55,8 @@ class DaggerAppComponent private constructor(
         fun coordinatorModule(coordinatorModule: CoordinatorModule) = apply { engageBuilder.coordinatorModule = coordinatorModule }
 
         fun butlerModule(butlerModule: ButlerModule) = apply { engageBuilder.butlerModule = butlerModule }
+
+        fun uiModule(uiModule: UiModule) = apply { engageBuilder.uiModule = uiModule }
 
         // The brand's service and helper bindings live in the core modules; these two add none.
         fun serviceModule(serviceModule: ServiceModule) = this

@@ -1,5 +1,6 @@
 // Stand-in for Urban Airship's Firebase bridge (see com.urbanairship.UAirship): a new token has no
-// Airship server to go to; a message with an Airship alert is shown as a notification.
+// Airship server to go to; a message with an Airship alert is shown as a notification, and a rich push
+// (one with a message id) also puts the message in the inbox.
 package com.urbanairship.push.fcm;
 
 import android.app.Notification;
@@ -7,9 +8,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.urbanairship.messagecenter.Message;
+import com.urbanairship.messagecenter.MessageCenter;
 
 public final class AirshipFirebaseIntegration {
     private static final String ALERT = "com.urbanairship.push.ALERT";
+    private static final String TITLE = "com.urbanairship.title";
+    private static final String MESSAGE_ID = "_uamid";
 
     private AirshipFirebaseIntegration() {
     }
@@ -19,6 +24,11 @@ public final class AirshipFirebaseIntegration {
 
     public static void processMessageSync(Context context, RemoteMessage message) {
         String alert = message.getData().get(ALERT);
+        String messageId = message.getData().get(MESSAGE_ID);
+        if (messageId != null) {
+            String title = message.getData().get(TITLE);
+            MessageCenter.shared().getInbox().add(new Message(messageId, title != null ? title : alert, alert));
+        }
         if (alert != null) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             manager.notify(alert.hashCode(), new Notification.Builder(context, "com.urbanairship.default")

@@ -20,6 +20,7 @@ import image.AppImageLoader
 import injection.DaggerAppComponent
 import lifecycle.ActivityLifecycleCallbackListener
 import modules.AppModule
+import modules.AppUiModule
 import modules.HelperModule
 import modules.ServiceModule
 
@@ -37,6 +38,7 @@ class KfcApplication : EngageApplication() {
             .serviceModule(ServiceModule())
             .helperModule(HelperModule())
             .butlerModule(ButlerModule())
+            .uiModule(AppUiModule())
             .build()
 
         EngageDaggerManager.setInjector(component)

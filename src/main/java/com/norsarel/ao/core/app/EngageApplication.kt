@@ -1,8 +1,11 @@
 package com.norsarel.ao.core.app
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.fullstory.instrumentation.InstrumentInjector
 import com.microsoft.appcenter.AppCenter
@@ -58,6 +61,7 @@ abstract class EngageApplication : Application() {
         setupAppCenter()
         setupApiDirector()
         setupUrbanAirship()
+        setupNotificationChannels()
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver)
     }
@@ -151,6 +155,19 @@ abstract class EngageApplication : Application() {
     fun setupUrbanAirship() {
         val urbanAirshipMessagingService = UrbanAirshipMessagingService()
         urbanAirshipMessagingService.initialize()
+    }
+
+    /**
+     * The channels the app posts on: order-status pushes (FcmMessagingService) and the
+     * order-feedback reminder (CustomerVoiceAlarmReceiver); each channel's id is its name.
+     */
+    fun setupNotificationChannels() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val manager = getSystemService(NotificationManager::class.java)
+            listOf("Order Status Channel", "Order Feedback Channel").forEach {
+                manager.createNotificationChannel(NotificationChannel(it, it, NotificationManager.IMPORTANCE_DEFAULT))
+            }
+        }
     }
 
     override fun attachBaseContext(context: Context) {

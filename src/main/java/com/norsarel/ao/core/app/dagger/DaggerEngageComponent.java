@@ -708,6 +708,7 @@ import com.norsarel.ao.core.ui.base.activity.BaseActivity_MembersInjector;
 import com.norsarel.ao.core.ui.base.activity.BaseNavigationManager;
 import com.norsarel.ao.core.ui.base.activity.BaseNavigationManager_MembersInjector;
 import com.norsarel.ao.core.ui.base.fragment.BaseFragment_MembersInjector;
+import com.norsarel.ao.core.ui.base.fragment.BasePageFragment;
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment_MembersInjector;
 import com.norsarel.ao.core.ui.base.model.BaseViewModel_MembersInjector;
 import com.norsarel.ao.core.ui.base.popup.ErrorNotificationManager;
@@ -11784,11 +11785,10 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * Fills every BaseFragment field, then every BasePageFragment field. The target is typed
-   * MessageDetailFragment and must have both base classes' fields for these injector calls to
-   * apply.
+   * Fills every BaseFragment field, then every BasePageFragment field, for the message center's
+   * pages (MessageDetailFragment, MessagesViewFragment), which inject no fields of their own.
    */
-  public final MessageDetailFragment injectUrbanAirshipMessageDetailFragment(MessageDetailFragment instance) {
+  public final <T extends BasePageFragment> T injectUrbanAirshipMessageDetailFragment(T instance) {
     BaseFragment_MembersInjector.injectApp(instance, EngageModule_ProvideAppFactory.provideApp(engageModule));
     BaseFragment_MembersInjector.injectAnalyticsHelper(instance, EngageModule_ProvideAnalyticsHelperFactory.provideAnalyticsHelper(engageModule));
     BaseFragment_MembersInjector.injectBus(instance, provideBusProvider.get());
@@ -13944,6 +13944,11 @@ public final class DaggerEngageComponent implements EngageComponent {
   @Override
   public void inject(MessageDetailFragment messageDetailFragment) {
     injectUrbanAirshipMessageDetailFragment(messageDetailFragment);
+  }
+
+  @Override
+  public void inject(MessagesViewFragment messagesViewFragment) {
+    injectUrbanAirshipMessageDetailFragment(messagesViewFragment);
   }
 
   @Override

@@ -379,6 +379,7 @@ import menu.MainMenuFragment
 import menuadapter.MainMenuAdapter
 import menuadapter.MultipleMenuAdapter
 import messages.MessageDetailFragment
+import messages.MessagesViewFragment
 import navigation.MultipleMenuNavigationCoordinator
 import navigation.NavDrawerManager
 import navigation.NavigationMapper
@@ -493,6 +494,7 @@ interface EngageComponent {
     fun inject(cmiCardCreator: CMICardCreator)
     fun inject(cmicardViewHolder: CMICardViewHolder)
     fun inject(messageDetailFragment: MessageDetailFragment)
+    fun inject(messagesViewFragment: MessagesViewFragment)
     fun inject(storedValueFragment: StoredValueFragment)
 
     /**

@@ -174,7 +174,14 @@ class EngageAnalyticsHelper: BaseAnalyticsHelper() {
         branchIoAnalytics.trackItemViewed()
     }
 
+    /**
+     * The sign-in (the login tasker passes the login type, the customer id and the alternate
+     * account type): the customer becomes the analytics user and Firebase's "login" event carries
+     * the login type as its method.
+     */
     override fun trackLogin(userName: String?, secret: String?, attempt: Int?) {
+        secret?.let { setUserId(it) }
+        firebaseAnalytics.trackEvent("login", Bundle().apply { putString("method", userName) })
     }
 
     override fun trackNavigationMenuSelected(selectedModule: String) {

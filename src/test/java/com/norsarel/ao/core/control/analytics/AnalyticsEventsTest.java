@@ -30,4 +30,15 @@ public class AnalyticsEventsTest extends TaskerTestBase {
         assertEquals(1, server.events().size());
         assertTrue(server.events().get(0).toString(), server.events().get(0).toString().contains("\"AppLaunch\""));
     }
+
+    @Test public void aFailureIsLabelledWithItsCodeAndASignInIsLoggedWithItsMethod() {
+        EngageAnalyticsHelper helper = new EngageAnalyticsHelper();
+        helper.trackFailure("Orders/Submit", "404", "Not found", true);
+        helper.trackLogin("email", "77", 0);
+        String logs = ShadowLog.getLogs().stream().map(l -> l.tag + ":" + l.msg).collect(Collectors.joining("\n"));
+        assertTrue(logs, logs.contains("label=Handled Exception: 404"));
+        assertTrue(logs, logs.contains("action=API Error: Orders/Submit"));
+        assertTrue(logs, logs.contains("setUserId 77"));
+        assertTrue(logs, logs.contains("logEvent login Bundle[{method=email}]"));
+    }
 }
