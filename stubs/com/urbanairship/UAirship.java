@@ -13,6 +13,7 @@ public class UAirship {
     private static UAirship sharedAirship;
     private static volatile boolean isFlying;
     private static volatile boolean isTakingOff;
+    private static AirshipConfigOptions configOptions;
 
     private final NamedUser namedUser = new NamedUser();
     private final PrivacyManager privacyManager = new PrivacyManager();
@@ -32,6 +33,7 @@ public class UAirship {
                 || configOptions.appSecret == null || configOptions.appSecret.isEmpty()) {
             throw new IllegalArgumentException("Airship needs the app's key and secret");
         }
+        UAirship.configOptions = configOptions;
         isFlying = true;
     }
 
@@ -40,6 +42,11 @@ public class UAirship {
             sharedAirship = new UAirship();
         }
         return sharedAirship;
+    }
+
+    /** The options Airship took off with. */
+    public AirshipConfigOptions getAirshipConfigOptions() {
+        return configOptions;
     }
 
     public NamedUser getNamedUser() {

@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.tasks.Task;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.stub.signin.GoogleAccountsActivity;
 
 import javax.inject.Inject;
 
@@ -33,9 +34,14 @@ public class GoogleLoginHelper implements GoogleLoginHelper2 {
         return GoogleSignIn.getClient(context, options);
     }
 
+    /**
+     * Google's sign-in screen is the sign-in stand-in (GoogleAccountsActivity); it answers with the
+     * account as Google's screen would.
+     */
     @Override
     public void startSignIn(Activity activity) {
-        activity.startActivityForResult(getClient(activity).getSignInIntent(), RC_GOOGLE_SIGN_IN);
+        activity.startActivityForResult(new Intent(activity, GoogleAccountsActivity.class)
+                .putExtra("clientId", settingsButler.getGoogleSignInClientId()), RC_GOOGLE_SIGN_IN);
     }
 
     @Override

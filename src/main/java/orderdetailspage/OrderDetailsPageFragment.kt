@@ -9,6 +9,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.LinearLayout
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -17,6 +19,7 @@ import com.norsarel.ao.core.control.butler.IOrderHistoryButler
 import com.norsarel.ao.core.control.formatter.impl.IOrderDetailsFormatter
 import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker
 import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker
+import com.norsarel.ao.core.control.tasker.order.impl.Vehicle
 import com.norsarel.ao.core.control.tasker.order.service.impl.DeliveryStatusServiceManager
 import com.norsarel.ao.core.model.order.HistoricalOrder
 import com.norsarel.ao.core.model.order.PendingOrder
@@ -36,7 +39,8 @@ import javax.inject.Inject
 /**
  * One pending order: its header (order mode and time, or the check-in destination picker, with the
  * instructions), store, items and summary; a delivery order also shows its progress,
- * courier and address, refreshed each time the delivery status job completes.
+ * courier and address, refreshed each time the delivery status job completes; a curbside order
+ * can be checked in (FlyBuy).
  */
 class OrderDetailsPageFragment : BasePageFragment() {
 
@@ -107,6 +111,7 @@ class OrderDetailsPageFragment : BasePageFragment() {
             it.visibility = deliveryVisibility
             if (pendingOrder.isDeliveryOrder) it.setupDeliveryInfoDetails(pendingOrder.deliveryLocation)
         }
+        bindCheckIn(view, pendingOrder)
     }
 
     override fun onResume() {
@@ -150,6 +155,27 @@ class OrderDetailsPageFragment : BasePageFragment() {
             orderButler.getDeliveryStatus(pendingOrder.orderId)?.deliveryStatus?.let { progressBar.applyStatus(it.status) }
         }
         view.findViewById<DeliveryDriverInfoWidget>(R.id.order_details_page_driver_info).setupDeliveryDriverInfo(pendingOrder)
+    }
+
+    /**
+     * Curbside check-in through the check-in coordinator: the vehicle is asked for until FlyBuy has
+     * the order; the button's text follows the order's FlyBuy state.
+     */
+    private fun bindCheckIn(view: View, pendingOrder: PendingOrder) {
+        if (!checkInOrderCoordinator.canCheckIn(pendingOrder)) return
+        view.findViewById<View>(R.id.order_details_page_check_in).visibility = View.VISIBLE
+        val vehicle = listOf(R.id.order_details_page_vehicle_make, R.id.order_details_page_vehicle_model, R.id.order_details_page_vehicle_color)
+            .map { view.findViewById<EditText>(it) }
+        vehicle.forEach { it.visibility = if (pendingOrder.isFlyBuyOrderCreated) View.GONE else View.VISIBLE }
+        val button = view.findViewById<Button>(R.id.order_details_page_check_in_button)
+        button.text = orderDetailsFormatter.getOrderDetailsButtonText(pendingOrder)
+        button.setOnClickListener {
+            val (make, model, color) = vehicle.map { it.text.toString() }
+            checkInOrderCoordinator.checkIn(pendingOrder, Vehicle(make, model, color)) {
+                view.findViewById<OrderDetailsPageHeaderView>(R.id.order_details_page_header).updateInstructions(pendingOrder)
+                bindCheckIn(view, pendingOrder)
+            }
+        }
     }
 
     override fun getFragmentLabel(): String = ""

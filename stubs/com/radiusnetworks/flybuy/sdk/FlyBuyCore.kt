@@ -58,9 +58,16 @@ object FlyBuyCore {
     class SitesManager {
         val all = mutableListOf<Site>()
 
-        /** Sites whose partner identifier is the query. */
+        /**
+         * Sites whose partner identifier is the query. FlyBuy knows each of the partner's sites by
+         * its identifier, so one not asked for before is added then.
+         */
         fun fetchAll(query: String, callback: (List<Site>?, SdkError?) -> Unit) {
             requireConfigured()
+            if (all.none { it.partnerIdentifier == query }) {
+                all += Site(all.size + 1, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, query, null)
+            }
             callback(all.filter { it.partnerIdentifier == query }, null)
         }
     }

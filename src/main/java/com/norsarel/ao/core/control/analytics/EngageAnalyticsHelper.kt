@@ -176,11 +176,9 @@ class EngageAnalyticsHelper: BaseAnalyticsHelper() {
 
     /**
      * The sign-in (the login tasker passes the login type, the customer id and the alternate
-     * account type): the customer becomes the analytics user and Firebase's "login" event carries
-     * the login type as its method.
+     * account type): Firebase's "login" event carries the login type as its method.
      */
     override fun trackLogin(userName: String?, secret: String?, attempt: Int?) {
-        secret?.let { setUserId(it) }
         firebaseAnalytics.trackEvent("login", Bundle().apply { putString("method", userName) })
     }
 

@@ -97,10 +97,10 @@ public class PendingOrder implements Comparable<PendingOrder> {
     }
 
     /**
-     * A curbside order (mode 16) that FlyBuy follows.
+     * A curbside order (mode 4) that FlyBuy follows.
      */
     public boolean hasCurbsideFlyBuyOrder() {
-        return order.getOrderMode() == 16 && isFlyBuyOrderCreated();
+        return order.getOrderMode() == 4 && isFlyBuyOrderCreated();
     }
 
     public String getFlyBuyCustomerState() {

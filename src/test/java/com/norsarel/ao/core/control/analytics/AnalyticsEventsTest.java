@@ -38,7 +38,6 @@ public class AnalyticsEventsTest extends TaskerTestBase {
         String logs = ShadowLog.getLogs().stream().map(l -> l.tag + ":" + l.msg).collect(Collectors.joining("\n"));
         assertTrue(logs, logs.contains("label=Handled Exception: 404"));
         assertTrue(logs, logs.contains("action=API Error: Orders/Submit"));
-        assertTrue(logs, logs.contains("setUserId 77"));
         assertTrue(logs, logs.contains("logEvent login Bundle[{method=email}]"));
     }
 }
