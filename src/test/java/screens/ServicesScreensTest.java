@@ -31,6 +31,7 @@ import checkout.SubmitOrderCoordinator;
 import com.cyrirex.ordering.push.BrazeFcmMessagingService;
 import com.cyrirex.ordering.ui.KfcLaunchActivity;
 import com.facebook.FacebookActivity;
+import com.facebook.internal.FacebookInitProvider;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.norsarel.ao.core.R;
@@ -67,6 +68,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowProcess;
 
 import accounttasks.LoginTasker;
 import tasker.TaskerTestBase;
@@ -75,8 +77,15 @@ import tasker.TaskerTestBase;
 public class ServicesScreensTest extends TaskerTestBase {
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    /** Runs the launcher on the stand-in until it routes on: the settings are loaded and decrypted as at a real start. */
+    /**
+     * Runs the launcher on the stand-in until it routes on: the settings are loaded and decrypted as
+     * at a real start. As a device's process start would, it gives the process an id and creates the
+     * manifest's start-up provider (Facebook's), which Robolectric leaves out.
+     */
     public static void launch() throws InterruptedException {
+        noBrowser();
+        ShadowProcess.setPid(4242);
+        Robolectric.setupContentProvider(FacebookInitProvider.class, "com.cyrirex.ordering.FacebookInitProvider");
         Application app = ApplicationProvider.getApplicationContext();
         app.getSharedPreferences("SEEN", Context.MODE_PRIVATE).edit().putBoolean("one_time_tour", true).commit();
         KfcLaunchActivity launcher = Robolectric.buildActivity(KfcLaunchActivity.class,
@@ -85,7 +94,6 @@ public class ServicesScreensTest extends TaskerTestBase {
     }
 
     @Before public void start() throws Exception {
-        noBrowser();
         launch();
     }
 
