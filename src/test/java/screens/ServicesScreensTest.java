@@ -155,6 +155,14 @@ public class ServicesScreensTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("MessageDetailFragment", shownTag(messages));
         assertEquals("Two burgers for one today", ((TextView) messages.findViewById(R.id.message_detail_body)).getText().toString());
+
+        // The push's notification opens the same message.
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Intent tapped = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        MessagesActivity opened = Robolectric.buildActivity(MessagesActivity.class, tapped).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("MessageDetailFragment", shownTag(opened));
+        assertEquals("Burger deal", ((TextView) opened.findViewById(R.id.message_detail_title)).getText().toString());
     }
 
     @Test public void facebookReachesItsLoginAndGoogleSignsInThroughTheStandInToTheServer() throws Exception {

@@ -1,11 +1,14 @@
 // Stand-in for Urban Airship's Firebase bridge (see com.urbanairship.UAirship): a new token has no
 // Airship server to go to; a message with an Airship alert is shown as a notification, and a rich push
-// (one with a message id) also puts the message in the inbox.
+// (one with a message id) also puts the message in the inbox, and its notification opens the message.
 package com.urbanairship.push.fcm;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.urbanairship.messagecenter.Message;
@@ -15,6 +18,7 @@ public final class AirshipFirebaseIntegration {
     private static final String ALERT = "com.urbanairship.push.ALERT";
     private static final String TITLE = "com.urbanairship.title";
     private static final String MESSAGE_ID = "_uamid";
+    private static final String VIEW_MESSAGE = "com.urbanairship.VIEW_RICH_PUSH_MESSAGE";
 
     private AirshipFirebaseIntegration() {
     }
@@ -31,10 +35,16 @@ public final class AirshipFirebaseIntegration {
         }
         if (alert != null) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            manager.notify(alert.hashCode(), new Notification.Builder(context, "com.urbanairship.default")
+            Notification.Builder builder = new Notification.Builder(context, "com.urbanairship.default")
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
-                    .setContentText(alert)
-                    .build());
+                    .setContentText(alert);
+            if (messageId != null) {
+                // A tap opens the message in the app's message center.
+                builder.setContentIntent(PendingIntent.getActivity(context, messageId.hashCode(),
+                        new Intent(VIEW_MESSAGE, Uri.parse("message:" + messageId)).setPackage(context.getPackageName()),
+                        PendingIntent.FLAG_IMMUTABLE));
+            }
+            manager.notify(alert.hashCode(), builder.build());
         }
     }
 }
