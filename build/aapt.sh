@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Links the app's resources with those of its AARs (Debian's aapt against Debian's framework-res),
 # writes R for the app package and every other package whose R the code uses, packs the resources
-# that Robolectric reads, and tells Robolectric where they are. Each AAR's classes.jar is unpacked
-# into target/classes, where both compilers and the tests find it.
+# and assets (fonts) that Robolectric reads, and tells Robolectric where they are. Each AAR's
+# classes.jar is unpacked into target/classes, where both compilers and the tests find it.
 set -euo pipefail
 target="$1"
 base="$(cd "$(dirname "$0")/.." && pwd)"
@@ -31,10 +31,11 @@ for dir in "$target"/aar/*/; do
 done
 mkdir -p "$target/generated-sources/r" "$target/classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -A "$base/src/main/assets" -I "$framework" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_" --extra-packages "$packages"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
+android_merged_assets=$base/src/main/assets
 android_custom_package=com.cyrirex.ordering
 PROPS

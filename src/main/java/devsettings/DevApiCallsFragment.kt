@@ -1,11 +1,23 @@
 package devsettings
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import bindings.FragDevApiCallsBinding
+import bindings.ViewDevApiCallsListItemBinding
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import director.EngageApiDirector
 import firebaselogin.FirebaseUiLoginTasker
 import helpers.VisibilityHelper
+import java.text.DateFormat
 import javax.inject.Inject
+import navigation.NavigationTarget
 
+/** Lists the API calls that failed (the API director's record, latest first); a row opens its details. */
 class DevApiCallsFragment : BasePageFragment() {
 
     @Inject
@@ -16,6 +28,26 @@ class DevApiCallsFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragDevApiCallsBinding.inflate(inflater, container, false)
+        val calls = EngageApiDirector.getInstance().failedCalls.toList()
+        binding.devApiCallsList.adapter = object : ArrayAdapter<EngageApiDirector.FailedCall>(inflater.context, 0, calls) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                val row = ViewDevApiCallsListItemBinding.inflate(inflater, parent, false)
+                row.devApiCallsItemRoute.text = calls[position].route
+                row.devApiCallsItemSummary.text = getString(R.string.dev_api_call_summary, calls[position].status,
+                    DateFormat.getDateTimeInstance().format(calls[position].time.time))
+                return row.root
+            }
+        }
+        binding.devApiCallsList.setOnItemClickListener { _, _, position, _ ->
+            val target = NavigationTarget(17, "Frag_dev_settings_failed_api_call_detail")
+            target.arguments.putInt(DevApiCallDetailFragment.CALL_INDEX, EngageApiDirector.getInstance().failedCalls.indexOf(calls[position]))
+            navigateToTarget(target, false)
+        }
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""

@@ -132,6 +132,7 @@ public final class ApiClient {
             }
 
             private void fail(int status, String code, String message) {
+                EngageApiDirector.getInstance().recordFailedCall(route, status, code, message);
                 if (status == 401) {
                     callback.onNewAccessTokenFailure();
                 }

@@ -50,6 +50,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import api.OpenCheckManager;
 import callback.EngageCallback;
@@ -161,6 +162,33 @@ public class EngageApiDirector {
         headers.put("Environment", preprod ? "preprod" : "prod");
         eventHubs = new ApiClient(baseUri, headers);
         return this;
+    }
+
+    /** A call that failed: its route, status (0 when no answer came), error code, message and time. */
+    public static final class FailedCall {
+        public final String route;
+        public final int status;
+        public final String errorCode;
+        public final String message;
+        public final Calendar time = Calendar.getInstance();
+
+        FailedCall(String route, int status, String errorCode, String message) {
+            this.route = route;
+            this.status = status;
+            this.errorCode = errorCode;
+            this.message = message;
+        }
+    }
+
+    private final List<FailedCall> failedCalls = new CopyOnWriteArrayList<>();
+
+    /** Every call that failed since the app started, the latest first (the dev settings list them). */
+    public List<FailedCall> getFailedCalls() {
+        return failedCalls;
+    }
+
+    void recordFailedCall(String route, int status, String errorCode, String message) {
+        failedCalls.add(0, new FailedCall(route, status, errorCode, message));
     }
 
     /** Forgets the signed-in customer's access token. */

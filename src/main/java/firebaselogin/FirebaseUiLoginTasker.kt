@@ -5,23 +5,21 @@ import android.content.Intent
 
 /**
  * Sign-in (Firebase UI) that guards the developer settings. This build carries no Firebase
- * authentication, so nobody is signed in and no sign-in screen can be offered: requestSignIn
- * hands out no intent and a returning result is always a failure.
+ * authentication, so this is a plain stand-in: requestSignIn signs the developer in and hands out
+ * the intent of the stand-in sign-in screen ([SignInActivity]), which answers at once with success.
  */
 class FirebaseUiLoginTasker {
 
-    fun isSignedIn(): Boolean = signedInByTest
+    private var signedIn = false
 
-    companion object {
-        /** Only a test sets this, to open the pages behind sign-in; nothing in the app does. */
-        @JvmField
-        var signedInByTest = false
-    }
+    fun isSignedIn(): Boolean = signedIn
 
     fun requestSignIn(onSignInIntent: (Intent) -> Unit) {
+        signedIn = true
+        onSignInIntent(Intent(SignInActivity.ACTION_SIGN_IN))
     }
 
     fun handleSignInResult(resultCode: Int, data: Intent?, onSuccess: () -> Unit, onFailure: (String?) -> Unit) {
-        onFailure(if (resultCode == Activity.RESULT_CANCELED) null else "Sign-in is not available in this build")
+        if (resultCode == Activity.RESULT_OK && signedIn) onSuccess() else onFailure(null)
     }
 }

@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,11 +28,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.app.config.CoreConfigurationManagerKt;
 
-import firebaselogin.FirebaseUiLoginTasker;
+import firebaselogin.SignInActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import tasker.TaskerTestBase;
 
@@ -56,30 +58,38 @@ public class DrawerScreensTest extends TaskerTestBase {
         return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
     }
 
-    @Test public void devSettingsKeepTheirListWithoutSignInAndSwitchTheEnvironmentOnTheConfigPage() {
+    @Test public void devSettingsSignInBeforeTheConfigPageWhichSwitchesTheEnvironment() {
         DevSettingsActivity dev = openFromHome(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED, DevSettingsActivity.class);
         assertEquals("Frag_dev_settings", shownTag(dev));
-        android.os.Bundle config = new android.os.Bundle();
-        config.putString("fragment_target", "Frag_dev_settings_config");
-        dev.navigateToFragment(config);
-        shadowOf(Looper.getMainLooper()).idle();
+        openDevPage(dev, 2);
+        // Not signed in: the sign-in screen comes first, the list stays until it answers.
         assertEquals("Frag_dev_settings", shownTag(dev));
-
-        FirebaseUiLoginTasker.signedInByTest = true;
-        try {
-            dev.navigateToFragment(config);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("Frag_dev_settings_config", shownTag(dev));
-            ListView environments = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView().findViewById(R.id.dev_settings_config_list);
-            int preProd = -1;
-            for (int i = 0; i < environments.getAdapter().getCount(); i++) {
-                if ("PreProd".equals(environments.getAdapter().getItem(i))) preProd = i;
-            }
-            environments.performItemClick(null, preProd, preProd);
-            assertEquals("PreProd", CoreConfigurationManagerKt.getConfigurationInfo(dev).name);
-        } finally {
-            FirebaseUiLoginTasker.signedInByTest = false;
+        signIn(dev);
+        assertEquals("Frag_dev_settings_config", shownTag(dev));
+        ListView environments = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView().findViewById(R.id.dev_settings_config_list);
+        int preProd = -1;
+        for (int i = 0; i < environments.getAdapter().getCount(); i++) {
+            if ("PreProd".equals(environments.getAdapter().getItem(i))) preProd = i;
         }
+        environments.performItemClick(null, preProd, preProd);
+        assertEquals("PreProd", CoreConfigurationManagerKt.getConfigurationInfo(dev).name);
+    }
+
+    /** Clicks the dev settings' first page's row for a page (0 settings list, 1 fonts, 2 config, 3 failed calls). */
+    static void openDevPage(DevSettingsActivity dev, int row) {
+        ((ListView) dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings").getView()
+                .findViewById(R.id.dev_settings_pages)).performItemClick(null, row, row);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the sign-in screen the dev settings started and hands its answer back, as the system does. */
+    static void signIn(DevSettingsActivity dev) {
+        ShadowActivity.IntentForResult request = shadowOf(dev).getNextStartedActivityForResult();
+        assertEquals(123, request.requestCode);
+        SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, new Intent(request.intent)).setup().get();
+        assertTrue(signIn.isFinishing());
+        shadowOf(dev).receiveResult(request.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test public void devSettingsShowTheLoadedFileDesignsAndOpenTheCompanySettings() throws Exception {
