@@ -10,11 +10,15 @@ import static screens.DrawerScreensTest.signIn;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import accounttasks.LoginTasker;
@@ -30,8 +34,8 @@ import coordinator.LoginCoordinator;
 import java.util.ArrayList;
 import java.util.List;
 
+import navigation.NavDrawerManager;
 import navigation.NavigationInitiator;
-import navigation.NavigationMapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,6 +57,9 @@ public class DevSettingsScreensTest extends TaskerTestBase {
 
     @Test public void aStylesFontPickedOnTheFontsPageIsWhatTheAppsTextViewsUseUntilReset() throws Exception {
         Context app = ApplicationProvider.getApplicationContext();
+        app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        // An installed app is signed (a dev build logs its key hash).
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[] {new Signature("0a")};
         app.getSharedPreferences("SEEN", Context.MODE_PRIVATE).edit().putBoolean("one_time_tour", true).commit();
         KfcLaunchActivity launch = Robolectric.buildActivity(KfcLaunchActivity.class,
                 new Intent(app, KfcLaunchActivity.class).putExtra("USE_MOCK_SERVICES", true)).setup().get();
@@ -62,7 +69,19 @@ public class DevSettingsScreensTest extends TaskerTestBase {
         TextView label = home.findViewById(R.id.view_company_order_mode_header_button_tv);
         assertEquals("fonts/copy_regular.ttf", font(label));
 
-        home.navigationManager.navigateToTarget(home, new NavigationMapper().mapToTarget(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED));
+        // The drawer offers the dev settings in a dev build: one the system runs as debuggable.
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(Gravity.LEFT, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView rows = home.findViewById(R.id.navigation_menu_list);
+        int devSettings = -1;
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (home.getString(R.string.drawer_dev_settings).equals(((NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
+                devSettings = i;
+            }
+        }
+        rows.performItemClick(null, devSettings, devSettings);
+        // The page's toolbar owns the drawer listener; its close callback is called here (as in SignedInScreensTest).
+        home.onDrawerClosed();
         DevSettingsActivity dev = SignedInScreensTest.follow(home, DevSettingsActivity.class);
         openDevPage(dev, 1);
         assertEquals("Frag_dev_settings_custom_fonts", shownTag(dev));
