@@ -83,6 +83,8 @@ public class DevSettingsScreensTest extends TaskerTestBase {
         // The page's toolbar owns the drawer listener; its close callback is called here (as in SignedInScreensTest).
         home.onDrawerClosed();
         DevSettingsActivity dev = SignedInScreensTest.follow(home, DevSettingsActivity.class);
+        // The launch loaded design 1's files, and the first page lists that design.
+        assertEquals("Available file designs: 1", ((TextView) dev.findViewById(R.id.dev_settings_available_files)).getText().toString());
         openDevPage(dev, 1);
         assertEquals("Frag_dev_settings_custom_fonts", shownTag(dev));
         View page = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_custom_fonts").getView();
