@@ -16,6 +16,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class AccountViewFragment : BasePageFragment() {
 
@@ -63,7 +64,7 @@ class AccountViewFragment : BasePageFragment() {
 
             override fun onFailure() {}
         })
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     /** Shown again on coming back, so a profile edited on its page shows here. */

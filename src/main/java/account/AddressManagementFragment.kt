@@ -13,6 +13,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import helpers.GeocodeHelper
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class AddressManagementFragment : BasePageFragment() {
 
@@ -35,7 +36,7 @@ class AddressManagementFragment : BasePageFragment() {
         view.findViewById<View>(R.id.address_management_add).setOnClickListener {
             navigateToTarget(NavigationTarget(2, "SavedAddressFragment"), false)
         }
-        return view
+        return withToolbar(view)
     }
 
     /** Listed again on coming back, so an address added on its page shows here. */

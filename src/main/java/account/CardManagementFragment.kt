@@ -16,6 +16,7 @@ import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
 import coordinator.LoadPaymentsCoordinator
 import coordinator.SavePaymentsCoordinator
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class CardManagementFragment : BasePageFragment() {
 
@@ -55,7 +56,7 @@ class CardManagementFragment : BasePageFragment() {
 
             override fun onFailure() {}
         })
-        return list
+        return withToolbar(list)
     }
 
     override fun getFragmentLabel(): String = ""

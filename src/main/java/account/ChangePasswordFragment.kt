@@ -12,6 +12,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
 import javax.inject.Inject
 import login.follow
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ChangePasswordFragment : BasePageFragment() {
 
@@ -39,7 +40,7 @@ class ChangePasswordFragment : BasePageFragment() {
                     { navigateUp() }, { showNotification(it) })
             }
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

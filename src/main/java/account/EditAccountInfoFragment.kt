@@ -17,6 +17,7 @@ import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import javax.inject.Inject
 import resources.StringKeys
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class EditAccountInfoFragment : BasePageFragment() {
 
@@ -43,7 +44,7 @@ class EditAccountInfoFragment : BasePageFragment() {
         val firstName = view.findViewById<EditText>(R.id.edit_account_info_first_name)
         val lastName = view.findViewById<EditText>(R.id.edit_account_info_last_name)
         val email = view.findViewById<EditText>(R.id.edit_account_info_email)
-        val customer = customerButler.customer ?: return view
+        val customer = customerButler.customer ?: return withToolbar(view)
         firstName.setText(customer.firstName)
         lastName.setText(customer.lastName)
         email.setText(customer.email)
@@ -67,7 +68,7 @@ class EditAccountInfoFragment : BasePageFragment() {
                 override fun onFailure(notification: Notification) = showNotification(notification)
             })
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -10,6 +10,7 @@ import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.messages.MessagesTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class NotificationCenterFragment : BasePageFragment() {
 
@@ -35,7 +36,7 @@ class NotificationCenterFragment : BasePageFragment() {
         binding.notificationCenterPush.setOnCheckedChangeListener { _, on -> messagesTasker.setUserNotification(on) }
         binding.notificationCenterInApp.isChecked = messagesTasker.isInAppNotificationEnabled()
         binding.notificationCenterInApp.setOnCheckedChangeListener { _, on -> messagesTasker.setInAppNotification(on) }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -11,6 +11,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.privacypolicy.GetPrivacyAgreementContentTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class PrivacyPolicyFragment : BasePageFragment() {
 
@@ -31,7 +32,7 @@ class PrivacyPolicyFragment : BasePageFragment() {
             view.findViewById<TextView>(R.id.privacy_policy_client).text = Html.fromHtml(it.clientContent)
             view.findViewById<TextView>(R.id.privacy_policy_platform).text = Html.fromHtml(it.ncrContent)
         }, { showNotification(it.build()) })
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -15,6 +15,7 @@ import coordinator.SaveCustomerAddressCoordinator
 import favorites.FavoriteCheckBoxUtil
 import helpers.GeocodeHelper
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class SavedAddressFragment : BasePageFragment() {
 
@@ -58,7 +59,7 @@ class SavedAddressFragment : BasePageFragment() {
                 }
             }.start()
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

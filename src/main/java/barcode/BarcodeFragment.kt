@@ -13,6 +13,7 @@ import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.loyalty.LoyaltyProgressMeterWidget
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class BarcodeFragment : BasePageFragment() {
 
@@ -52,7 +53,7 @@ class BarcodeFragment : BasePageFragment() {
                 meter.setReady()
             }
         })
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

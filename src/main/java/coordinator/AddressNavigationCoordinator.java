@@ -5,9 +5,14 @@ import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.ui.base.popup.Notification;
+
 import javax.inject.Inject;
 
 import helpers.GeocodeHelper;
+import navigator.Navigator;
 
 /**
  * Order setup from a delivery address: geocoding and the sites that deliver there.
@@ -27,5 +32,29 @@ public class AddressNavigationCoordinator extends OrderSetupNavigationCoordinato
     @Override
     public void inject() {
         EngageDaggerManager.getInjector().inject(this);
+    }
+
+    /**
+     * Delivery order setup to an address: the delivery-zone check finds the site that delivers
+     * there, then order setup goes on at that site with the address on the cart.
+     */
+    public void startDeliveryOrderSetup(final CustomerAddress address, final Navigator.NavigationListener listener) {
+        if (address.getLatLng() == null) {
+            listener.onNotify(Notification.buildFromStringResource(R.string.delivery_zone_no_site).build());
+            listener.onCancel();
+            return;
+        }
+        deliveryZonesCoordinator.findDeliverySite(address.getLatLng(), new DeliveryZonesCoordinator.OnDeliverySiteFoundCallback() {
+            @Override
+            public void onDeliverySiteFound(int siteId) {
+                startOrderSetup(2, siteId, address, null, null, null, listener);
+            }
+
+            @Override
+            public void onNoDeliverySite(Notification notification) {
+                listener.onNotify(notification);
+                listener.onCancel();
+            }
+        });
     }
 }

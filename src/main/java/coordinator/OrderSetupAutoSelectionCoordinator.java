@@ -20,11 +20,13 @@ import java.util.List;
 import javax.inject.Inject;
 
 import helpers.GeocodeHelper;
+import navigation.NavigationInitiator;
 import navigator.Navigator;
 
 /**
  * Starts order setup for an order mode chosen on the home screen, picking the site by itself:
- * the customer's last site, else the site nearest to the device.
+ * the customer's last site, else the nearest site to the device that offers the mode; delivery
+ * starts at the delivery address.
  */
 public class OrderSetupAutoSelectionCoordinator {
     @Inject
@@ -54,13 +56,15 @@ public class OrderSetupAutoSelectionCoordinator {
     @Inject
     public ISettingsButler settingsButler;
 
+    private static final int NEARBY_SITES_LIMIT = 10;
+
     public OrderSetupAutoSelectionCoordinator() {
         EngageDaggerManager.getInjector().inject(this);
     }
 
     /**
      * Order setup at the cart's site when there is one, else at the nearest site to the last known
-     * location. Without either, the listener is told to cancel.
+     * location that offers the order mode. Without either, the listener is told to cancel.
      */
     public void startAutoSelection(final int orderMode, final Navigator.NavigationListener listener) {
         if (cartButler.getCartSiteId() > 0) {
@@ -68,20 +72,29 @@ public class OrderSetupAutoSelectionCoordinator {
                     null, null, null, null, listener);
             return;
         }
+        if (orderMode == 2) {
+            // Delivery starts at the delivery address, whose delivery zone gives the site.
+            listener.onNavigate(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION, null);
+            return;
+        }
         if (locationButler.getLastKnownCoordinates() == null) {
             listener.onCancel();
             return;
         }
-        loadSitesTasker.loadSingleNearestSite(locationButler.getLastKnownCoordinates(),
+        loadSitesTasker.loadNearbySites(locationButler.getLastKnownCoordinates(), NEARBY_SITES_LIMIT,
                 new ILoadSitesTasker.OnNearbySitesLoadedCallback() {
                     @Override
                     public void onLoadSucceeded(List<NoloNearbySite> sites) {
-                        if (sites == null || sites.isEmpty()) {
-                            listener.onCancel();
-                        } else {
-                            orderSetupNavigationCoordinator.startOrderSetup(orderMode, sites.get(0).getSiteId(),
-                                    null, null, null, null, listener);
+                        // The nearest enabled site that offers the chosen order mode.
+                        for (NoloNearbySite site : sites == null ? new java.util.ArrayList<NoloNearbySite>() : sites) {
+                            if (site.getSite().isEnabled() && site.getSite().getSupportedOrderModes(
+                                    settingsButler.doesSiteSupportDelivery(site.getSiteId())).contains(orderMode)) {
+                                orderSetupNavigationCoordinator.startOrderSetup(orderMode, site.getSiteId(),
+                                        null, null, null, null, listener);
+                                return;
+                            }
                         }
+                        listener.onCancel();
                     }
 
                     @Override

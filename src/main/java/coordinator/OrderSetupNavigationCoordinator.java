@@ -46,17 +46,25 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
     /**
      * Starts order setup at a site, with the cart set up for that site and order mode. The given
      * delivery address and promise time are kept on the cart; the flow then continues at time
-     * selection, which the listener is asked to show.
+     * selection, which the listener is asked to show. Delivery without an address goes to the
+     * delivery address first, which finds the site that delivers there.
      *
      * @param orderMode          the order mode chosen (1 pickup, 2 delivery, 4 curbside, 16 dine-in)
      * @param siteId             the site to order from
      * @param deliveryAddress    the delivery address, or null
      * @param promiseTimeMillis  a time already chosen, or null
      * @param menuId             a menu already chosen, or null
-     * @param orderModePosition  the position of the chosen order mode button, or null
+     * @param orderModePosition  the order mode of the order mode button the customer chose (a site
+     *                           card's), which is the one started; or null
      */
-    public void startOrderSetup(int orderMode, int siteId, CustomerAddress deliveryAddress, Long promiseTimeMillis,
+    public void startOrderSetup(int defaultOrderMode, int siteId, CustomerAddress deliveryAddress, Long promiseTimeMillis,
                                 Integer menuId, Integer orderModePosition, Navigator.NavigationListener listener) {
+        final int orderMode = orderModePosition != null ? orderModePosition : defaultOrderMode;
+        if (orderMode == 2 && deliveryAddress == null && !(cartButler.getCart() != null && cartButler.getCartSiteId() == siteId
+                && cartButler.getOrderMode() == 2 && cartButler.getDeliveryLocation() != null)) {
+            listener.onNavigate(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION, null);
+            return;
+        }
         if (cartButler.getCart() == null || cartButler.getCartSiteId() != siteId || cartButler.getOrderMode() != orderMode) {
             // The cart is set up for the chosen site and order mode first; at the same site its items stay.
             new LoadSitesTasker().loadSite(siteId, new ILoadSitesTasker.OnSiteLoadedCallback() {

@@ -23,6 +23,7 @@ import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidget
 import exception.CartException
 import javax.inject.Inject
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ALaCarteItemCustomizationFragment : BasePageFragment() {
 
@@ -71,7 +72,7 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
             createCartElementsButler.createCartItem(requireArguments().getInt("menu_item_id"), cartButler.orderMode) as CartALaCarteItem
         } catch (exception: CartException) {
             showNotification(Notification.buildFromStringResource(StringKeys.illegalItemMessage).build())
-            return view
+            return withToolbar(view)
         }
         cartItem = item
         view.findViewById<TextView>(R.id.frag_item_customization_name).text = menuFormatter.getCartItemDisplayName(item, false)
@@ -94,7 +95,7 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
             showGroup(group)
         }
         view.findViewById<View>(R.id.frag_item_customization_add).setOnClickListener { addToCart() }
-        return view
+        return withToolbar(view)
     }
 
     private fun modifiersOf(group: CartModifierGroup) =

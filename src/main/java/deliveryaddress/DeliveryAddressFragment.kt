@@ -12,10 +12,12 @@ import com.norsarel.ao.core.control.butler.IOrderSetupButler
 import com.norsarel.ao.core.model.customer.CustomerAddress
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
+import coordinator.AddressNavigationCoordinator
 import javax.inject.Inject
 import navigation.MultipleMenuNavigationCoordinator
 import navigation.NavigationInitiator
 import navigator.Navigator
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class DeliveryAddressFragment : BasePageFragment() {
 
@@ -25,14 +27,17 @@ class DeliveryAddressFragment : BasePageFragment() {
     @Inject
     lateinit var orderSetupButler: IOrderSetupButler
 
+    @Inject
+    lateinit var addressNavigationCoordinator: AddressNavigationCoordinator
+
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
     /**
      * The search widget geocodes the typed address; each street address found is a row, and
-     * picking one continues delivery order setup at the cart's site with it as the delivery
-     * address.
+     * picking one continues delivery order setup at the site whose delivery zone holds it,
+     * with it as the delivery address.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragDeliveryAddressBinding.inflate(inflater, container, false)
@@ -45,12 +50,12 @@ class DeliveryAddressFragment : BasePageFragment() {
                 row.root.setOnClickListener { continueWith(address) }
             }
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
-    // Order mode 2 is delivery; the coordinator keeps the address on the cart before going on.
+    // The coordinator finds the delivering site and keeps the address on the cart before going on.
     private fun continueWith(address: CustomerAddress) {
-        multipleMenuNavigationCoordinator.startOrderSetup(2, cartButler.cartSiteId, address, null, null, null,
+        addressNavigationCoordinator.startDeliveryOrderSetup(address,
             object : Navigator.NavigationListener {
                 override fun onCancel() {}
 

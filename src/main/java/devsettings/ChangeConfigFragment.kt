@@ -13,6 +13,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import helper.ViewState
 import helpers.VisibilityHelper
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * Lists the app's environments; choosing one switches the app to it (stored, injector rebuilt,
@@ -43,7 +44,7 @@ class ChangeConfigFragment : BasePageFragment() {
             adapter = ArrayAdapter(context, android.R.layout.simple_list_item_1, environments.map { it.name })
             setOnItemClickListener { _, _, position, _ -> app.resetAppConfig(environments[position]) }
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

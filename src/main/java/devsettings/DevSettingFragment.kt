@@ -13,6 +13,7 @@ import com.norsarel.ao.core.control.tasker.content.impl.GetAvailableFilesTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class DevSettingFragment : BasePageFragment() {
 
@@ -37,7 +38,7 @@ class DevSettingFragment : BasePageFragment() {
         getAvailableFilesTasker.getAvailableFiles(false) {
             binding.devSettingsAvailableFiles.text = getString(R.string.dev_settings_available_files, availableFilesButler.getCurrentLoadedDesignIds().sorted().joinToString())
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

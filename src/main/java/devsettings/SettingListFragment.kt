@@ -12,6 +12,7 @@ import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker
 import com.norsarel.ao.core.model.settings.SettingsSet
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class SettingListFragment : BasePageFragment() {
 
@@ -40,7 +41,7 @@ class SettingListFragment : BasePageFragment() {
 
             override fun onFailure() {}
         })
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

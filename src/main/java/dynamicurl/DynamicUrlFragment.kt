@@ -16,6 +16,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import coordinator.BranchIoCoordinator
 import coordinator.DeepLinkCoordinator
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class DynamicUrlFragment : BasePageFragment() {
 
@@ -45,9 +46,9 @@ class DynamicUrlFragment : BasePageFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dynamicUrl = arguments?.getString("link_dynamic_queries", "")?.takeIf { it.isNotEmpty() }
             ?.let { Gson().fromJson(it, DynamicUrl::class.java) } ?: DynamicUrl()
-        return WebView(inflater.context).apply {
+        return withToolbar(WebView(inflater.context).apply {
             loadUrl(settingsButler.getSetting(0, "mobiledynamicurl" + dynamicUrl.index).stringValue)
-        }
+        })
     }
 
     override fun getFragmentLabel(): String = ""

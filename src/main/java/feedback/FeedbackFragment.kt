@@ -12,6 +12,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class FeedbackFragment : BasePageFragment() {
 
@@ -46,7 +47,7 @@ class FeedbackFragment : BasePageFragment() {
                     navigateToTarget(NavigationTarget(14, "FeedbackSuccessFragment"), true)
                 })
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

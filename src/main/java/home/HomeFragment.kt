@@ -22,6 +22,7 @@ import navigation.NavigationInitiator
 import ordermodes.OrderModesContract
 import sitecard.SiteCardListener
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The home page: the order-mode header, set up once the company's order modes are loaded, above
@@ -52,7 +53,7 @@ class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener, 
         val page = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
         page.addView(header)
         page.addView(cards)
-        return ScrollView(inflater.context).apply { addView(page) }
+        return withToolbar(ScrollView(inflater.context).apply { addView(page) })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,7 +66,9 @@ class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener, 
         HomeCardsAdapter().showCards(cards, this) { navigateToTarget(it, false) }
     }
 
-    override fun onCancel() {}
+    // With no cart and no location (or no site offering the mode) home can't pick a site: the
+    // customer picks one on the site search, as the drawer's Locations row opens it.
+    override fun onCancel() = navigateToTargetFromInitiator(NavigationInitiator.SHORTCUT_SITES)
 
     override fun onNavigate(initiator: NavigationInitiator, args: NavigationArgs?) {
         navigateToTargetFromInitiator(initiator, args)

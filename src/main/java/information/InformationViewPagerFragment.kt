@@ -10,6 +10,7 @@ import com.norsarel.ao.core.control.butler.IOneTimeButler
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationInitiator
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The tour shown on the first launch. Its button marks the tour seen, so the launch goes on to home
@@ -30,7 +31,7 @@ class InformationViewPagerFragment : BasePageFragment() {
             oneTimeButler.neverShowTourAgain()
             navigateWithClearAll(NavigationInitiator.LAUNCH_FINISHED, null)
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

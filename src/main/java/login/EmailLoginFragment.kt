@@ -19,6 +19,7 @@ import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import resources.StringKeys
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class EmailLoginFragment : BasePageFragment() {
 
@@ -67,7 +68,7 @@ class EmailLoginFragment : BasePageFragment() {
         view.findViewById<View>(R.id.email_login_forgot_password).setOnClickListener {
             navigateToTarget(NavigationTarget(9, "ForgotPasswordFragment"), false)
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -16,6 +16,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject
 import resources.StringKeys
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ForgotPasswordFragment : BasePageFragment() {
 
@@ -54,7 +55,7 @@ class ForgotPasswordFragment : BasePageFragment() {
                 { showNotification(it) },
                 { showNotification(it.build()) })
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -21,6 +21,7 @@ import coordinator.LoginCoordinator
 import javax.inject.Inject
 import navigation.NavigationInitiator
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoginAuth2FAFragment : BasePageFragment() {
 
@@ -67,7 +68,7 @@ class LoginAuth2FAFragment : BasePageFragment() {
                 override fun onFailure(notification: Notification?) = showNotification(notification)
             })
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -22,6 +22,7 @@ import javax.inject.Inject
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoginLandingFragment : BasePageFragment() {
 
@@ -72,7 +73,7 @@ class LoginLandingFragment : BasePageFragment() {
         val google = view.findViewById<View>(R.id.login_landing_google)
         google.visibility = if (settingsButler.isGoogleSignInEnabled) View.VISIBLE else View.GONE
         google.setOnClickListener { googleLoginTasker.requestLogin(requireActivity()) }
-        return view
+        return withToolbar(view)
     }
 
     /**

@@ -23,6 +23,7 @@ import coordinator.SignUpCoordinator
 import javax.inject.Inject
 import navigation.NavigationInitiator
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class RegistrationFragment : BasePageFragment() {
 
@@ -66,7 +67,7 @@ class RegistrationFragment : BasePageFragment() {
                 signUp(view, password.text.toString())
             }
         }
-        return view
+        return withToolbar(view)
     }
 
     private fun signUp(view: View, password: String) {

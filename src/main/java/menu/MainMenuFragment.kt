@@ -23,6 +23,7 @@ import events.MenuRefreshEvent
 import javax.inject.Inject
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class MainMenuFragment : BasePageFragment() {
 
@@ -76,7 +77,7 @@ class MainMenuFragment : BasePageFragment() {
             }
         })
         groups = view.findViewById(R.id.frag_main_menu_groups)
-        return view
+        return withToolbar(view)
     }
 
     override fun onResume() {

@@ -17,6 +17,7 @@ import firebase.FirebaseOpenCheckOrderTasker
 import java.math.BigDecimal
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class OpenCheckTableOrderFragment : BasePageFragment() {
 
@@ -56,7 +57,7 @@ class OpenCheckTableOrderFragment : BasePageFragment() {
                 { showNotification(it) },
                 {})
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -11,6 +11,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import firebase.FirebaseOpenCheckOrderTasker
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class OrderReceivedFragment : BasePageFragment() {
 
@@ -31,7 +32,7 @@ class OrderReceivedFragment : BasePageFragment() {
         adapter.bind(binding.orderReceivedItems, order.lineItems)
         binding.orderReceivedTotal.text = stringsManager.getWithColon(R.string.order_summary_total,
             adapter.moneyFormatter.format(order.totalAmount))
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -11,6 +11,7 @@ import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import orderdetailspager.OrderDetailsPagerAdapter
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The details of the customer's pending orders, one page each.
@@ -25,7 +26,7 @@ class OrderDetailsFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_order_details, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_order_details, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -32,6 +32,7 @@ import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget
 import com.norsarel.ao.core.ui.postorder.views.OrderDetailsPageHeaderView
 import coordinatorimpl.CheckInOrderCoordinator
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * One pending order: its header (order mode and time, or the check-in destination picker, with the
@@ -74,7 +75,7 @@ class OrderDetailsPageFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_order_details_page, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_order_details_page, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

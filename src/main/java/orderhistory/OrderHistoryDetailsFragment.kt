@@ -19,6 +19,7 @@ import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import com.norsarel.ao.core.ui.custom.widget.orderDetails.ItemDetailsWidget
 import coordinator.OrderSetupNavigationCoordinator
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * A past order (handed over in the arguments): its site, time, items and total.
@@ -48,7 +49,7 @@ class OrderHistoryDetailsFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_order_history_details, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_order_history_details, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import coordinator.HistoricalOrdersCoordinator
 import orderhistoryadapter.OrderHistoryViewPagerAdapter
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * Order history: loads the customer's past orders, then shows them in its pages.
@@ -26,7 +27,7 @@ class OrderHistoryViewPagerFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_order_history_view_pager, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_order_history_view_pager, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -14,6 +14,7 @@ import coordinator.OrderSetupNavigationCoordinator
 import navigation.NavigationTarget
 import orderhistoryadapter.OrderHistoryAdapter
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The customer's recent orders; a tap opens the order's details.
@@ -30,7 +31,7 @@ class RecentOrdersFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_recent_orders, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_recent_orders, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

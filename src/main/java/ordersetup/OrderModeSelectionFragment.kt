@@ -18,6 +18,7 @@ import navigation.MultipleMenuNavigationCoordinator
 import navigation.NavigationInitiator
 import navigator.Navigator
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class OrderModeSelectionFragment : BasePageFragment() {
 
@@ -40,7 +41,7 @@ class OrderModeSelectionFragment : BasePageFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val rows = inflater.inflate(R.layout.frag_order_mode_selection, container, false) as LinearLayout
-        cartButler.cartSite?.supportedOrderModes?.forEachIndexed { position, orderMode ->
+        cartButler.cartSite?.supportedOrderModes?.forEach { orderMode ->
             val row = inflater.inflate(R.layout.view_order_setup_row, rows, false) as TextView
             row.text = stringsManager[when (orderMode) {
                 2 -> StringKeys.order_mode_label_2
@@ -48,18 +49,18 @@ class OrderModeSelectionFragment : BasePageFragment() {
                 16 -> StringKeys.order_mode_label_16
                 else -> StringKeys.order_mode_label_default
             }]
-            row.setOnClickListener { chooseOrderMode(orderMode, position) }
+            row.setOnClickListener { chooseOrderMode(orderMode) }
             rows.addView(row)
         }
-        return rows
+        return withToolbar(rows)
     }
 
-    private fun chooseOrderMode(orderMode: Int, position: Int) {
+    private fun chooseOrderMode(orderMode: Int) {
         if (orderMode == 2) {
             navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION)
             return
         }
-        multipleMenuNavigationCoordinator.startOrderSetup(orderMode, cartButler.cartSiteId, null, null, null, position,
+        multipleMenuNavigationCoordinator.startOrderSetup(orderMode, cartButler.cartSiteId, null, null, null, null,
             object : Navigator.NavigationListener {
                 override fun onCancel() {}
 

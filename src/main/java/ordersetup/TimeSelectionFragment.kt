@@ -21,6 +21,7 @@ import javax.inject.Inject
 import navigation.MultipleMenuNavigationCoordinator
 import navigation.NavigationTarget
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class TimeSelectionFragment : BasePageFragment() {
 
@@ -65,7 +66,7 @@ class TimeSelectionFragment : BasePageFragment() {
 
             override fun onFailure(notification: Notification) = showNotification(notification)
         })
-        return view
+        return withToolbar(view)
     }
 
     private fun chooseTime(time: Calendar) {

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import java.math.BigDecimal
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 open class PaymentTipFragment : BasePageFragment() {
 
@@ -41,7 +42,7 @@ open class PaymentTipFragment : BasePageFragment() {
             }
         }
         binding.baseTipContinue.setOnClickListener { navigateToTarget(NavigationTarget(20, "PaymentPageFragment"), false) }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     /** What the tip percentages apply to: the priced order's subtotal and tax. */

@@ -19,6 +19,7 @@ import coordinator.OrderCoordinator
 import coordinator.QuickOrderCoordinator
 import javax.inject.Inject
 import navigation.NavigationInitiator
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The reordered cart as the server priced it (the order butler's unplaced order): its items and
@@ -49,7 +50,7 @@ class QuickOrderReviewFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_quick_order_review, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_quick_order_review, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

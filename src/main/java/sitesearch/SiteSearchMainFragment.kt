@@ -28,6 +28,7 @@ import helpers.GeocodeHelper
 import javax.inject.Inject
 import navigation.NavigationInitiator
 import sitecard.SiteCardListener
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
 
@@ -78,7 +79,7 @@ class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
             attach(baseActivity, this@SiteSearchMainFragment)
             setOnClick { address -> loadNearbySites(LatLng(address.latitude, address.longitude)) }
         }
-        return view
+        return withToolbar(view)
     }
 
     private fun loadNearbySites(latLng: LatLng) {

@@ -16,6 +16,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.loyalty.StoredValueHeaderWidget
 import com.norsarel.ao.core.ui.custom.widget.storedvalue.ValueSelectionPager
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class StoredValueFragment : BasePageFragment() {
 
@@ -77,7 +78,7 @@ class StoredValueFragment : BasePageFragment() {
         }
         header.setLoading(true)
         loadStoredValueTasker.loadStoredValueOfCurrentCustomer(false) { card -> header.setSVCard(card) }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

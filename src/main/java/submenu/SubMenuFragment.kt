@@ -20,6 +20,7 @@ import exception.CartException
 import javax.inject.Inject
 import navigation.NavigationTarget
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class SubMenuFragment : BasePageFragment() {
 
@@ -54,7 +55,7 @@ class SubMenuFragment : BasePageFragment() {
             row.setOnClickListener { onMenuItemClick(menuItem) }
             items.addView(row)
         }
-        return ScrollView(inflater.context).also { it.addView(items) }
+        return withToolbar(ScrollView(inflater.context).also { it.addView(items) })
     }
 
     /**

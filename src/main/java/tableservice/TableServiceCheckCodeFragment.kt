@@ -12,6 +12,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import coordinatorimpl.TableServiceCoordinator
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class TableServiceCheckCodeFragment : BasePageFragment() {
 
@@ -31,7 +32,7 @@ class TableServiceCheckCodeFragment : BasePageFragment() {
                 { navigateToTarget(NavigationTarget(19, "TableServiceCheckFragment"), false) },
                 { showNotification(Notification.buildFromStringResource(R.string.table_service_check_not_found).build()) })
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -13,6 +13,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.layout.CustomTextView
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class TableServiceCheckFragment : BasePageFragment() {
 
@@ -43,7 +44,7 @@ class TableServiceCheckFragment : BasePageFragment() {
         view.findViewById<View>(R.id.table_service_check_split).setOnClickListener {
             navigateToTarget(NavigationTarget(19, "TableServiceSplitCheck"), false)
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

@@ -11,6 +11,7 @@ import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.payment.SplitPaymentWidget
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class TableServiceSplitCheckFragment : BasePageFragment() {
 
@@ -36,7 +37,7 @@ class TableServiceSplitCheckFragment : BasePageFragment() {
             setEnableContinueListener { proceed.isEnabled = true }
         }
         proceed.setOnClickListener { navigateToTarget(tableServiceTipTarget(), false) }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = ""

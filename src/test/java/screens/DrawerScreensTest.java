@@ -116,12 +116,28 @@ public class DrawerScreensTest extends TaskerTestBase {
         assertEquals("LoginLandingFragment", shownTag(login));
     }
 
+    /** A second of screen frames: the drawer slides as the window is drawn. */
+    static void frames(BaseActivity activity) {
+        android.view.View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            window.draw(canvas);
+        }
+    }
+
     @Test public void drawerRowOpensItsScreenOnceTheDrawerCloses() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(Gravity.LEFT, false);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The page's toolbar carries the drawer toggle: its navigation button opens the drawer.
+        androidx.appcompat.widget.Toolbar toolbar = home.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        frames(home);
+        assertEquals(true, drawer.isDrawerOpen(Gravity.LEFT));
         ListView rows = home.findViewById(R.id.navigation_menu_list);
         int sites = -1;
         for (int i = 0; i < rows.getAdapter().getCount(); i++) {
@@ -130,9 +146,9 @@ public class DrawerScreensTest extends TaskerTestBase {
                 sites = i;
             }
         }
-        rows.performItemClick(null, sites, sites);
-        // The page's toolbar owns the drawer listener; its close callback is called here.
-        home.onDrawerClosed();
+        rows.performItemClick(rows.getChildAt(sites), sites, sites);
+        frames(home);
+        assertEquals(false, drawer.isDrawerOpen(Gravity.LEFT));
         assertEquals(SitesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

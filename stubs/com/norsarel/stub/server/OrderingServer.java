@@ -314,6 +314,9 @@ public class OrderingServer {
         routes.put("Sites/NearbyWithEstimates", a -> {
             JsonArray res = new JsonArray();
             for (JsonObject site : nearby(a, 10)) {
+                // the sites whose delivery zone (a radius around the site) holds the point
+                if (!site.has("DeliveryRadiusMiles") || miles(a.get("Latitude").getAsDouble(), a.get("Longitude").getAsDouble(),
+                        site.get("Latitude").getAsDouble(), site.get("Longitude").getAsDouble()) > site.get("DeliveryRadiusMiles").getAsDouble()) continue;
                 JsonObject r = siteResult(site);
                 r.add("EstimatedMinutes", site.get("PrepMinutes"));
                 res.add(r);
@@ -322,15 +325,18 @@ public class OrderingServer {
         });
         routes.put("Times/Available", a -> {
             JsonObject site = site(i(a, "SiteId"));
-            JsonObject hours = site.getAsJsonArray("Hours").get(0).getAsJsonObject();
             JsonArray groups = new JsonArray();
             for (int d = i(a, "DayOffset"); d <= i(a, "DayOffset") + Math.max(0, i(a, "FutureDays")); d++) {
                 LocalDate day = LocalDate.now().plusDays(d);
-                LocalDateTime t = day.atTime(LocalDateTime.parse(s(hours, "OpeningTime")).toLocalTime());
-                LocalDateTime close = day.atTime(LocalDateTime.parse(s(hours, "ClosingTime")).toLocalTime());
-                LocalDateTime earliest = LocalDateTime.now().plusMinutes(i(site, "PrepMinutes"));
+                // the day's own hours row (DayOfWeek 0 is Sunday); a day without one, or closed, has no times
+                JsonObject hours = find(site.getAsJsonArray("Hours"), "DayOfWeek", new JsonPrimitive(day.getDayOfWeek().getValue() % 7));
                 JsonArray times = new JsonArray();
-                for (; !t.isAfter(close); t = t.plusMinutes(15)) if (!t.isBefore(earliest)) times.add(t.format(TIME));
+                if (hours != null && !hours.get("IsClosed").getAsBoolean()) {
+                    LocalDateTime t = day.atTime(LocalDateTime.parse(s(hours, "OpeningTime")).toLocalTime());
+                    LocalDateTime close = day.atTime(LocalDateTime.parse(s(hours, "ClosingTime")).toLocalTime());
+                    LocalDateTime earliest = LocalDateTime.now().plusMinutes(i(site, "PrepMinutes"));
+                    for (; !t.isAfter(close); t = t.plusMinutes(15)) if (!t.isBefore(earliest)) times.add(t.format(TIME));
+                }
                 JsonObject g = obj("DayOffset", new JsonPrimitive(d));
                 g.add("Times", times);
                 groups.add(g);

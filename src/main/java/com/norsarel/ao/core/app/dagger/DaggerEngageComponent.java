@@ -4122,6 +4122,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     // butler comes from its Provider field.
     MultipleMenuFragmentInjector.injectMultipleMenuNavigationCoordinator(instance, NavigationCoordinatorModule_ProvideMultipleMenuNavigationCoordinatorFactory.provideMultipleMenuNavigationCoordinator(navigationCoordinatorModule));
     MultipleMenuFragmentInjector.injectOrderSetupButler(instance, provideOrderSetupButlerProvider.get());
+    instance.addressNavigationCoordinator = NavigationCoordinatorModule_ProvideAddressNavigationCoordinatorFactory.provideAddressNavigationCoordinator(navigationCoordinatorModule);
     return instance;
   }
 

@@ -664,12 +664,12 @@ public class SettingsButler extends BaseButler<SettingsButler.SettingsState> imp
     }
 
     /**
-     * No setting turns delivery on or off for one site, so a site offers delivery when the
-     * company offers it.
+     * A site offers delivery when the company does and the site's own settings don't switch it
+     * off (as mobilecarryoutdisabled and the like do for the other modes).
      */
     @Override
     public boolean doesSiteSupportDelivery(int siteId) {
-        return isCompanyEnabledDelivery();
+        return isCompanyEnabledDelivery() && !getSetting(siteId, "mobiledeliverydisabled").getBooleanValue();
     }
 
     @Override
