@@ -43,8 +43,8 @@ public class FeedbackScreenTest extends TaskerTestBase {
 
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        FragFeedbackBinding form = DataBindingUtil.getBinding(
-                activity.getSupportFragmentManager().findFragmentByTag("FeedbackFragment").getView());
+        FragFeedbackBinding form = DataBindingUtil.getBinding(screens.DrawerScreensTest.content(
+                activity.getSupportFragmentManager().findFragmentByTag("FeedbackFragment").getView()));
         // Submit waits for a rating; a touch on the 0-10 seek bar sets 4.
         assertFalse(form.feedbackSubmit.isEnabled());
         SeekBar bar = form.feedbackRating.seekBar;

@@ -74,7 +74,7 @@ public class AccountPagesTest extends TaskerTestBase {
     }
 
     @Test public void savedCardsAreListedAndADeletedOneLeavesTheAccount() throws Exception {
-        LinearLayout list = (LinearLayout) open(R.id.frag_account_cards, "CardManagementFragment");
+        LinearLayout list = (LinearLayout) DrawerScreensTest.content(open(R.id.frag_account_cards, "CardManagementFragment"));
         await(() -> list.getChildCount() > 0);
         assertEquals("\u2022\u2022\u2022\u20221111 exp. 12/29", ((TextView) list.getChildAt(0).findViewById(R.id.card_account_name)).getText().toString());
         int shown = list.getChildCount();

@@ -52,6 +52,30 @@ public class DrawerScreensTest extends TaskerTestBase {
         return opened;
     }
 
+    /** A page's own view, under the toolbar that each page carries. */
+    public static android.view.View content(android.view.View page) {
+        return ((android.view.ViewGroup) page).getChildAt(1);
+    }
+
+    /** Opens home's drawer with the toolbar's toggle, clicks the row with the label and lets the drawer close. */
+    static void clickDrawerRow(HomeActivity home, int label) {
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        androidx.appcompat.widget.Toolbar toolbar = home.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        frames(home);
+        assertEquals(true, drawer.isDrawerOpen(Gravity.LEFT));
+        ListView rows = home.findViewById(R.id.navigation_menu_list);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (home.getString(label).equals(((navigation.NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
+                rows.performItemClick(rows.getChildAt(i), i, i);
+            }
+        }
+        frames(home);
+        assertEquals(false, drawer.isDrawerOpen(Gravity.LEFT));
+    }
+
     static String shownTag(BaseActivity activity) {
         return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
     }
@@ -130,25 +154,7 @@ public class DrawerScreensTest extends TaskerTestBase {
     @Test public void drawerRowOpensItsScreenOnceTheDrawerCloses() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        // The page's toolbar carries the drawer toggle: its navigation button opens the drawer.
-        androidx.appcompat.widget.Toolbar toolbar = home.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
-        }
-        frames(home);
-        assertEquals(true, drawer.isDrawerOpen(Gravity.LEFT));
-        ListView rows = home.findViewById(R.id.navigation_menu_list);
-        int sites = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (home.getString(R.string.drawer_sites).equals(
-                    ((navigation.NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
-                sites = i;
-            }
-        }
-        rows.performItemClick(rows.getChildAt(sites), sites, sites);
-        frames(home);
-        assertEquals(false, drawer.isDrawerOpen(Gravity.LEFT));
+        clickDrawerRow(home, R.string.drawer_sites);
         assertEquals(SitesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -31,7 +31,7 @@ public class ItemCustomizationScreenTest extends TaskerTestBase {
     private static ViewGroup openWrap(MenuActivity menu) {
         ((ViewGroup) MenuScreenTest.shown(menu, "MainMenuFragment").findViewById(R.id.frag_main_menu_groups)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup items = (ViewGroup) ((ViewGroup) MenuScreenTest.shown(menu, "SubMenuFragment")).getChildAt(0);
+        ViewGroup items = (ViewGroup) ((ViewGroup) DrawerScreensTest.content(MenuScreenTest.shown(menu, "SubMenuFragment"))).getChildAt(0);
         items.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View page = MenuScreenTest.shown(menu, "MenuItemFragment_12");

@@ -91,7 +91,7 @@ public class MenuScreenTest extends TaskerTestBase {
 
         groups.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup items = (ViewGroup) ((ViewGroup) shown(menu, "SubMenuFragment")).getChildAt(0);
+        ViewGroup items = (ViewGroup) ((ViewGroup) DrawerScreensTest.content(shown(menu, "SubMenuFragment"))).getChildAt(0);
         assertEquals(List.of("Fries", "Lemonade"), texts(items, 0));
         items.getChildAt(0).performClick();
         ViewGroup rows = openCart(menu).findViewById(R.id.widget_cart_bottom_sheet_items_container);
@@ -102,7 +102,7 @@ public class MenuScreenTest extends TaskerTestBase {
         MenuActivity menu = openMenu(null);
         ((ViewGroup) shown(menu, "MainMenuFragment").findViewById(R.id.frag_main_menu_groups)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup items = (ViewGroup) ((ViewGroup) shown(menu, "SubMenuFragment")).getChildAt(0);
+        ViewGroup items = (ViewGroup) ((ViewGroup) DrawerScreensTest.content(shown(menu, "SubMenuFragment"))).getChildAt(0);
         items.getChildAt(texts(items, 0).indexOf("Burger Meal")).performClick();
 
         CartComboItem meal = (CartComboItem) menu.cartButler.getCartItems().get(0);

@@ -116,8 +116,7 @@ public class PlaceScreensTest extends TaskerTestBase {
         assertEquals("5 Main St", ((TextView) rows.getChildAt(0).findViewById(R.id.delivery_address_details_street)).getText().toString());
 
         rows.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "TimeFragment".equals(DrawerScreensTest.shownTag(setup)));
         assertEquals("5 Main St", setup.cartButler.getDeliveryLocation().getStreetAddress());
-        assertEquals("TimeFragment", DrawerScreensTest.shownTag(setup));
     }
 }

@@ -9,10 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.ListView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.cyrirex.ordering.ui.KfcLaunchActivity;
@@ -30,7 +27,6 @@ import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
 
-import navigation.NavDrawerManager;
 import navigation.NavigationInitiator;
 import navigation.NavigationTarget;
 
@@ -63,15 +59,7 @@ public class SignedInScreensTest extends TaskerTestBase {
     static <T extends BaseActivity> T openFromDrawer(int label, Class<T> screen) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(Gravity.LEFT, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView rows = home.findViewById(R.id.navigation_menu_list);
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (home.getString(label).equals(((NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
-                rows.performItemClick(null, i, i);
-            }
-        }
-        home.onDrawerClosed();
+        DrawerScreensTest.clickDrawerRow(home, label);
         return follow(home, screen);
     }
 
@@ -81,7 +69,7 @@ public class SignedInScreensTest extends TaskerTestBase {
         DynamicUrlActivity more = openFromDrawer(R.string.drawer_dynamic_url, DynamicUrlActivity.class);
         assertEquals("DynamicUrlFragment0", shownTag(more));
         // It shows the company's page 0 from the settings.
-        android.webkit.WebView page = (android.webkit.WebView) more.getSupportFragmentManager().findFragmentByTag("DynamicUrlFragment0").getView();
+        android.webkit.WebView page = (android.webkit.WebView) DrawerScreensTest.content(more.getSupportFragmentManager().findFragmentByTag("DynamicUrlFragment0").getView());
         assertEquals("https://pages.sample-kitchen.test/more", shadowOf(page).getLastLoadedUrl());
     }
 
