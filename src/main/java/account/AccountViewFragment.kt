@@ -81,7 +81,7 @@ class AccountViewFragment : BasePageFragment() {
         binding.fragAccountEmail.text = customer.email
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.drawer_account]
 
     override fun getAnalyticsLabel(): String = "AccountViewFragment"
 

@@ -48,7 +48,7 @@ class AddressManagementFragment : BasePageFragment() {
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_saved_addresses]
 
     override fun getAnalyticsLabel(): String = "AddressManagementFragment"
 

@@ -59,7 +59,7 @@ class CardManagementFragment : BasePageFragment() {
         return withToolbar(list)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_saved_cards]
 
     override fun getAnalyticsLabel(): String = "CardManagementFragment"
 

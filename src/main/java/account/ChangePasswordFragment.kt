@@ -43,7 +43,7 @@ class ChangePasswordFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_change_password]
 
     override fun getAnalyticsLabel(): String = "ChangePasswordFragment"
 

@@ -22,7 +22,7 @@ class DontSellMyDataFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_dont_sell_my_data]
 
     override fun getAnalyticsLabel(): String = "DontSellMyDataFragment"
 

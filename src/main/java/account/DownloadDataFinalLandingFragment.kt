@@ -26,7 +26,7 @@ class DownloadDataFinalLandingFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_download_data]
 
     override fun getAnalyticsLabel(): String = "DownloadDataFinalLandingFragment"
 

@@ -71,7 +71,7 @@ class EditAccountInfoFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_edit_account]
 
     override fun getAnalyticsLabel(): String = "EditAccountInfoFragment"
 

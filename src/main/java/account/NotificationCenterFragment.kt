@@ -39,7 +39,7 @@ class NotificationCenterFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_notifications]
 
     override fun getAnalyticsLabel(): String = "NotificationCenterFragment"
 

@@ -35,7 +35,7 @@ class PrivacyPolicyFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_privacy_policy]
 
     override fun getAnalyticsLabel(): String = "PrivacyPolicyFragment"
 

@@ -62,7 +62,7 @@ class SavedAddressFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_add_address]
 
     override fun getAnalyticsLabel(): String = "SavedAddressFragment"
 

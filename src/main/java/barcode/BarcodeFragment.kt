@@ -56,7 +56,7 @@ class BarcodeFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.drawer_barcode]
 
     override fun getAnalyticsLabel(): String = "BarcodeFragment"
 

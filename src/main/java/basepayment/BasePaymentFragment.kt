@@ -106,7 +106,7 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
         navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_payment]
 
     override fun getAnalyticsLabel(): String = javaClass.simpleName
 

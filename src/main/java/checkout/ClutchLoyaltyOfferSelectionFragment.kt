@@ -18,7 +18,7 @@ class ClutchLoyaltyOfferSelectionFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_offers]
 
     override fun getAnalyticsLabel(): String = "ClutchLoyaltyOfferSelectionFragment"
 

@@ -75,7 +75,7 @@ class CttFragment : BasePageFragment() {
         })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_table]
 
     override fun getAnalyticsLabel(): String = "CttFragment"
 

@@ -14,7 +14,7 @@ class DeliveryQuoteSelectionFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_delivery_options]
 
     override fun getAnalyticsLabel(): String = "DeliveryQuoteSelectionFragment"
 

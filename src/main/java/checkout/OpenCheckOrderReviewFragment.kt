@@ -53,7 +53,7 @@ class OpenCheckOrderReviewFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_review_order]
 
     override fun getAnalyticsLabel(): String = "OpenCheckOrderReviewFragment"
 

@@ -80,7 +80,7 @@ class OrderReviewFragment : BaseViewBindingPageFragment<FragOrderReviewBinding>(
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_review_order]
 
     override fun getAnalyticsLabel(): String = "OrderReviewFragment"
 

@@ -142,7 +142,7 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
         navigateUp()
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_customize]
 
     override fun getAnalyticsLabel(): String = "ALaCarteItemCustomizationFragment"
 

@@ -38,7 +38,7 @@ class ComboCustomizationFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_customize_combo]
 
     override fun getAnalyticsLabel(): String = "ComboCustomizationFragment"
 

@@ -26,7 +26,7 @@ class ModifierCustomizationFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_customize]
 
     override fun getAnalyticsLabel(): String = "ModifierCustomizationFragment"
 

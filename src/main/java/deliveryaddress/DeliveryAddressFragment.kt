@@ -65,7 +65,7 @@ class DeliveryAddressFragment : BasePageFragment() {
             })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_delivery_address]
 
     override fun getAnalyticsLabel(): String = "DeliveryAddressFragment"
 

@@ -47,7 +47,7 @@ class ChangeConfigFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_environment]
 
     override fun getAnalyticsLabel(): String = "ChangeConfigFragment"
 

@@ -9,7 +9,7 @@ class CustomFontsFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_custom_fonts]
 
     override fun getAnalyticsLabel(): String = "CustomFontsFragment"
 

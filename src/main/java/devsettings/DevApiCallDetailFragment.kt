@@ -9,7 +9,7 @@ class DevApiCallDetailFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_api_call]
 
     override fun getAnalyticsLabel(): String = "DevApiCallDetailFragment"
 

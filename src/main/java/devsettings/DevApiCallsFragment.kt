@@ -18,7 +18,7 @@ class DevApiCallsFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_failed_api_calls]
 
     override fun getAnalyticsLabel(): String = "DevApiCallsFragment"
 

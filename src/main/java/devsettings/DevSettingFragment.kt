@@ -41,7 +41,7 @@ class DevSettingFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.drawer_dev_settings]
 
     override fun getAnalyticsLabel(): String = "DevSettingFragment"
 

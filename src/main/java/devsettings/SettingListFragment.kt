@@ -44,7 +44,7 @@ class SettingListFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_settings_list]
 
     override fun getAnalyticsLabel(): String = "SettingListFragment"
 

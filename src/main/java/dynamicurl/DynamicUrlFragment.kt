@@ -51,7 +51,7 @@ class DynamicUrlFragment : BasePageFragment() {
         })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.drawer_dynamic_url]
 
     override fun getAnalyticsLabel(): String = "DynamicUrlFragment"
 

@@ -18,7 +18,7 @@ class FavoriteOrdersFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_favorite_orders]
 
     override fun getAnalyticsLabel(): String = "FavoriteOrdersFragment"
 

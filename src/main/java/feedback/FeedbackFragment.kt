@@ -50,7 +50,7 @@ class FeedbackFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_feedback]
 
     override fun getAnalyticsLabel(): String = "FeedbackFragment"
 

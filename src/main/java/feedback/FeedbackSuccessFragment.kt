@@ -9,7 +9,7 @@ class FeedbackSuccessFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_feedback_success]
 
     override fun getAnalyticsLabel(): String = "FeedbackSuccessFragment"
 

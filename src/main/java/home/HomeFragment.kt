@@ -81,7 +81,7 @@ class HomeFragment : BasePageFragment(), OrderModesContract.OrderModesListener, 
     override fun onDirectionsClicked(site: NoloNearbySite) =
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${site.latitude},${site.longitude}")))
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.drawer_home]
 
     override fun getAnalyticsLabel(): String = "HomeFragment"
 

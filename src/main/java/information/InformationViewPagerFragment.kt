@@ -34,7 +34,7 @@ class InformationViewPagerFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_information]
 
     override fun getAnalyticsLabel(): String = "InformationViewPagerFragment"
 

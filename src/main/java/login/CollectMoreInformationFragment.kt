@@ -34,7 +34,7 @@ class CollectMoreInformationFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_more_information]
 
     override fun getAnalyticsLabel(): String = "CollectMoreInformationFragment"
 

@@ -71,7 +71,7 @@ class EmailLoginFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_sign_in]
 
     override fun getAnalyticsLabel(): String = "EmailLoginFragment"
 

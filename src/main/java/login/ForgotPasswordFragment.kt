@@ -58,7 +58,7 @@ class ForgotPasswordFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_forgot_password]
 
     override fun getAnalyticsLabel(): String = "ForgotPasswordFragment"
 

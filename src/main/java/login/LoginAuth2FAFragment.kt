@@ -71,7 +71,7 @@ class LoginAuth2FAFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_verification_code]
 
     override fun getAnalyticsLabel(): String = "LoginAuth2FAFragment"
 

@@ -30,7 +30,7 @@ class LoginChangePasswordFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_change_password]
 
     override fun getAnalyticsLabel(): String = "LoginChangePasswordFragment"
 

@@ -42,7 +42,7 @@ class LoginDeletionFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_delete_account]
 
     override fun getAnalyticsLabel(): String = "LoginDeletionFragment"
 

@@ -42,7 +42,7 @@ class LoginDownloadDataFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_download_data]
 
     override fun getAnalyticsLabel(): String = "LoginDownloadDataFragment"
 

@@ -93,7 +93,7 @@ class LoginLandingFragment : BasePageFragment() {
 
     private fun openInLogin(tag: String) = navigateToTarget(NavigationTarget(9, tag), false)
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_sign_in]
 
     override fun getAnalyticsLabel(): String = "LoginLandingFragment"
 

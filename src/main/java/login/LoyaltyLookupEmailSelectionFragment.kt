@@ -34,7 +34,7 @@ class LoyaltyLookupEmailSelectionFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_choose_email]
 
     override fun getAnalyticsLabel(): String = "LoyaltyLookupEmailSelectionFragment"
 

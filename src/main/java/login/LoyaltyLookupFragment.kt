@@ -42,7 +42,7 @@ class LoyaltyLookupFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_find_rewards]
 
     override fun getAnalyticsLabel(): String = "LoyaltyLookupFragment"
 

@@ -34,7 +34,7 @@ class LoyaltyLookupPrompt : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_rewards_account]
 
     override fun getAnalyticsLabel(): String = "LoyaltyLookupPrompt"
 

@@ -38,7 +38,7 @@ class LoyaltyLookupVerificationFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_verify_account]
 
     override fun getAnalyticsLabel(): String = "LoyaltyLookupVerificationFragment"
 

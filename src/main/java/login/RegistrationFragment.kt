@@ -84,7 +84,7 @@ class RegistrationFragment : BasePageFragment() {
         })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_create_account]
 
     override fun getAnalyticsLabel(): String = "RegistrationFragment"
 

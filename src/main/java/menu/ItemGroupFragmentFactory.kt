@@ -38,7 +38,7 @@ class ItemGroupFragmentFactory : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_choose_item]
 
     override fun getAnalyticsLabel(): String = "ItemGroupFragmentFactory"
 

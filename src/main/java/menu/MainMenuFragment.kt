@@ -105,7 +105,7 @@ class MainMenuFragment : BasePageFragment() {
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_menu]
 
     override fun getAnalyticsLabel(): String = "MainMenuFragment"
 

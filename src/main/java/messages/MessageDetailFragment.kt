@@ -9,7 +9,7 @@ class MessageDetailFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_message]
 
     override fun getAnalyticsLabel(): String = "MessageDetailFragment"
 

@@ -18,7 +18,7 @@ class OpenCheckCombineChecksFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_combine_checks]
 
     override fun getAnalyticsLabel(): String = "OpenCheckCombineChecksFragment"
 

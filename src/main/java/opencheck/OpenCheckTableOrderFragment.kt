@@ -60,7 +60,7 @@ class OpenCheckTableOrderFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_table_order]
 
     override fun getAnalyticsLabel(): String = "OpenCheckTableOrderFragment"
 

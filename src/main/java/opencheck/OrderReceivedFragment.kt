@@ -35,7 +35,7 @@ class OrderReceivedFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_received]
 
     override fun getAnalyticsLabel(): String = "OrderReceivedFragment"
 

@@ -22,7 +22,7 @@ class CheckInConfirmationFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_check_in]
 
     override fun getAnalyticsLabel(): String = "CheckInConfirmationFragment"
 

@@ -33,7 +33,7 @@ class OrderDetailsFragment : BasePageFragment() {
         view.findViewById<ViewPager>(R.id.order_details_view_pager).adapter = OrderDetailsPagerAdapter(childFragmentManager)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_details]
 
     override fun getAnalyticsLabel(): String = "OrderDetailsFragment"
 

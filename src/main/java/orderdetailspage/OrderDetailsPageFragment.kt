@@ -153,7 +153,7 @@ class OrderDetailsPageFragment : BasePageFragment() {
         view.findViewById<DeliveryDriverInfoWidget>(R.id.order_details_page_driver_info).setupDeliveryDriverInfo(pendingOrder)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_details]
 
     override fun getAnalyticsLabel(): String = "OrderDetailsPageFragment"
 

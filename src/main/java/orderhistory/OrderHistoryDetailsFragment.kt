@@ -74,7 +74,7 @@ class OrderHistoryDetailsFragment : BasePageFragment() {
         return row
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_details]
 
     override fun getAnalyticsLabel(): String = "OrderHistoryDetailsFragment"
 

@@ -43,7 +43,7 @@ class OrderHistoryViewPagerFragment : BasePageFragment() {
         })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.drawer_order_history]
 
     override fun getAnalyticsLabel(): String = "OrderHistoryViewPagerFragment"
 

@@ -45,7 +45,7 @@ class RecentOrdersFragment : BasePageFragment() {
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_recent_orders]
 
     override fun getAnalyticsLabel(): String = "RecentOrdersFragment"
 

@@ -22,7 +22,7 @@ class MultipleMenuListFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_choose_menu]
 
     override fun getAnalyticsLabel(): String = "MultipleMenuListFragment"
 

@@ -70,7 +70,7 @@ class OrderModeSelectionFragment : BasePageFragment() {
             })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_type]
 
     override fun getAnalyticsLabel(): String = "OrderModeSelectionFragment"
 

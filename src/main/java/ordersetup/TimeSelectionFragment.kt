@@ -76,7 +76,7 @@ class TimeSelectionFragment : BasePageFragment() {
             { showNotification(Notification.buildFromStringResource(StringKeys.KEY_MENU_UNABLE_TO_LOAD).build()) })
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_choose_time]
 
     override fun getAnalyticsLabel(): String = "TimeSelectionFragment"
 

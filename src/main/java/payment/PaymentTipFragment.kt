@@ -50,7 +50,7 @@ open class PaymentTipFragment : BasePageFragment() {
 
     open fun tipSiteId(): Int = orderButler.currentSiteId
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_tip]
 
     override fun getAnalyticsLabel(): String = "PaymentTipFragment"
 

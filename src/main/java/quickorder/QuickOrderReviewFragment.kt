@@ -76,7 +76,7 @@ class QuickOrderReviewFragment : BasePageFragment() {
         return row
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_quick_order]
 
     override fun getAnalyticsLabel(): String = "QuickOrderReviewFragment"
 

@@ -30,7 +30,7 @@ class SiteDetailsFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_store_details]
 
     override fun getAnalyticsLabel(): String = "SiteDetailsFragment"
 

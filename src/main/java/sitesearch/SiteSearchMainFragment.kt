@@ -105,7 +105,7 @@ class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
     override fun onDirectionsClicked(site: NoloNearbySite) =
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${site.latitude},${site.longitude}?q=${site.latitude},${site.longitude}")))
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.drawer_sites]
 
     override fun getAnalyticsLabel(): String = "SiteSearchMainFragment"
 

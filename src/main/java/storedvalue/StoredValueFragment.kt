@@ -81,7 +81,7 @@ class StoredValueFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.drawer_stored_value]
 
     override fun getAnalyticsLabel(): String = "StoredValueFragment"
 

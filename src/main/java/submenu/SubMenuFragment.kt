@@ -76,7 +76,7 @@ class SubMenuFragment : BasePageFragment() {
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_menu]
 
     override fun getAnalyticsLabel(): String = "SubMenuFragment"
 

@@ -35,7 +35,7 @@ class TableServiceCheckCodeFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_check_code]
 
     override fun getAnalyticsLabel(): String = "TableServiceCheckCodeFragment"
 

@@ -47,7 +47,7 @@ class TableServiceCheckFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_your_check]
 
     override fun getAnalyticsLabel(): String = "TableServiceCheckFragment"
 

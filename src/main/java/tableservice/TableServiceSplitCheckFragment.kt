@@ -40,7 +40,7 @@ class TableServiceSplitCheckFragment : BasePageFragment() {
         return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_split_check]
 
     override fun getAnalyticsLabel(): String = "TableServiceSplitCheckFragment"
 

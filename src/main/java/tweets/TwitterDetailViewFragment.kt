@@ -14,7 +14,7 @@ class TwitterDetailViewFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_tweet]
 
     override fun getAnalyticsLabel(): String = "TwitterDetailViewFragment"
 

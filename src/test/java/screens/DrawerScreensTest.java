@@ -155,6 +155,12 @@ public class DrawerScreensTest extends TaskerTestBase {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         clickDrawerRow(home, R.string.drawer_sites);
-        assertEquals(SitesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SitesActivity.class.getName(), started.getComponent().getClassName());
+        // The opened page's toolbar shows the page's title.
+        SitesActivity sites = Robolectric.buildActivity(SitesActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = sites.findViewById(R.id.toolbar_title);
+        assertEquals(sites.getString(R.string.drawer_sites), title.getText().toString().replace("\u200e", "").trim());
     }
 }

@@ -15,6 +15,7 @@ import com.google.gson.Gson;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.sites.SitesActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
@@ -71,5 +72,14 @@ public class HomeScreenTest extends TaskerTestBase {
         assertEquals(OrderSetupActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, home.cartButler.getOrderMode());
         assertEquals("Harbor Street", home.cartButler.getCart().getSite().getName());
+    }
+
+    @Test public void withoutACartOrALocationAnOrderModeOpensTheSiteSearch() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
+        await(() -> dineIn.getVisibility() == View.GONE);
+        home.findViewById(R.id.view_company_order_mode_header_pickup_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SitesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -149,13 +149,13 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         assertEquals("Delivery", text(page, R.id.view_order_details_page_header_order_mode_tv));
         assertEquals("Your order is on its way.", text(page, R.id.view_order_details_page_header_instructions_tv));
         assertEquals("1 Harbor St", text(page, R.id.WIDGET_DELIVERY_INFO_DETAILS_ADDRESS_LINE_1));
-        assertEquals("Delivery unassigned", text(page, R.id.WIDGET_DELIVERY_DRIVER_INFO_NAME));
-        assertEquals("Delivery status received", text(page, R.id.progress_bar_order_status_message_tv));
+        assertEquals("Waiting for a driver", text(page, R.id.WIDGET_DELIVERY_DRIVER_INFO_NAME));
+        assertEquals("Order received", text(page, R.id.progress_bar_order_status_message_tv));
 
         // The order is due within 20 minutes, so the stand-in reports it on its way.
         DeliveryStatusJobService job = Robolectric.buildService(DeliveryStatusJobService.class).create().get();
         job.onStartJob(Shadow.newInstanceOf(JobParameters.class));
-        await(() -> text(page, R.id.progress_bar_order_status_message_tv).equals("Delivery status on the way"));
+        await(() -> text(page, R.id.progress_bar_order_status_message_tv).equals("On the way"));
     }
 
     @Test public void homeShowsThePendingOrdersCardAndItsTapOpensTheDetails() {

@@ -18,26 +18,27 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
-import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import location.LocationHelper;
 import location.LocationHelperTest;
 import navigation.NavigationInitiator;
 import ordermode.OrderModeButton;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 
 import tasker.TaskerTestBase;
 
@@ -100,23 +101,68 @@ public class PlaceScreensTest extends TaskerTestBase {
         placeIs("1 Park Row", 40.78, -73.97);
         here.performClick();
         await(() -> "Parkside".equals(siteName(cards, 0)));
-        ((OrderModeButton) cards.getChildAt(0).findViewById(R.id.omPickUp)).vOrderModeButton.performClick();
+        assertEquals("400 Park Avenue", ((TextView) cards.getChildAt(0).findViewById(R.id.site_info_card_address)).getText().toString().split("\n|,")[0]);
+        // Parkside offers pickup and curbside; the card's curbside button (the widget's omDelivery slot carries mode 4) starts curbside.
+        ((OrderModeButton) cards.getChildAt(0).findViewById(R.id.omDelivery)).vOrderModeButton.performClick();
         await(() -> shadowOf(sites).peekNextStartedActivity() != null);
         assertEquals(OrderSetupActivity.class.getName(), shadowOf(sites).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(4, sites.cartButler.getOrderMode());
+        assertEquals("Parkside", sites.cartButler.getCart().getSite().getName());
     }
 
-    @Test public void aTypedDeliveryAddressIsGeocodedAndThePickedOneLandsOnTheCartBeforeTimeSelection() throws Exception {
-        OrderSetupActivity setup = DrawerScreensTest.openFromHome(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION, OrderSetupActivity.class);
-        setup.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
-        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
-        placeIs("5 Main St", 40.71, -74.0);
-        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText("5 main");
-        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
-        await(() -> rows.getChildCount() == 1);
-        assertEquals("5 Main St", ((TextView) rows.getChildAt(0).findViewById(R.id.delivery_address_details_street)).getText().toString());
+    @Test public void homeCurbsideNearAStoreWithoutItStartsAtTheNearestStoreThatOffersIt() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.88);
+        fix.setLongitude(-87.63);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        LocationHelper located = new LocationHelper();
+        located.initialize(); // as the launch activity does
+        await(() -> located.locationButler.getLastKnownCoordinates() != null);
 
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
+        await(() -> dineIn.getVisibility() == View.GONE);
+        // Riverside, the nearest, offers no curbside: Harbor Street is the nearest that does.
+        home.findViewById(R.id.view_company_order_mode_header_curbside_button).performClick();
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        assertEquals(OrderSetupActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(4, home.cartButler.getOrderMode());
+        assertEquals("Harbor Street", home.cartButler.getCart().getSite().getName());
+    }
+
+    @Test public void homeDeliveryGoesThroughTheAddressToTheStoreWhoseZoneHoldsItThenItsTimes() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
+        await(() -> dineIn.getVisibility() == View.GONE);
+        home.findViewById(R.id.view_company_order_mode_header_delivery_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        OrderSetupActivity setup = Robolectric.buildActivity(OrderSetupActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DeliveryAddressSelectionFragment", DrawerScreensTest.shownTag(setup));
+        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
+        EditText search = page.findViewById(R.id.widget_address_search_input_et);
+        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
+
+        // No store delivers to Boston: the page says so and stays.
+        placeIs("1 Beacon St", 42.36, -71.06);
+        search.setText("1 beacon");
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals(setup.getString(R.string.delivery_zone_no_site),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("DeliveryAddressSelectionFragment", DrawerScreensTest.shownTag(setup));
+
+        placeIs("5 Wacker Dr", 41.88, -87.63);
+        search.setText("5 wacker");
+        await(() -> rows.getChildCount() == 1 && "5 Wacker Dr".equals(
+                ((TextView) rows.getChildAt(0).findViewById(R.id.delivery_address_details_street)).getText().toString()));
         rows.getChildAt(0).performClick();
         await(() -> "TimeFragment".equals(DrawerScreensTest.shownTag(setup)));
-        assertEquals("5 Main St", setup.cartButler.getDeliveryLocation().getStreetAddress());
+        assertEquals("Riverside", setup.cartButler.getCart().getSite().getName());
+        assertEquals(2, setup.cartButler.getOrderMode());
+        assertEquals("5 Wacker Dr", setup.cartButler.getDeliveryLocation().getStreetAddress());
     }
 }
