@@ -3,6 +3,7 @@ package tasker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.norsarel.ao.core.control.tasker.content.impl.GetCdnUrlTasker;
@@ -41,6 +42,16 @@ public class StoreDataTaskersTest extends TaskerTestBase {
         await(() -> !loaded.isEmpty());
         assertEquals(10, tasker.settingsButler.getSetting(101, "mindeliveryordertotalamount").intValue);
         assertFalse(tasker.settingsButler.areSettingsStale(101));
+
+        // With the company delivering, each site answers for itself: Parkside's settings switch delivery off.
+        tasker.loadSiteSettings(102, 1, new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> loaded.size() > 1);
+        tasker.settingsButler.setCompanyOrderModes(List.of(1, 2, 4));
+        assertTrue(tasker.settingsButler.doesSiteSupportDelivery(101));
+        assertFalse(tasker.settingsButler.doesSiteSupportDelivery(102));
     }
 
     @Test public void theCdnUrlThenTheStringsFromItAndTheServerTimeLoad() throws Exception {

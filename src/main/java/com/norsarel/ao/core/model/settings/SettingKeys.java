@@ -59,6 +59,7 @@ public final class SettingKeys {
             "mobilecustomurl5",
             "mobilecvvenabled",
             "mobiledefaultclutchsiteid",
+            "mobiledeliverydisabled",
             "mobiledineindisabled",
             "mobiledrivethrudisabled",
             "mobiledynamicurlpromotioncardenabled",

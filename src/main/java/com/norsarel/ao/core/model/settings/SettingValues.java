@@ -63,6 +63,7 @@ public final class SettingValues {
         DEFAULTS.put("mobilecustomurl5", new String[]{"STRING", ""});
         DEFAULTS.put("mobilecvvenabled", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobiledefaultclutchsiteid", new String[]{"INT", "0"});
+        DEFAULTS.put("mobiledeliverydisabled", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobiledineindisabled", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobiledrivethrudisabled", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobiledynamicurl", new String[]{"STRING", ""});
