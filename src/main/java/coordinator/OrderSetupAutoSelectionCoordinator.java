@@ -86,7 +86,7 @@ public class OrderSetupAutoSelectionCoordinator {
                     @Override
                     public void onLoadSucceeded(List<NoloNearbySite> sites) {
                         // The nearest enabled site that offers the chosen order mode.
-                        for (NoloNearbySite site : sites == null ? new java.util.ArrayList<NoloNearbySite>() : sites) {
+                        for (NoloNearbySite site : sites) {
                             if (site.getSite().isEnabled() && site.getSite().getSupportedOrderModes(
                                     settingsButler.doesSiteSupportDelivery(site.getSiteId())).contains(orderMode)) {
                                 orderSetupNavigationCoordinator.startOrderSetup(orderMode, site.getSiteId(),

@@ -49,7 +49,8 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
      * selection, which the listener is asked to show. Delivery without an address goes to the
      * delivery address first, which finds the site that delivers there.
      *
-     * @param orderMode          the order mode chosen (1 pickup, 2 delivery, 4 curbside, 16 dine-in)
+     * @param defaultOrderMode   the order mode chosen (1 pickup, 2 delivery, 4 curbside, 16 dine-in),
+     *                           unless orderModePosition names another
      * @param siteId             the site to order from
      * @param deliveryAddress    the delivery address, or null
      * @param promiseTimeMillis  a time already chosen, or null
