@@ -16,6 +16,7 @@ import com.norsarel.engage.api.nolo.model.payment.NoloCustomerPayment
 import coordinator.LoadPaymentsCoordinator
 import coordinator.SavePaymentsCoordinator
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class CardManagementFragment : BasePageFragment() {
 
@@ -55,10 +56,10 @@ class CardManagementFragment : BasePageFragment() {
 
             override fun onFailure() {}
         })
-        return list
+        return withToolbar(list)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_saved_cards]
 
     override fun getAnalyticsLabel(): String = "CardManagementFragment"
 

@@ -59,7 +59,7 @@ class CustomFontsFragment : BasePageFragment() {
         bus.post(FontUpdatedEvent())
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_custom_fonts]
 
     override fun getAnalyticsLabel(): String = "CustomFontsFragment"
 

@@ -30,7 +30,7 @@ class DevApiCallDetailFragment : BasePageFragment() {
         return binding.root
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_api_call]
 
     override fun getAnalyticsLabel(): String = "DevApiCallDetailFragment"
 

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker
 import com.norsarel.ao.core.model.settings.SettingsSet
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class SettingListFragment : BasePageFragment() {
 
@@ -40,10 +41,10 @@ class SettingListFragment : BasePageFragment() {
 
             override fun onFailure() {}
         })
-        return binding.root
+        return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_settings_list]
 
     override fun getAnalyticsLabel(): String = "SettingListFragment"
 

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.customerVoice.CustomerVoiceWidget
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class FeedbackFragment : BasePageFragment() {
 
@@ -46,10 +47,10 @@ class FeedbackFragment : BasePageFragment() {
                     navigateToTarget(NavigationTarget(14, "FeedbackSuccessFragment"), true)
                 })
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_feedback]
 
     override fun getAnalyticsLabel(): String = "FeedbackFragment"
 

@@ -18,7 +18,7 @@ class FeedbackSuccessFragment : BasePageFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.frag_feedback_success, container, false)
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_feedback_success]
 
     override fun getAnalyticsLabel(): String = "FeedbackSuccessFragment"
 

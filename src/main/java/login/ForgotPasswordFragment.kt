@@ -16,6 +16,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject
 import resources.StringKeys
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ForgotPasswordFragment : BasePageFragment() {
 
@@ -54,10 +55,10 @@ class ForgotPasswordFragment : BasePageFragment() {
                 { showNotification(it) },
                 { showNotification(it.build()) })
         }
-        return view
+        return withToolbar(view)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_forgot_password]
 
     override fun getAnalyticsLabel(): String = "ForgotPasswordFragment"
 

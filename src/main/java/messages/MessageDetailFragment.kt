@@ -33,7 +33,7 @@ class MessageDetailFragment : BasePageFragment() {
         return view
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_message]
 
     override fun getAnalyticsLabel(): String = "MessageDetailFragment"
 

@@ -17,6 +17,7 @@ import firebase.FirebaseOpenCheckOrderTasker
 import java.math.BigDecimal
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class OpenCheckTableOrderFragment : BasePageFragment() {
 
@@ -56,10 +57,10 @@ class OpenCheckTableOrderFragment : BasePageFragment() {
                 { showNotification(it) },
                 {})
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_table_order]
 
     override fun getAnalyticsLabel(): String = "OpenCheckTableOrderFragment"
 

@@ -11,6 +11,7 @@ import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import orderdetailspager.OrderDetailsPagerAdapter
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The details of the customer's pending orders, one page each.
@@ -25,14 +26,14 @@ class OrderDetailsFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_order_details, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_order_details, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<ViewPager>(R.id.order_details_view_pager).adapter = OrderDetailsPagerAdapter(childFragmentManager)
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_details]
 
     override fun getAnalyticsLabel(): String = "OrderDetailsFragment"
 

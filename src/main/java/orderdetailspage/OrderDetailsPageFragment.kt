@@ -35,6 +35,7 @@ import com.norsarel.ao.core.ui.custom.widget.orderDetails.StoreInfoDetailsWidget
 import com.norsarel.ao.core.ui.postorder.views.OrderDetailsPageHeaderView
 import coordinatorimpl.CheckInOrderCoordinator
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * One pending order: its header (order mode and time, or the check-in destination picker, with the
@@ -78,7 +79,7 @@ class OrderDetailsPageFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_order_details_page, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_order_details_page, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -178,7 +179,7 @@ class OrderDetailsPageFragment : BasePageFragment() {
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.page_title_order_details]
 
     override fun getAnalyticsLabel(): String = "OrderDetailsPageFragment"
 

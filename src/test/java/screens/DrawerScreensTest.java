@@ -54,6 +54,30 @@ public class DrawerScreensTest extends TaskerTestBase {
         return opened;
     }
 
+    /** A page's own view, under the toolbar that each page carries. */
+    public static android.view.View content(android.view.View page) {
+        return ((android.view.ViewGroup) page).getChildAt(1);
+    }
+
+    /** Opens home's drawer with the toolbar's toggle, clicks the row with the label and lets the drawer close. */
+    static void clickDrawerRow(HomeActivity home, int label) {
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        androidx.appcompat.widget.Toolbar toolbar = home.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) toolbar.getChildAt(i).performClick();
+        }
+        frames(home);
+        assertEquals(true, drawer.isDrawerOpen(Gravity.LEFT));
+        ListView rows = home.findViewById(R.id.navigation_menu_list);
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (home.getString(label).equals(((navigation.NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
+                rows.performItemClick(rows.getChildAt(i), i, i);
+            }
+        }
+        frames(home);
+        assertEquals(false, drawer.isDrawerOpen(Gravity.LEFT));
+    }
+
     static String shownTag(BaseActivity activity) {
         return activity.navigationManager.getCurrentFragmentTag(activity.getFragmentContainer());
     }
@@ -126,23 +150,27 @@ public class DrawerScreensTest extends TaskerTestBase {
         assertEquals("LoginLandingFragment", shownTag(login));
     }
 
+    /** A second of screen frames: the drawer slides as the window is drawn. */
+    static void frames(BaseActivity activity) {
+        android.view.View window = activity.getWindow().getDecorView();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(
+                android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            window.draw(canvas);
+        }
+    }
+
     @Test public void drawerRowOpensItsScreenOnceTheDrawerCloses() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(Gravity.LEFT, false);
+        clickDrawerRow(home, R.string.drawer_sites);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(SitesActivity.class.getName(), started.getComponent().getClassName());
+        // The opened page's toolbar shows the page's title.
+        SitesActivity sites = Robolectric.buildActivity(SitesActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ListView rows = home.findViewById(R.id.navigation_menu_list);
-        int sites = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (home.getString(R.string.drawer_sites).equals(
-                    ((navigation.NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
-                sites = i;
-            }
-        }
-        rows.performItemClick(null, sites, sites);
-        // The page's toolbar owns the drawer listener; its close callback is called here.
-        home.onDrawerClosed();
-        assertEquals(SitesActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        TextView title = sites.findViewById(R.id.toolbar_title);
+        assertEquals(sites.getString(R.string.drawer_sites), title.getText().toString().replace("\u200e", "").trim());
     }
 }
