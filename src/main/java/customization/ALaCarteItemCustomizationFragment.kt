@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -19,12 +18,11 @@ import com.norsarel.ao.core.model.cart.CartALaCarteItem
 import com.norsarel.ao.core.model.cart.CartModifierGroup
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
-import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidget
 import exception.CartException
 import javax.inject.Inject
 import resources.StringKeys
 
-class ALaCarteItemCustomizationFragment : BasePageFragment() {
+class ALaCarteItemCustomizationFragment : BasePageFragment(), ModifierGroupsOwner {
 
     @Inject
     lateinit var orderSetupButler: IOrderSetupButler
@@ -53,17 +51,14 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
 
     private var cartItem: CartALaCarteItem? = null
 
-    /** Each group's header (name and selection count, then its inline error) and its modifier rows. */
-    private val groupViews = LinkedHashMap<CartModifierGroup, Pair<TextView, List<View>>>()
-
-    /** Inline errors are shown once adding has been tried. */
-    private var addTried = false
+    private var rows: ModifierGroupRows? = null
 
     /**
      * The item named by the "menu_item_id" argument, built with its defaults for the cart's order
-     * mode: each modifier group with a row per modifier whose stepper follows the group's limits,
-     * and the add button, which puts the item into the cart once every group meets its
-     * requirements and the cart has room for it, then goes back.
+     * mode: each modifier group with a row per modifier whose stepper follows the group's limits
+     * (a modifier with nested groups opens them on the next modifier page), and the add button,
+     * which puts the item into the cart once every group meets its requirements and the cart has
+     * room for it, then goes back.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_item_customization, container, false)
@@ -75,61 +70,26 @@ class ALaCarteItemCustomizationFragment : BasePageFragment() {
         }
         cartItem = item
         view.findViewById<TextView>(R.id.frag_item_customization_name).text = menuFormatter.getCartItemDisplayName(item, false)
-        val groups = view.findViewById<LinearLayout>(R.id.frag_item_customization_groups)
-        for (group in item.cartModifierGroups.values) {
-            val header = TextView(groups.context)
-            groups.addView(header)
-            val rows = ArrayList<View>()
-            for (modifier in modifiersOf(group)) {
-                val row = inflater.inflate(R.layout.view_modifier_cell, groups, false)
-                row.findViewById<TextView>(R.id.view_modifier_cell_name).text = modifier.displayName
-                val quantity = row.findViewById<ModifierCellQuantityWidget>(R.id.view_modifier_cell_quantity)
-                quantity.setTag(modifier.id)
-                quantity.setPlusClickListener { changeQuantity(group, it.tag as Int, 1) }
-                quantity.setMinusClickListener { changeQuantity(group, it.tag as Int, -1) }
-                groups.addView(row)
-                rows.add(row)
-            }
-            groupViews[group] = Pair(header, rows)
-            showGroup(group)
-        }
+        rows = ModifierGroupRows(inflater, view.findViewById(R.id.frag_item_customization_groups), menuButler, menuFormatter) { group, modifier ->
+            ModifierCustomizationFragment.open(this, tag, intArrayOf(group.id, modifier.id))
+        }.also { it.add(item.cartModifierGroups.values) }
         view.findViewById<View>(R.id.frag_item_customization_add).setOnClickListener { addToCart() }
         return view
     }
 
-    private fun modifiersOf(group: CartModifierGroup) =
-        menuButler.getFullMenu().getModifiers(group.id).map { group.getCartModifier(it.modifierId) }
-
-    private fun changeQuantity(group: CartModifierGroup, modifierId: Int, change: Int) {
-        group.setModifierQuantity(modifierId, group.getCartModifier(modifierId).quantity + change)
-        showGroup(group)
+    /** Back from a nested modifier page, the rows show its choices. */
+    override fun onResume() {
+        super.onResume()
+        rows?.showAll()
     }
 
-    /**
-     * A modifier may go down to 0 and up to the group's per-option maximum; once the group holds
-     * its maximum, no modifier can go up (the stepper's up-ring flag), and an unavailable modifier
-     * takes no selection.
-     */
-    private fun showGroup(group: CartModifierGroup) {
-        val (header, rows) = groupViews[group] ?: return
-        val base = menuButler.getFullMenu().getModifierGroup(group.id)
-        val error = if (addTried) menuFormatter.getModifierInlineError(group) else ""
-        header.text = listOf(base.name, menuFormatter.getModifierGroupSelectionCount(group), error).joinToString(" ").trim()
-        val maximum = group.actualModifierGroupMaximum
-        val full = maximum > 0 && group.getSelectedCount(true) >= maximum
-        for (row in rows) {
-            val quantity = row.findViewById<ModifierCellQuantityWidget>(R.id.view_modifier_cell_quantity)
-            val modifier = group.getCartModifier(quantity.minusButton.tag as Int)
-            row.findViewById<TextView>(R.id.view_modifier_cell_price).text = menuFormatter.getCartModifierPriceListingWithFreeCount(group, modifier)
-            quantity.updateState(modifier.quantity, 0, base.perOptionMaximum, full, false, modifier.baseModifier.isAvailable)
-        }
-    }
+    override fun rootModifierGroups(): Map<Int, CartModifierGroup> = cartItem?.cartModifierGroups ?: emptyMap()
 
     private fun addToCart() {
         val item = cartItem ?: return
         if (!item.meetsRequirements()) {
-            addTried = true
-            groupViews.keys.forEach { showGroup(it) }
+            rows?.addTried = true
+            rows?.showAll()
             showNotification(Notification.buildFromStringResource(StringKeys.requirementsNotMetError).build())
             return
         }

@@ -40,6 +40,10 @@ public final class ALaCarteMembersInjector implements MembersInjector<ALaCarteIt
     instance.menuButler = menuButler;
   }
 
+  public static void injectMenuButler(ItemGroupCustomizationFragment instance, IMenuButler menuButler) {
+    instance.menuButler = menuButler;
+  }
+
   public static void injectNutritionFormatter(ALaCarteItemCustomizationFragment instance, INutritionFormatter nutritionFormatter) {
     instance.nutritionFormatter = nutritionFormatter;
   }

@@ -2,6 +2,7 @@ package customization;
 
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import dagger.MembersInjector;
+import com.norsarel.ao.core.control.butler.IMenuButler;
 import javax.inject.Provider;
 
 public final class ModifierFragmentInjector implements MembersInjector<ModifierCustomizationFragment> {
@@ -22,5 +23,9 @@ public final class ModifierFragmentInjector implements MembersInjector<ModifierC
 
   public static void injectMoneyFormatter(ModifierCustomizationFragment instance, IMoneyFormatter moneyFormatter) {
     instance.moneyFormatter = moneyFormatter;
+  }
+
+  public static void injectMenuButler(ModifierCustomizationFragment instance, IMenuButler menuButler) {
+    instance.menuButler = menuButler;
   }
 }

@@ -1,6 +1,7 @@
 package menu;
 
 import com.norsarel.ao.core.control.butler.ICheckoutBlockingButler;
+import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.IMenuButler;
 import com.norsarel.ao.core.control.butler.ISiteButler;
 import com.norsarel.ao.core.control.formatter.ISiteFormatter;
@@ -46,5 +47,9 @@ public final class SecretMainMenuFragmentInjector implements MembersInjector<Ite
 
   public static void injectSiteFormatter(ItemGroupFragmentFactory instance, ISiteFormatter siteFormatter) {
     instance.siteFormatter = siteFormatter;
+  }
+
+  public static void injectCreateCartElementsButler(ItemGroupFragmentFactory instance, ICreateCartElementsButler createCartElementsButler) {
+    instance.createCartElementsButler = createCartElementsButler;
   }
 }

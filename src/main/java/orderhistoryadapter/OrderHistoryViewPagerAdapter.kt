@@ -1,6 +1,7 @@
 package orderhistoryadapter
 
 import androidx.fragment.app.Fragment
+import favoriteorders.FavoriteOrdersFragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -10,7 +11,7 @@ import orderhistory.RecentOrdersFragment
 import javax.inject.Inject
 
 /**
- * The order history page: the customer's recent orders.
+ * The order history pages: the customer's recent orders, then the saved (favourite) ones.
  */
 class OrderHistoryViewPagerAdapter(fragmentManager: FragmentManager, private val historicalOrders: List<HistoricalOrder>) :
     FragmentStatePagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -22,8 +23,9 @@ class OrderHistoryViewPagerAdapter(fragmentManager: FragmentManager, private val
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    override fun getCount(): Int = 1
+    override fun getCount(): Int = 2
 
     override fun getItem(position: Int): Fragment =
-        RecentOrdersFragment().also { it.historicalOrders = historicalOrders.filter { order -> !order.isFavorite } }
+        if (position == 1) FavoriteOrdersFragment().also { it.historicalOrders = historicalOrders.filter { order -> order.isFavorite } }
+        else RecentOrdersFragment().also { it.historicalOrders = historicalOrders.filter { order -> !order.isFavorite } }
 }

@@ -6143,6 +6143,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     ItemCustomizationMembersInjector.injectMenuFormatter(instance, provideMenuFormatterProvider.get());
     // The money formatter goes in last, after every customization member is set.
     ALaCarteMoneyMembersInjector.injectMoneyFormatter(instance, provideMoneyFormatterProvider.get());
+    ALaCarteMembersInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
 
     return instance;
   }
@@ -7576,6 +7577,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     MenuPageFragmentInjector.injectMenuFormatter(fragment, provideMenuFormatterProvider.get());
     // Money formatter is the only member set at the modifier level.
     ModifierFragmentInjector.injectMoneyFormatter(fragment, provideMoneyFormatterProvider.get());
+    ModifierFragmentInjector.injectMenuButler(fragment, provideMenuButlerProvider.get());
     return fragment;
   }
 
@@ -9967,9 +9969,11 @@ public final class DaggerEngageComponent implements EngageComponent {
         provideStringsManagerProvider.get());
     ItemCustomizationMembersInjector.injectMenuFormatter(instance,
         provideMenuFormatterProvider.get());
-    // These four members are the last set on this instance.
+    // These members are the last set on this instance.
     SecretMainMenuFragmentInjector.injectCheckoutBlockingButler(instance,
         provideCheckoutBlockingButlerProvider.get());
+    SecretMainMenuFragmentInjector.injectCreateCartElementsButler(instance,
+        provideCreateCartElementsButlerProvider.get());
     SecretMainMenuFragmentInjector.injectMenuButler(instance, provideMenuButlerProvider.get());
     SecretMainMenuFragmentInjector.injectSiteButler(instance, provideSiteButlerProvider.get());
     SecretMainMenuFragmentInjector.injectSiteFormatter(instance,

@@ -43,6 +43,10 @@ public class CartComboComponent {
         return null;
     }
 
+    public java.util.List<CartComboItemGroup> getItemGroups() {
+        return new java.util.ArrayList<>(itemGroups.values());
+    }
+
     /**
      * Null while no item group is selected.
      */
