@@ -7,6 +7,7 @@ import com.norsarel.ao.core.control.formatter.ISiteFormatter;
 import com.norsarel.ao.core.control.tasker.time.ILoadAvailableTimesTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
+import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.ui.base.popup.Notification;
@@ -21,8 +22,8 @@ import navigation.NavigationInitiator;
 import navigator.Navigator;
 
 /**
- * Walks the customer through order setup: site, order mode, address and time, then on to the
- * menu.
+ * Walks the customer through order setup: site, order mode, address, the menu where the site
+ * offers several, and time, then on to the menu.
  */
 public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinator {
     @Inject
@@ -68,7 +69,7 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
                     for (CartItem item : items) {
                         cartButler.getCart().addItem(item);
                     }
-                    continueOrderSetup(deliveryAddress, promiseTimeMillis, listener);
+                    continueOrderSetup(deliveryAddress, promiseTimeMillis, menuId, listener);
                 }
 
                 @Override
@@ -79,15 +80,29 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
             });
             return;
         }
-        continueOrderSetup(deliveryAddress, promiseTimeMillis, listener);
+        continueOrderSetup(deliveryAddress, promiseTimeMillis, menuId, listener);
     }
 
-    private void continueOrderSetup(CustomerAddress deliveryAddress, Long promiseTimeMillis, Navigator.NavigationListener listener) {
+    /**
+     * A chosen menu becomes the cart's; without one, a site with several menus for the order mode
+     * has the customer choose one first.
+     */
+    private void continueOrderSetup(CustomerAddress deliveryAddress, Long promiseTimeMillis, Integer menuId,
+                                    Navigator.NavigationListener listener) {
         if (deliveryAddress != null) {
             cartButler.setDeliveryLocation(deliveryAddress);
         }
         if (promiseTimeMillis != null) {
             cartButler.setCartPromiseTime(promiseTimeMillis);
+        }
+        if (menuId != null) {
+            Cart cart = cartButler.getCart();
+            cart.setMenuId(menuId);
+            cartButler.setCart(cart);
+        } else if (cartButler.getCartSite() != null
+                && menuButler.getValidSiteMenus(cartButler.getCartSite().getMenus(), cartButler.getOrderMode()).size() > 1) {
+            listener.onNavigate(NavigationInitiator.ORDER_DETAILS_MENU_SELECTION, null);
+            return;
         }
         listener.onNavigate(NavigationInitiator.ORDER_DETAILS_TIME_SELECTION, null);
     }

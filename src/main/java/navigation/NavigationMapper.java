@@ -87,6 +87,8 @@ public class NavigationMapper {
                 return new NavigationTarget(4, "OrderModeSelectionSetupFragment");
             case ORDER_DETAILS_TIME_SELECTION:
                 return new NavigationTarget(4, "TimeFragment");
+            case ORDER_DETAILS_MENU_SELECTION:
+                return new NavigationTarget(4, "MultipleMenuList");
             case ORDER_DETAILS_SITE_SELECTION:
             case SHORTCUT_SITES:
                 return new NavigationTarget(3, "SiteSearchMainFragment");

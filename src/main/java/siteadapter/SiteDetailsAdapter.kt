@@ -1,6 +1,11 @@
 package siteadapter
 
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.BaseAdapter
+import android.widget.TextView
+import com.norsarel.engage.api.nolo.model.site.NoloSite
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
@@ -12,7 +17,11 @@ import favorites.FavoriteCheckBoxUtil
 import images.ImageLoader
 import javax.inject.Inject
 
-class SiteDetailsAdapter {
+/**
+ * The details of a site, a line each: its address, its phone number, its opening hours day by day
+ * and its special events.
+ */
+class SiteDetailsAdapter(private val site: NoloSite) : BaseAdapter() {
 
     @Inject
     lateinit var context: Context
@@ -44,4 +53,24 @@ class SiteDetailsAdapter {
     init {
         EngageDaggerManager.getInjector().inject(this)
     }
+
+    private val lines: List<String> by lazy {
+        val result = ArrayList<String>()
+        result.add(addressFormatter.getFullAddress(site, true))
+        site.phoneNumber?.takeIf { it.isNotEmpty() }?.let { result.add(it) }
+        site.hours?.forEach { result.add(siteFormatter.getDayOfWeekAsString(it) + " " + siteFormatter.getHourStringForSiteHour(site, it)) }
+        siteButler.getSiteSpecialEvents(site)?.forEach {
+            result.add(siteFormatter.getSpecialEventDayString(it) + " " + siteFormatter.getSpecialEventHoursString(it))
+        }
+        result
+    }
+
+    override fun getCount(): Int = lines.size
+
+    override fun getItem(position: Int): String = lines[position]
+
+    override fun getItemId(position: Int): Long = position.toLong()
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View =
+        ((convertView as? TextView) ?: TextView(parent.context)).also { it.text = getItem(position) }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import args.NavigationArgs
 import com.google.android.gms.maps.model.LatLng
+import com.google.gson.Gson
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILocationButler
@@ -27,6 +28,7 @@ import coordinator.SetFavoriteSitesCoordinator
 import helpers.GeocodeHelper
 import javax.inject.Inject
 import navigation.NavigationInitiator
+import navigation.NavigationTarget
 import sitecard.SiteCardListener
 
 class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
@@ -64,7 +66,7 @@ class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
     /**
      * A searched place (geocoded by the search view) or the current location (from the location
      * widget) gives the point whose ten nearest sites are listed, nearest first, as site cards;
-     * a card's order mode starts order setup at its site.
+     * a card's order mode starts order setup at its site, and a tap on the card opens the site's details.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_site_search_main, container, false)
@@ -90,6 +92,11 @@ class SiteSearchMainFragment : BasePageFragment(), SiteCardListener {
                     val card = layoutInflater.inflate(R.layout.view_site_info_card_page, list, false) as SiteInfoCardPage
                     list.addView(card)
                     card.populate(baseActivity, site, this@SiteSearchMainFragment, false) {}
+                    card.setOnClickListener {
+                        val target = NavigationTarget(3, "SiteDetailsFragment")
+                        target.arguments.putString(SiteDetailsFragment.SITE, Gson().toJson(site))
+                        navigateToTarget(target, false)
+                    }
                 }
             }
 

@@ -339,9 +339,11 @@ public class OrderingServer {
         });
         routes.put("Orders/SiteInstructions", a -> site(i(a, "SiteId")).get("Instructions"));
         routes.put("Menus/Menu", a -> {
-            // every site serves the one menu of the data
+            // every site serves the one menu of the data, less a site's other menus (SiteMenus) that
+            // OtherMenus holds by id
             site(i(a, "SiteId"));
-            return data.get("Menu");
+            JsonElement other = data.has("OtherMenus") ? data.getAsJsonObject("OtherMenus").get(s(a, "MenuId")) : null;
+            return other != null ? other : data.get("Menu");
         });
         routes.put("Menus/Combos", a -> {
             site(i(a, "SiteId"));
@@ -743,6 +745,11 @@ public class OrderingServer {
     }
 
     private JsonObject siteResult(JsonObject site) {
+        JsonElement menus = data.has("SiteMenus") ? data.getAsJsonObject("SiteMenus").get(s(site, "Id")) : null;
+        if (menus != null) {
+            site = site.deepCopy();
+            site.add("Menus", menus);
+        }
         JsonObject res = obj("Site", site);
         res.add("SiteAttributes", new JsonArray());
         JsonObject settings = new JsonObject();

@@ -60,6 +60,10 @@ public class Cart {
         return menuId;
     }
 
+    public void setMenuId(int menuId) {
+        this.menuId = menuId;
+    }
+
     public long getPromiseTimeMillis() {
         return promiseTimeMillis;
     }

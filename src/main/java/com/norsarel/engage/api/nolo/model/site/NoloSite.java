@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.site;
 
 import com.google.gson.annotations.SerializedName;
+import com.norsarel.engage.api.nolo.model.menu.NoloMenu;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +75,9 @@ public class NoloSite {
 
     @SerializedName("SupportsConnectedPayments")
     private boolean connectedPaymentsEnabled;
+
+    @SerializedName("Menus")
+    private List<NoloMenu> menus;
 
     public int getId() {
         return id;
@@ -216,5 +220,12 @@ public class NoloSite {
             }
         }
         return modes;
+    }
+
+    /**
+     * The menus the site offers; null when the server lists none.
+     */
+    public List<NoloMenu> getMenus() {
+        return menus;
     }
 }
