@@ -71,6 +71,7 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
         assertEquals("Usual", text(rows.getChildAt(0), R.id.order_history_card_title));
 
         rows.getChildAt(0).findViewById(R.id.order_history_card_reorder).performClick();
+        await(() -> shadowOf(history).peekNextStartedActivity() != null);
         OrderSetupActivity setup = SignedInScreensTest.follow(history, OrderSetupActivity.class);
         assertEquals("TimeFragment", DrawerScreensTest.shownTag(setup));
         assertEquals(101, setup.cartButler.getCartSiteId());

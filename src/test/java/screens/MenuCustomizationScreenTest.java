@@ -112,7 +112,7 @@ public class MenuCustomizationScreenTest extends TaskerTestBase {
         assertEquals("Sauce 0/1", text(sauces.getChildAt(0)));
         press(menu, "ModifierFragment1");
         assertEquals("ModifierFragment1", DrawerScreensTest.shownTag(menu));
-        assertEquals("Sauce 0/1 Choose at least 1.", text(sauces.getChildAt(0)));
+        assertEquals("Sauce 0/1 Please make a selection.", text(sauces.getChildAt(0)));
         plus(sauces, 2);
         press(menu, "ModifierFragment1");
         assertEquals("MenuItemFragment_16", DrawerScreensTest.shownTag(menu));
