@@ -18,11 +18,13 @@ import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.order.UnplacedOrder;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
+import com.norsarel.engage.api.nolo.model.order.NoloComboLineItemMapper;
 import com.norsarel.engage.api.nolo.model.order.NoloCttLineItem;
 import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
 import com.squareup.otto.Bus;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -99,6 +101,7 @@ public class CreateOrderCoordinator implements OrderCoordinator {
      */
     public final NoloCttOrder buildCttOrder() {
         List<NoloCttLineItem> lineItems = new ArrayList<>();
+        List<NoloComboItem> comboItems = new ArrayList<>();
         int lineItemNumber = 1;
         int sequenceNumber = 1;
         for (CartItem cartItem : cartButler.getCartItems()) {
@@ -106,22 +109,34 @@ public class CreateOrderCoordinator implements OrderCoordinator {
                 lineItems.add(((CartALaCarteItem) cartItem).getAsLineItem(lineItemNumber++, sequenceNumber));
                 sequenceNumber += cartItem.getQuantity();
             } else if (cartItem instanceof CartComboItem) {
+                // The combo names the lines of its components, so the server prices them as one.
+                List<NoloComboLineItemMapper> mappers = new ArrayList<>();
                 for (CartComboComponent component : ((CartComboItem) cartItem).getComponents()) {
                     NoloCttLineItem line = component.getAsLineItem(lineItemNumber, sequenceNumber,
                             cartItem.getMenuItem().getId(), cartItem.getSpecialInstructions(), cartItem.getRecipientName());
                     if (line != null) {
                         lineItems.add(line);
+                        mappers.add(new NoloComboLineItemMapper(mappers.size() + 1, lineItemNumber, line.getSalesItemId()));
                         lineItemNumber++;
                         sequenceNumber++;
                     }
                 }
+                comboItems.add(new NoloComboItem(cartItem.getMenuItem().getId(), cartItem.getMenuItem().getDisplayName(),
+                        cartItem.getPrice(false).getValue(), mappers));
             }
         }
         NoloCttOrder cttOrder = new NoloCttOrder();
         cttOrder.setSiteId(cartButler.getCartSiteId());
         cttOrder.setOrderMode(cartButler.getOrderMode());
         cttOrder.setLineItems(lineItems);
-        cttOrder.setComboItems(new ArrayList<NoloComboItem>());
+        cttOrder.setComboItems(comboItems);
+        // The time chosen in order setup; without one the server gives the earliest it can.
+        long promiseTime = cartButler.getCartPromiseTimeMillis();
+        if (promiseTime > 0) {
+            Calendar promise = Calendar.getInstance();
+            promise.setTimeInMillis(promiseTime);
+            cttOrder.setPromiseDateTime(promise);
+        }
         return cttOrder;
     }
 }

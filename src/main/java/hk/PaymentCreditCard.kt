@@ -45,6 +45,8 @@ class PaymentCreditCard(private val forceStandard: Boolean = false) {
         setPaymentMethod(1)
         setPaymentMethodType(methodTypeOf(entry.cardNumber))
         setCardNumber(entry.cardNumber)
+        // Shown as a saved card's number is, by its last four digits.
+        setMaskedAccountNumber(entry.cardNumber?.replace(" ", "")?.let { "XXXX" + it.takeLast(4) })
         setSecurityCode(entry.cvv)
         setZipCode(entry.postalCode)
         setOrderOfProcess()

@@ -107,6 +107,29 @@ class OrderDetailsPageFragment : BasePageFragment() {
             it.visibility = deliveryVisibility
             if (pendingOrder.isDeliveryOrder) it.setupDeliveryInfoDetails(pendingOrder.deliveryLocation)
         }
+        bindCancel(view, pendingOrder)
+    }
+
+    /**
+     * While the order butler allows it, the order can be cancelled; once the server has cancelled
+     * it the page goes back. A refusal shows the server's message (the tasker posts it).
+     */
+    private fun bindCancel(view: View, pendingOrder: PendingOrder) {
+        val cancel = view.findViewById<View>(R.id.order_details_page_cancel)
+        cancel.visibility = if (orderButler.canCancelPendingOrder(0, pendingOrder.orderId)) View.VISIBLE else View.GONE
+        cancel.setOnClickListener {
+            cancel.isEnabled = false
+            cancelOrderTasker.cancelPendingOrder(pendingOrder.order, object : ICancelOrderTasker.CancelOrderCallback {
+                override fun onSuccess() {
+                    orderHistoryButler.setHistoricalOrdersStale()
+                    activity?.finish()
+                }
+
+                override fun onFailure() {
+                    cancel.isEnabled = true
+                }
+            })
+        }
     }
 
     override fun onResume() {
@@ -151,6 +174,9 @@ class OrderDetailsPageFragment : BasePageFragment() {
         }
         view.findViewById<DeliveryDriverInfoWidget>(R.id.order_details_page_driver_info).setupDeliveryDriverInfo(pendingOrder)
     }
+
+    /** The pages' host shows the bus's errors, once for all its pages. */
+    override fun canListenToErrors(): Boolean = false
 
     override fun getFragmentLabel(): String = ""
 

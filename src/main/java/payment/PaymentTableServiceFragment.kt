@@ -1,5 +1,7 @@
 package payment
 
+import android.os.Bundle
+import android.view.View
 import basepayment.BasePaymentFragment
 import bindings.FragBasePaymentBinding
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -8,6 +10,7 @@ import com.norsarel.ao.core.control.tasker.payment.ITableServicePaymentTasker
 import com.norsarel.ao.core.ui.base.popup.Notification
 import coordinator.TableServicePaymentCoordinator
 import resources.StringKeys
+import java.math.BigDecimal
 import javax.inject.Inject
 
 class PaymentTableServiceFragment : BasePaymentFragment() {
@@ -22,8 +25,20 @@ class PaymentTableServiceFragment : BasePaymentFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
+    /** The check's amounts, with the total the guest pays: their share (or the whole balance) and the tip. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = fragBinding ?: return
+        val summary = binding.basePaymentSummary.buildPaymentSummary(orderButler.unplacedOrder)
+        binding.basePaymentSummary.showPaymentSummary(summary.copy(total = amountToPay().add(orderButler.tip)))
+    }
+
+    /** The share the split chose; without a split, the check's whole balance. */
+    private fun amountToPay(): BigDecimal =
+        if (tableServiceButler.isPaymentPartial) tableServiceButler.balanceToPay else tableServiceButler.mpCheck.balance
+
     /**
-     * The chosen card pays the balance to pay (the whole check or the guest's share) with the tip
+     * The chosen card pays the amount to pay (the whole check or the guest's share) with the tip
      * on the table's check; once paid, the checkout closes.
      */
     override fun submitPayments(binding: FragBasePaymentBinding) {
@@ -32,7 +47,7 @@ class PaymentTableServiceFragment : BasePaymentFragment() {
             return
         }
         val check = tableServiceButler.mpCheck
-        val amount = tableServiceButler.balanceToPay
+        val amount = amountToPay()
         val tip = orderButler.tip
         paymentButler.clearPaymentMethods()
         val card = binding.basePaymentCreditCard.prepareOrderPayment(tip, amount)

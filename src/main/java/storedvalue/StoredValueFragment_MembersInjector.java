@@ -5,6 +5,7 @@ import com.norsarel.ao.core.control.butler.IStoredValueButler;
 import com.norsarel.ao.core.control.formatter.IMoneyFormatter;
 import com.norsarel.ao.core.control.tasker.storedvalue.AddStoredValueTasker;
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
+import coordinator.LoadPaymentsCoordinator;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -14,17 +15,19 @@ public final class StoredValueFragment_MembersInjector implements MembersInjecto
   private final Provider<IMoneyFormatter> moneyFormatterProvider;
   private final Provider<IPaymentButler> paymentButlerProvider;
   private final Provider<IStoredValueButler> storedValueButlerProvider;
+  private final Provider<LoadPaymentsCoordinator> loadPaymentsCoordinatorProvider;
 
-  public StoredValueFragment_MembersInjector(Provider<AddStoredValueTasker> addStoredValueTaskerProvider, Provider<LoadStoredValueTasker> loadStoredValueTaskerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IStoredValueButler> storedValueButlerProvider) {
+  public StoredValueFragment_MembersInjector(Provider<AddStoredValueTasker> addStoredValueTaskerProvider, Provider<LoadStoredValueTasker> loadStoredValueTaskerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IStoredValueButler> storedValueButlerProvider, Provider<LoadPaymentsCoordinator> loadPaymentsCoordinatorProvider) {
     this.addStoredValueTaskerProvider = addStoredValueTaskerProvider;
     this.loadStoredValueTaskerProvider = loadStoredValueTaskerProvider;
     this.moneyFormatterProvider = moneyFormatterProvider;
     this.paymentButlerProvider = paymentButlerProvider;
     this.storedValueButlerProvider = storedValueButlerProvider;
+    this.loadPaymentsCoordinatorProvider = loadPaymentsCoordinatorProvider;
   }
 
-  public static MembersInjector<StoredValueFragment> create(Provider<AddStoredValueTasker> addStoredValueTaskerProvider, Provider<LoadStoredValueTasker> loadStoredValueTaskerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IStoredValueButler> storedValueButlerProvider) {
-    return new StoredValueFragment_MembersInjector(addStoredValueTaskerProvider, loadStoredValueTaskerProvider, moneyFormatterProvider, paymentButlerProvider, storedValueButlerProvider);
+  public static MembersInjector<StoredValueFragment> create(Provider<AddStoredValueTasker> addStoredValueTaskerProvider, Provider<LoadStoredValueTasker> loadStoredValueTaskerProvider, Provider<IMoneyFormatter> moneyFormatterProvider, Provider<IPaymentButler> paymentButlerProvider, Provider<IStoredValueButler> storedValueButlerProvider, Provider<LoadPaymentsCoordinator> loadPaymentsCoordinatorProvider) {
+    return new StoredValueFragment_MembersInjector(addStoredValueTaskerProvider, loadStoredValueTaskerProvider, moneyFormatterProvider, paymentButlerProvider, storedValueButlerProvider, loadPaymentsCoordinatorProvider);
   }
 
   @Override
@@ -34,6 +37,7 @@ public final class StoredValueFragment_MembersInjector implements MembersInjecto
     injectMoneyFormatter(instance, moneyFormatterProvider.get());
     injectPaymentButler(instance, paymentButlerProvider.get());
     injectStoredValueButler(instance, storedValueButlerProvider.get());
+    injectLoadPaymentsCoordinator(instance, loadPaymentsCoordinatorProvider.get());
   }
 
   public static void injectAddStoredValueTasker(StoredValueFragment instance, AddStoredValueTasker addStoredValueTasker) {
@@ -54,5 +58,9 @@ public final class StoredValueFragment_MembersInjector implements MembersInjecto
 
   public static void injectStoredValueButler(StoredValueFragment instance, IStoredValueButler storedValueButler) {
     instance.storedValueButler = storedValueButler;
+  }
+
+  public static void injectLoadPaymentsCoordinator(StoredValueFragment instance, LoadPaymentsCoordinator loadPaymentsCoordinator) {
+    instance.loadPaymentsCoordinator = loadPaymentsCoordinator;
   }
 }

@@ -18,6 +18,14 @@ import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
+import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -34,7 +42,7 @@ public class CheckoutScreenTest extends TaskerTestBase {
         noBrowser();
         logIn();
         CreateOrderCoordinator cart = new CreateOrderCoordinator();
-        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
         cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
@@ -72,5 +80,10 @@ public class CheckoutScreenTest extends TaskerTestBase {
         JsonObject placed = server.orders().values().iterator().next();
         assertEquals("Submitted", placed.get("OrderState").getAsString());
         assertEquals("9.25", placed.get("TotalAmount").getAsString());
+        // the stand-in took the stored value off the card's balance
+        List<BigDecimal> balance = new ArrayList<>();
+        new LoadStoredValueTasker().loadStoredValueOfCurrentCustomer(true, card -> { balance.add(card.getBalance()); return Unit.INSTANCE; });
+        await(() -> !balance.isEmpty());
+        assertEquals(new BigDecimal("5.75"), balance.get(0));
     }
 }

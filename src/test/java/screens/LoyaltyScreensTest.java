@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.R;
@@ -18,7 +19,6 @@ import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 import com.norsarel.ao.core.ui.custom.widget.storedvalue.ValueSelectionPager;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
-import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -61,9 +61,13 @@ public class LoyaltyScreensTest extends TaskerTestBase {
         assertEquals("$25", ((TextView) pager.pageViews.get(1).findViewById(R.id.valueText)).getText().toString());
 
         pager.viewPager.setCurrentItem(1);
-        page.paymentButler.addPaymentMethod(new NoloPayment());
+        // the value is paid with the saved card the customer picks (the second one)
+        LinearLayout cards = view.findViewById(R.id.frag_stored_value_cards);
+        await(() -> cards.getChildCount() == 2);
+        cards.getChildAt(1).findViewById(R.id.card_container).performClick();
         view.findViewById(R.id.frag_stored_value_add).performClick();
         await(() -> "$40.00".equals(text(view, R.id.storedValueHeaderBalance)));
+        assertEquals("2", page.paymentButler.getPaymentMethods().get(0).getAccountId());
         assertEquals(25, page.storedValueButler.getLastSelectedStoredValue());
 
         // Once the balance is stale and the server can't be reached, the last balance shows with the time it was read.

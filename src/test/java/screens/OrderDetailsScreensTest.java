@@ -232,4 +232,22 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
                 R.id.view_post_order_item_name_tv));
         assertEquals("$18.51", text(details, R.id.order_history_details_total_tv));
     }
+
+    /** The details page cancels the order at the server; an order the server can't cancel any more shows its refusal. */
+    @Test public void theDetailsPageCancelsTheOrderOrShowsTheServersRefusal() throws Exception {
+        PaymentPageTest.loadCompanySettings();
+        JsonObject atServer = server.orders().values().iterator().next();
+        atServer.addProperty("OrderState", "Completed");
+        View page = orderDetailsPage();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.order_details_page_cancel).getVisibility());
+        page.findViewById(R.id.order_details_page_cancel).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        assertEquals("The order can no longer be cancelled",
+                text(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message).getRootView(), android.R.id.message));
+
+        atServer.addProperty("OrderState", "Submitted");
+        page.findViewById(R.id.order_details_page_cancel).performClick();
+        await(() -> "Cancelled".equals(atServer.get("OrderState").getAsString()));
+        await(() -> submit.orderButler.getAllPendingOrders().isEmpty());
+    }
 }

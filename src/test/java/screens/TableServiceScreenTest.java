@@ -90,6 +90,35 @@ public class TableServiceScreenTest extends TaskerTestBase {
         assertEquals(new BigDecimal("12.34"), split.tableServiceButler.getBalanceToPay());
     }
 
+    /** A $10.00 share by amount: the payment page's total is the share and the tip, and the check's balance drops by the share. */
+    @Test public void aTypedShareIsWhatThePaymentPageShowsAndPays() throws Exception {
+        TableServiceActivity table = openCheck("T12-A");
+        await(() -> "TableServiceCheckFragment".equals(shownTag(table)));
+        table.findViewById(R.id.table_service_check_split).performClick();
+        idle();
+        SplitPaymentWidget split = table.findViewById(R.id.table_service_split_widget);
+        split.amountRadioButton.performClick();
+        split.amountWidget.amountInput.setText("1000");
+        table.findViewById(R.id.table_service_split_continue).performClick();
+
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(table).getNextStartedActivity()).setup().get();
+        idle();
+        // 20% of the check's 23.95: $4.79
+        checkout.findViewById(R.id.base_tip_third).performClick();
+        checkout.findViewById(R.id.base_tip_continue).performClick();
+        idle();
+        BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        assertEquals("$14.79", text(checkout, R.id.total_view));
+        checkout.findViewById(R.id.base_payment_continue).performClick();
+        await(checkout::isFinishing);
+        TableServiceCheckTasker check = new TableServiceCheckTasker();
+        List<String> done = new ArrayList<>();
+        check.getCheck("T12-A", false, () -> { done.add("ok"); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        await(() -> !done.isEmpty());
+        assertEquals(new BigDecimal("13.95"), check.tableServiceButler.getMPCheck().getBalance());
+    }
+
     private TableServiceActivity openCheck(String code) throws Exception {
         noBrowser();
         logIn();

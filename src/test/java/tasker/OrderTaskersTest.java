@@ -16,6 +16,8 @@ import com.norsarel.ao.core.control.tasker.orderhistory.IGetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetRecentOrdersTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
+import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.order.UnplacedOrder;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.menu.NoloMenuLists;
@@ -24,11 +26,15 @@ import com.norsarel.engage.api.nolo.model.order.NoloCttOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo;
 import com.norsarel.engage.api.nolo.model.site.NoloNearbySite;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
+
+import coordinatorimpl.CreateOrderCoordinator;
 
 import kotlin.Unit;
 
@@ -118,5 +124,41 @@ public class OrderTaskersTest extends TaskerTestBase {
         assertEquals(Arrays.asList("ok", "failed"), results);
         assertEquals(new BigDecimal("22.00"), tasker.tableServiceButler.getMPCheck().getSubtotal());
         assertEquals(new BigDecimal("22.00"), tasker.tableServiceButler.getBalanceToPay());
+    }
+
+    /** The cart's combo, chosen time and delivery mode reach the server: the combo at its level price, the time kept, the fee charged. */
+    @Test public void theCartsComboChosenTimeAndDeliveryFeeArePricedByTheServer() throws Exception {
+        logIn();
+        CreateOrderCoordinator coordinator = new CreateOrderCoordinator();
+        Calendar chosen = Calendar.getInstance();
+        chosen.add(Calendar.HOUR_OF_DAY, 2);
+        chosen.set(Calendar.MILLISECOND, 0);
+        coordinator.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, chosen.getTimeInMillis(), 1));
+        StringBuilder components = new StringBuilder();
+        int[][] groups = {{1, 71, 511}, {2, 72, 513}, {3, 73, 514}};
+        for (int[] g : groups) {
+            components.append(components.length() == 0 ? "" : ", ").append("\"").append(g[0]).append("\": {\"itemGroups\": {\"").append(g[1])
+                    .append("\": {\"salesItems\": {\"").append(g[2]).append("\": {\"SalesItemId\": ").append(g[2])
+                    .append("}}, \"selectedSalesItemId\": ").append(g[2]).append(", \"cartModifierGroups\": {}}}, \"selectedItemGroupId\": ").append(g[1]).append("}");
+        }
+        coordinator.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 31, \"DisplayName\": \"Burger Meal\", \"IsCombo\": true},"
+                + " \"quantity\": 1, \"levels\": [{\"ComboLevelId\": 0, \"Price\": 12.00}], \"components\": {" + components + "}}"), false);
+        List<UnplacedOrder> priced = new ArrayList<>();
+        coordinator.createOrder(new ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback() {
+            @Override public void onSuccess(UnplacedOrder unplacedOrder) { priced.add(unplacedOrder); }
+            @Override public void onNotify(Notification notification, boolean promiseTimeChanged) { }
+            @Override public void onOrderAlreadyPlaced() { }
+            @Override public void onFailure() { }
+        });
+        await(() -> !priced.isEmpty());
+        NoloOrder order = priced.get(0).getOrder();
+        assertEquals(chosen.getTimeInMillis(), order.getPromiseDateTime().getTimeInMillis());
+        assertEquals("Burger Meal", order.getComboItems().get(0).getName());
+        assertEquals(new BigDecimal("12.00"), order.getSubTotalAmount());
+        assertEquals(new BigDecimal("4.99"), order.getDeliveryFeeAmount());
+        // 12.00, 1.07 tax and the fee
+        assertEquals(new BigDecimal("18.06"), order.getTotalAmount());
+        assertNotNull(order.getLastModifiedTimestamp());
+        assertEquals(1, order.getOrderNumber());
     }
 }

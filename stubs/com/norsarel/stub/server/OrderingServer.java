@@ -382,11 +382,23 @@ public class OrderingServer {
             if (LocalDateTime.parse(s(o, "PromiseDateTime")).isBefore(LocalDateTime.now())) throw new Fail(400, "150", "The promise time has passed");
             BigDecimal paid = BigDecimal.ZERO, tip = BigDecimal.ZERO;
             JsonObject info = a.getAsJsonObject("SubmitInfo");
-            for (JsonElement p : info == null || !info.has("Payments") ? new JsonArray() : info.getAsJsonArray("Payments")) {
+            JsonArray payments = info == null || !info.has("Payments") ? new JsonArray() : info.getAsJsonArray("Payments");
+            for (JsonElement p : payments) {
                 paid = paid.add(dec(p.getAsJsonObject(), "Amount"));
                 tip = tip.add(dec(p.getAsJsonObject(), "TipAmount"));
             }
             if (paid.compareTo(dec(o, "TotalAmount")) < 0) throw new Fail(400, "903", "The payment does not cover the total");
+            // stored value (payment method 4) comes off the loyalty card's balance
+            for (JsonElement p : payments) {
+                JsonObject pay = p.getAsJsonObject();
+                if (i(pay, "PaymentMethod") != 4) continue;
+                JsonObject m = member(s(pay, "CardNumber"));
+                BigDecimal left = dec(m, "StoredValue").subtract(dec(pay, "Amount")).subtract(dec(pay, "TipAmount"));
+                if (left.signum() < 0) throw new Fail(400, "903", "The stored value balance is too low");
+                m.addProperty("StoredValue", money(left));
+            }
+            o.add("Payments", payments.deepCopy());
+            o.addProperty("LastModifiedTimestamp", LocalDateTime.now().format(TIME));
             o.addProperty("TipAmount", money(tip));
             o.addProperty("TotalAmount", money(dec(o, "TotalAmount").add(tip)));
             o.addProperty("OrderState", "Submitted");
@@ -396,6 +408,8 @@ public class OrderingServer {
             JsonObject o = order(a);
             if (!s(o.getAsJsonObject("Customer"), "CustomerId").equals(s(a, "CustomerId"))) throw new Fail(403, "403", "Not the customer's order");
             if ("Cancelled".equals(s(o, "OrderState"))) throw new Fail(400, "705", "The order is already cancelled");
+            // only a placed order the kitchen has not finished can be cancelled
+            if (!"Submitted".equals(s(o, "OrderState"))) throw new Fail(400, "704", "The order can no longer be cancelled");
             o.addProperty("OrderState", "Cancelled");
             return new Reply(204, JsonNull.INSTANCE);
         });
@@ -425,7 +439,8 @@ public class OrderingServer {
             JsonObject c = find(data.getAsJsonArray("Coupons"), "Code", a.get("CouponCode"));
             JsonObject res = new JsonObject();
             if (c == null) {
-                res.addProperty("CouponRejectionReason", "The coupon is not known");
+                // rejection reason 1: the coupon is not valid
+                res.addProperty("CouponRejectionReason", 1);
                 return res;
             }
             BigDecimal sub = dec(o, "SubTotalAmount");
@@ -463,7 +478,13 @@ public class OrderingServer {
             BigDecimal amount = dec(a, "Amount");
             if (amount.signum() <= 0) throw new Fail(400, "400", "The amount must be positive");
             if (!a.has("Payment") || a.get("Payment").isJsonNull()) throw new Fail(400, "400", "No payment for the amount");
+            JsonObject card = a.getAsJsonObject("Payment");
+            if (card.has("AccountId") && find(customer(s(a.getAsJsonObject("Customer"), "CustomerId")).getAsJsonArray("Cards"), "AccountId", card.get("AccountId")) == null) {
+                throw new Fail(400, "400", "Not one of the customer's cards");
+            }
             m.addProperty("StoredValue", money(dec(m, "StoredValue").add(amount)));
+            if (!m.has("Payments")) m.add("Payments", new JsonArray());
+            m.getAsJsonArray("Payments").add(a.get("Payment"));
             return obj("NewBalance", m.get("StoredValue"));
         });
 
@@ -616,22 +637,33 @@ public class OrderingServer {
         JsonArray failed = new JsonArray();
         JsonArray lines = in.getAsJsonArray("LineItems").deepCopy();
         BigDecimal sub = lines(lines, failed);
+        JsonArray combos = in.has("ComboItems") ? in.getAsJsonArray("ComboItems").deepCopy() : new JsonArray();
+        sub = sub.add(combos(combos, lines));
         JsonObject o = new JsonObject();
         o.add("SiteId", site.get("Id"));
         o.add("OrderMode", in.get("OrderMode"));
         o.add("LineItems", lines);
+        o.add("ComboItems", combos);
         if (failed.size() > 0) {
             return results(3, o, failed);
         }
         o.addProperty("OrderId", ids.incrementAndGet());
         o.addProperty("ReferenceNumber", String.valueOf(i(o, "OrderId") % 1000));
+        o.addProperty("OrderNumber", orders.size() + 1);
+        o.addProperty("LastModifiedTimestamp", LocalDateTime.now().format(TIME));
         o.addProperty("OrderState", "Created");
         String customer = sessions.get(session);
         o.add("Customer", customer == null ? JsonNull.INSTANCE : publicCustomer(customer(customer)));
-        o.addProperty("PromiseDateTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes")).format(TIME));
+        // the chosen time is kept unless the kitchen can't make it by then (result code 4: time changed)
+        LocalDateTime earliest = LocalDateTime.now().plusMinutes(i(site, "PrepMinutes")).withNano(0);
+        LocalDateTime chosen = s(in, "PromiseDateTime").isEmpty() ? earliest : LocalDateTime.parse(s(in, "PromiseDateTime"));
+        boolean moved = chosen.isBefore(earliest);
+        o.addProperty("PromiseDateTime", (moved ? earliest : chosen).format(TIME));
+        // a delivery order (mode 2) pays the delivery provider's fee
+        if (i(in, "OrderMode") == 2) o.add("DeliveryFeeAmount", data.getAsJsonArray("DeliveryQuoteProviders").get(0).getAsJsonObject().get("Fee"));
         price(o, sub, BigDecimal.ZERO);
         orders.put(i(o, "OrderId"), o);
-        JsonObject res = results(0, o, failed);
+        JsonObject res = results(moved ? 4 : 0, o, failed);
         String card = s(in, "LoyaltyNumber");
         res.addProperty("LoyaltyResultCode", card.isEmpty() ? 0 : find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new JsonPrimitive(card)) != null ? 1 : 4);
         return res;
@@ -676,7 +708,33 @@ public class OrderingServer {
         o.addProperty("SubTotalAmount", money(subtotal));
         o.addProperty("CompValue", money(discount));
         o.addProperty("TaxAmount", money(tax));
-        o.addProperty("TotalAmount", money(taxable.add(tax).add(dec(o, "TipAmount"))));
+        o.addProperty("TotalAmount", money(taxable.add(tax).add(dec(o, "TipAmount")).add(dec(o, "DeliveryFeeAmount"))));
+    }
+
+    /**
+     * Prices each combo at its base level (level 0) from the data, plus the modifiers of its
+     * lines; the lines it maps are part of it and cost nothing on their own. Returns what that
+     * changes in the lines' subtotal.
+     */
+    private BigDecimal combos(JsonArray combos, JsonArray lines) {
+        BigDecimal change = BigDecimal.ZERO;
+        for (JsonElement e : combos) {
+            JsonObject combo = e.getAsJsonObject();
+            JsonObject known = need(find(data.getAsJsonArray("Combos"), "MenuItemId", combo.get("PromoId")), "combo");
+            BigDecimal price = dec(find(known.getAsJsonArray("Levels"), "ComboLevelId", new JsonPrimitive(0)), "Price");
+            for (JsonElement m : combo.getAsJsonArray("LineItemMappers")) {
+                JsonObject line = find(lines, "LineItemNumber", m.getAsJsonObject().get("LineItemNumber"));
+                if (line == null || !line.has("ExtendedPrice")) continue;
+                JsonObject item = find(menu("SalesItems"), "SalesItemId", line.get("SalesItemId"));
+                price = price.add(dec(line, "ExtendedPrice").subtract(dec(item, "Price").multiply(BigDecimal.valueOf(qty(line)))));
+                change = change.subtract(dec(line, "ExtendedPrice"));
+                line.addProperty("ExtendedPrice", money(BigDecimal.ZERO));
+            }
+            combo.add("Name", find(menu("MenuItems"), "Id", combo.get("PromoId")).get("DisplayName"));
+            combo.addProperty("Price", money(price));
+            change = change.add(price);
+        }
+        return change;
     }
 
     private static BigDecimal tax(BigDecimal taxable, JsonObject site) {
@@ -685,6 +743,7 @@ public class OrderingServer {
 
     private static JsonObject summary(JsonObject o) {
         JsonObject f = obj("Subtotal", o.get("SubTotalAmount"));
+        f.addProperty("DeliveryFee", money(dec(o, "DeliveryFeeAmount")));
         f.add("Tax", o.get("TaxAmount"));
         f.add("Discount", o.get("CompValue"));
         f.addProperty("Tip", money(dec(o, "TipAmount")));

@@ -10831,6 +10831,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     StoredValueFragment_MembersInjector.injectMoneyFormatter(storedValueFragment, provideMoneyFormatterProvider.get());
     StoredValueFragment_MembersInjector.injectPaymentButler(storedValueFragment, providePaymentButlerProvider.get());
     StoredValueFragment_MembersInjector.injectStoredValueButler(storedValueFragment, provideStoredValueButlerProvider.get());
+    StoredValueFragment_MembersInjector.injectLoadPaymentsCoordinator(storedValueFragment, provideLoadPaymentsCoordinatorProvider.get());
     return storedValueFragment;
   }
 

@@ -18,6 +18,16 @@ public class NoloComboItem {
     @SerializedName("LineItemMappers")
     private List<NoloComboLineItemMapper> lineItemMappers;
 
+    public NoloComboItem() {
+    }
+
+    public NoloComboItem(int promoId, String name, BigDecimal price, List<NoloComboLineItemMapper> lineItemMappers) {
+        this.promoId = promoId;
+        this.name = name;
+        this.price = price;
+        this.lineItemMappers = lineItemMappers;
+    }
+
     public int getPromoId() {
         return promoId;
     }

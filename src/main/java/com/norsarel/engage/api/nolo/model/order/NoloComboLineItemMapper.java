@@ -13,6 +13,15 @@ public class NoloComboLineItemMapper {
     @SerializedName("SalesItemId")
     private int salesItemId;
 
+    public NoloComboLineItemMapper() {
+    }
+
+    public NoloComboLineItemMapper(int groupLineNumber, int lineItemNumber, int salesItemId) {
+        this.groupLineNumber = groupLineNumber;
+        this.lineItemNumber = lineItemNumber;
+        this.salesItemId = salesItemId;
+    }
+
     public int getGroupLineNumber() {
         return groupLineNumber;
     }

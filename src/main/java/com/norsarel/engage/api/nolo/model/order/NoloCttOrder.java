@@ -1,6 +1,7 @@
 package com.norsarel.engage.api.nolo.model.order;
 
 import com.google.gson.annotations.SerializedName;
+import java.util.Calendar;
 import java.util.List;
 
 public class NoloCttOrder {
@@ -22,6 +23,9 @@ public class NoloCttOrder {
 
     @SerializedName("ConsumerAccountNumber")
     private String consumerAccountNumber;
+
+    @SerializedName("PromiseDateTime")
+    private Calendar promiseDateTime;
 
     public int getSiteId() {
         return siteId;
@@ -57,5 +61,9 @@ public class NoloCttOrder {
 
     public void setConsumerAccountNumber(String consumerAccountNumber) {
         this.consumerAccountNumber = consumerAccountNumber;
+    }
+
+    public void setPromiseDateTime(Calendar promiseDateTime) {
+        this.promiseDateTime = promiseDateTime;
     }
 }

@@ -27,6 +27,10 @@ public class NoloFinancialSummary {
         return subtotal;
     }
 
+    public BigDecimal getDeliveryFee() {
+        return deliveryFee;
+    }
+
     public BigDecimal getTip() {
         return tip;
     }

@@ -117,6 +117,10 @@ public class NoloPayment {
         this.accountNumber = accountNumber;
     }
 
+    public void setMaskedAccountNumber(String maskedAccountNumber) {
+        this.maskedAccountNumber = maskedAccountNumber;
+    }
+
     public String getMaskedAccountNumber() {
         return maskedAccountNumber;
     }

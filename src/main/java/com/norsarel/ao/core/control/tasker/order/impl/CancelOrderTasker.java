@@ -7,10 +7,13 @@ import com.norsarel.ao.core.control.tasker.base.BaseTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.INotifyFeedbackTasker;
 import com.norsarel.ao.core.control.tasker.order.ICancelOrderTasker;
 import com.norsarel.ao.core.model.order.PendingOrder;
+import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
+
+import events.ErrorFailureEvent;
 
 /**
  * Singleton that cancels a pending order through the API and, once the cancel counts as done,
@@ -48,6 +51,8 @@ public class CancelOrderTasker
                     return true;
                 }
 
+                // The server's refusal is shown on the page in view.
+                bus.post(new ErrorFailureEvent(Notification.buildFromMessage(errorMessage).build()));
                 if (callback != null) {
                     callback.onFailure();
                 }
