@@ -95,6 +95,7 @@ public final class SettingValues {
         DEFAULTS.put("mobilemaxordertotalamount", new String[]{"INT", "0"});
         DEFAULTS.put("mobilemenuformat", new String[]{"STRING", "list"});
         DEFAULTS.put("mobilemenuitemquantitiesenabled", new String[]{"BOOLEAN", "false"});
+        DEFAULTS.put("mobileordercancelenabled", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobileordercardwithordermodes", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobileorderhistorycardenabled", new String[]{"BOOLEAN", "false"});
         DEFAULTS.put("mobileorderingisenabled", new String[]{"STRING", "true"});
@@ -122,6 +123,7 @@ public final class SettingValues {
         DEFAULTS.put("mobileviewmastermenu", new String[]{"STRING", ""});
         DEFAULTS.put("mparticlekeyandroid", new String[]{"STRING", ""});
         DEFAULTS.put("mparticlesecretandroid", new String[]{"STRING", ""});
+        DEFAULTS.put("ordercancelormodifythresholdminutes", new String[]{"INT", "0"});
         DEFAULTS.put("paymenttypeenabled", new String[]{"STRING_ARRAY", ""});
         DEFAULTS.put("singlesiteid", new String[]{"INT", "0"});
         DEFAULTS.put("twitterconsumerkey", new String[]{"STRING", ""});
