@@ -100,8 +100,17 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
         if (useStoredValue) {
             paymentButler.setStoredValuePayment(paymentStoredValue.appliedAmount, unplacedOrder.tip)
         }
+        val cardTip = if (useStoredValue) BigDecimal.ZERO else unplacedOrder.tip
+        if (rest.signum() > 0 && settingsButler.siteUsesConnectedPayments(cartButler.cartSite)) {
+            // A connected-payments site takes the card as a token: the review follows once the card is tokenized.
+            binding.basePaymentCreditCard.submitPayment(if (useStoredValue) 2 else 1, cardTip, {
+                paymentButler.getPaymentMethods().last().amount = moneyFormatter.roundMoney(rest)
+                navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
+            }, { showNotification(it) })
+            return
+        }
         if (rest.signum() > 0) {
-            addCardPayment(binding, if (useStoredValue) BigDecimal.ZERO else unplacedOrder.tip, rest)
+            addCardPayment(binding, cardTip, rest)
         }
         navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
     }

@@ -77,6 +77,7 @@ public class EngageApiDirector {
     ApiClient customerVoice;
     ApiClient eventHubs;
     CpApiInterface cpApi;
+    private String cpSecretKey;
     private OpenCheckManager openCheckManager;
 
     private final CustomerApi customerApi = new CustomerApi();
@@ -144,6 +145,7 @@ public class EngageApiDirector {
                 .header("PublicKey", String.valueOf(publicKey)).build())).build();
         cpApi = new Retrofit.Builder().baseUrl(baseUri).client(http)
                 .addConverterFactory(GsonConverterFactory.create(ApiClient.GSON)).build().create(CpApiInterface.class);
+        cpSecretKey = secretKey;
         return this;
     }
 
@@ -204,6 +206,11 @@ public class EngageApiDirector {
     public AzureApi azureApi() { return azureApi; }
     public MenuApi menuApi() { return menuApi; }
     public CpApiInterface getCpApi() { return cpApi; }
+
+    /** The X-Signature header of a connected-payments request: its JSON body signed with the client API secret. */
+    public String signCp(Object request) {
+        return qn.SessionKeys.sign(cpSecretKey, ApiClient.GSON.toJson(request));
+    }
     public OpenCheckManager getOpenCheckManager() { return openCheckManager; }
     // endregion
 

@@ -80,6 +80,10 @@ public class OrderingServer {
     private final List<JsonObject> events = new ArrayList<>();
     private final List<JsonObject> devices = new ArrayList<>();
     private String session;
+    private String signature;
+    private String body;
+    private final Map<String, byte[]> cpKeys = new HashMap<>();
+    private final Map<String, String> cpTokens = new HashMap<>();
     private HttpServer http;
 
     public OrderingServer(Path dataFile) throws IOException {
@@ -134,12 +138,15 @@ public class OrderingServer {
         String token = null;
         JsonElement out;
         try (Reader r = new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)) {
-            JsonElement in = JsonParser.parseReader(r);
+            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JsonElement in = JsonParser.parseString(raw);
             Function<JsonObject, Object> h = routes.get(route);
             if (h == null) throw new Fail(404, "404", "No route " + route);
             Object res;
             synchronized (this) {
                 session = ex.getRequestHeaders().getFirst("AccessToken");
+                signature = ex.getRequestHeaders().getFirst("X-Signature");
+                body = raw;
                 res = h.apply(in.isJsonObject() ? in.getAsJsonObject() : new JsonObject());
             }
             if (res instanceof Reply) {
@@ -387,6 +394,7 @@ public class OrderingServer {
                 tip = tip.add(dec(p.getAsJsonObject(), "TipAmount"));
             }
             if (paid.compareTo(dec(o, "TotalAmount")) < 0) throw new Fail(400, "903", "The payment does not cover the total");
+            cpTokensOnly(site(i(o, "SiteId")), info == null || !info.has("Payments") ? new JsonArray() : info.getAsJsonArray("Payments"));
             o.addProperty("TipAmount", money(tip));
             o.addProperty("TotalAmount", money(dec(o, "TotalAmount").add(tip)));
             o.addProperty("OrderState", "Submitted");
@@ -607,6 +615,116 @@ public class OrderingServer {
             res.add("FailedItems", new JsonArray());
             return res;
         });
+
+        // connected payments (the app's CP base URL points here in mock mode): every call is signed
+        // with the client API secret; the session key is agreed by ECDH on P-256 (SHA-256 of the
+        // shared secret, first 16 bytes), and the account comes encrypted with it
+        routes.put("EndpointAdministration/InitializeSessionKey", a -> {
+            cpSigned();
+            if (!"DiffieHellmanSHA256".equals(s(a, "ExchangeFormat")) || !"RFC4050XML".equals(s(a, "ClientPublicKeyFormat"))) {
+                throw new Fail(400, "400", "Unsupported key exchange");
+            }
+            try {
+                java.security.KeyPairGenerator g = java.security.KeyPairGenerator.getInstance("EC");
+                g.initialize(new java.security.spec.ECGenParameterSpec("secp256r1"));
+                java.security.KeyPair own = g.generateKeyPair();
+                java.security.interfaces.ECPublicKey pub = (java.security.interfaces.ECPublicKey) own.getPublic();
+                String xml = s(a, "ClientPublicKey");
+                java.security.spec.ECPoint client = new java.security.spec.ECPoint(xmlValue(xml, "X"), xmlValue(xml, "Y"));
+                javax.crypto.KeyAgreement ka = javax.crypto.KeyAgreement.getInstance("ECDH");
+                ka.init(own.getPrivate());
+                ka.doPhase(java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.ECPublicKeySpec(client, pub.getParams())), true);
+                String keyId = UUID.randomUUID().toString();
+                cpKeys.put(keyId, java.util.Arrays.copyOf(java.security.MessageDigest.getInstance("SHA-256").digest(ka.generateSecret()), 16));
+                JsonObject res = obj("KeyId", new JsonPrimitive(keyId));
+                res.addProperty("ServerPublicKeyFormat", "RFC4050XML");
+                res.addProperty("ServerPublicKey", "<ECDHKeyValue xmlns=\"http://www.w3.org/2001/04/xmldsig-more#\"><DomainParameters><NamedCurve URN=\"urn:oid:1.2.840.10045.3.1.7\" /></DomainParameters><PublicKey><X Value=\""
+                        + pub.getW().getAffineX() + "\" /><Y Value=\"" + pub.getW().getAffineY() + "\" /></PublicKey></ECDHKeyValue>");
+                return res;
+            } catch (java.security.GeneralSecurityException | RuntimeException e) {
+                throw new Fail(400, "400", "The client key is not usable");
+            }
+        });
+        routes.put("AccountAdministration/ValidateEncryptedAccount", a -> {
+            cpSigned();
+            String number = cpDecrypt(a.getAsJsonObject("AccountNumber"));
+            String cvv = a.has("AccountSecurityCode") ? cpDecrypt(a.getAsJsonObject("AccountSecurityCode")) : "";
+            java.time.YearMonth expiry = java.time.YearMonth.parse(s(a, "ExpirationDate"), DateTimeFormatter.ofPattern("MM/yyyy"));
+            boolean approved = number.matches("\\d{12,19}") && luhn(number) && number.startsWith(s(a, "AccountNumberPrefix"))
+                    && number.length() == i(a, "AccountNumberLength") && !expiry.isBefore(java.time.YearMonth.now())
+                    && (!a.has("ValidateAccountSecurityCode") || !a.get("ValidateAccountSecurityCode").getAsBoolean() || cvv.matches("\\d{3,4}"));
+            JsonObject res = new JsonObject();
+            res.addProperty("IsApproved", approved);
+            JsonArray tokens = new JsonArray();
+            if (approved) {
+                String value = UUID.randomUUID().toString().replace("-", "");
+                cpTokens.put("1:" + value, number.substring(number.length() - 4));
+                JsonObject token = obj("TokenType", new JsonPrimitive("1"));
+                token.addProperty("TokenValue", value);
+                tokens.add(token);
+                JsonObject type = obj("Name", new JsonPrimitive(number.startsWith("4") ? "Visa" : "Card"));
+                type.addProperty("Type", number.startsWith("4") ? "1" : "0");
+                res.add("CardType", type);
+            }
+            res.add("Tokens", tokens);
+            return res;
+        });
+    }
+    // endregion
+
+    // region connected payments
+    private void cpSigned() {
+        String secret = s(find(data.getAsJsonArray("CompanySettings"), "Name", new JsonPrimitive("connectedpaymentsclientapisecret")), "Value");
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            String expected = java.util.Base64.getEncoder().encodeToString(mac.doFinal(body.getBytes(StandardCharsets.UTF_8)));
+            if (expected.equals(signature)) return;
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            // no secret: nothing is signed right
+        }
+        throw new Fail(401, "401", "The request signature is wrong");
+    }
+
+    private String cpDecrypt(JsonObject info) {
+        byte[] key = cpKeys.get(s(info, "EncryptionKeyId"));
+        if (key == null || !"AES128".equals(s(info, "EncryptionAlgorithm"))) throw new Fail(400, "400", "Unknown session key");
+        try {
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            java.util.Base64.Decoder b64 = java.util.Base64.getMimeDecoder();
+            c.init(javax.crypto.Cipher.DECRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                    new javax.crypto.spec.IvParameterSpec(b64.decode(s(info, "EncryptionInitializationVector"))));
+            return new String(c.doFinal(b64.decode(s(info, "EncryptedValue"))), StandardCharsets.UTF_8);
+        } catch (java.security.GeneralSecurityException e) {
+            throw new Fail(400, "400", "The account does not decrypt");
+        }
+    }
+
+    private static java.math.BigInteger xmlValue(String xml, String coordinate) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<" + coordinate + " Value=\"(\\d+)\"").matcher(xml);
+        if (!m.find()) throw new Fail(400, "400", "No " + coordinate + " in the client key");
+        return new java.math.BigInteger(m.group(1));
+    }
+
+    private static boolean luhn(String number) {
+        int sum = 0;
+        for (int k = 0; k < number.length(); k++) {
+            int d = number.charAt(number.length() - 1 - k) - '0';
+            sum += k % 2 == 1 ? (d * 2 > 9 ? d * 2 - 9 : d * 2) : d;
+        }
+        return sum % 10 == 0;
+    }
+
+    /** A site that takes connected payments is paid by card only with a token this service issued, never a card number. */
+    private void cpTokensOnly(JsonObject site, JsonArray payments) {
+        if (!site.has("SupportsConnectedPayments") || !site.get("SupportsConnectedPayments").getAsBoolean()) return;
+        for (JsonElement p : payments) {
+            JsonObject pay = p.getAsJsonObject();
+            if (i(pay, "PaymentMethod") == 1 && pay.has("AccountId") && !pay.has("CardNumber")) continue;
+            if (i(pay, "PaymentMethod") == 1 && (pay.has("CardNumber") || cpTokens.remove(s(pay, "AccountNumber")) == null)) {
+                throw new Fail(400, "904", "The site takes cards as connected-payments tokens only");
+            }
+        }
     }
     // endregion
 

@@ -22,6 +22,10 @@ public class PaymentEntry {
         this.postalCode = postalCode;
     }
 
+    public String getCardHolder() {
+        return cardHolder;
+    }
+
     public String getCardNumber() {
         return cardNumber;
     }

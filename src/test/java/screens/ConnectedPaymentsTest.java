@@ -1,0 +1,82 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.app.api.ApiSetup;
+import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.model.cart.CartItem;
+import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
+import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import basepayment.BasePaymentFragment;
+import coordinatorimpl.CreateOrderCoordinator;
+import tasker.TaskerTestBase;
+
+/** A card typed at a connected-payments site is tokenized with the CP service, and the order is paid with the token. */
+public class ConnectedPaymentsTest extends TaskerTestBase {
+
+    @Test public void aNewCardAtACpSiteIsPaidWithItsTokenNeverItsNumber() throws Exception {
+        noBrowser();
+        logIn();
+        // as the launch does: company settings, then the services set up with their keys
+        List<Object> loaded = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !loaded.isEmpty());
+        ApiSetup.getInstance().setupApis(ApplicationProvider.getApplicationContext());
+
+        CreateOrderCoordinator cart = new CreateOrderCoordinator();
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 103, \"SupportsConnectedPayments\": true}}",
+                NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        View card = page.getFragBinding().basePaymentCreditCard;
+        await(() -> card.findViewById(R.id.view_payment_credit_card_number).isShown() || page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+
+        page.getFragBinding().basePaymentCreditCard.binding.newCard.findViewById(R.id.card_container).performClick();
+        ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).editText.setText("4111111111111111");
+        ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).editText.setText("12/30");
+        ((FloatingEditText) card.findViewById(R.id.view_postal_code_new_card)).editText.setText("60601");
+        page.getView().findViewById(R.id.base_payment_continue).performClick();
+        await(() -> "OrderReviewFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+
+        NoloPayment paid = page.paymentButler.getPaymentMethods().get(0);
+        assertNull(paid.getCardNumber());
+        assertTrue(paid.getAccountNumber(), paid.getAccountNumber().matches("1:[0-9a-f]{32}"));
+        checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView()
+                .findViewById(R.id.order_review_place_order).performClick();
+        // the stand-in takes a CP site's card only as a token it issued
+        await(() -> !server.orders().isEmpty() && "Submitted".equals(server.orders().values().iterator().next().get("OrderState").getAsString()));
+        JsonObject placed = server.orders().values().iterator().next();
+        assertEquals("103", placed.get("SiteId").getAsString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
