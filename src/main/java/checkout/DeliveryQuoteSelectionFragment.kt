@@ -1,9 +1,17 @@
 package checkout
 
+import adapter.DeliveryQuoteAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import navigation.NavigationInitiator
 
 class DeliveryQuoteSelectionFragment : BasePageFragment() {
 
@@ -12,6 +20,19 @@ class DeliveryQuoteSelectionFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The delivery quotes the checkout loaded for the order (fee and drop-off time each); the one
+     * tapped becomes the order's quote and the checkout goes on.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val page = inflater.inflate(R.layout.frag_delivery_quote_selection, container, false)
+        DeliveryQuoteAdapter().bind(page.findViewById<LinearLayout>(R.id.frag_delivery_quote_list), orderButler.deliveryQuotes) {
+            orderButler.setSelectedDeliveryQuote(it)
+            navigateToTargetFromInitiator(NavigationInitiator.DELIVERY_QUOTE_SELECTED)
+        }
+        return page
     }
 
     override fun getFragmentLabel(): String = ""

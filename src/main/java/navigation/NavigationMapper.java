@@ -74,11 +74,17 @@ public class NavigationMapper {
                 if (!customerButler.hasCustomer() && !cartButler.hasGuest()) {
                     return loginTarget(initiator, true);
                 }
+                if (cartButler.isThirdPartyDeliveryOrder() && !orderButler.isDeliveryQuoteSelected()
+                        && orderButler.getDeliveryQuotes() != null && !orderButler.getDeliveryQuotes().isEmpty()) {
+                    // several delivery quotes: the customer picks one first
+                    return new NavigationTarget(20, "DeliveryQuoteSelectionFragment");
+                }
                 return orderButler.isTableService()
                         ? new NavigationTarget(20, "OpenCheckTableOrderFragment")
                         : new NavigationTarget(20, "CTTFragment");
             case DELIVERY_QUOTE_SELECTED:
-                return new NavigationTarget(20, "OrderReviewFragment");
+                // the quote chosen, the order is priced with it
+                return new NavigationTarget(20, "CTTFragment");
             case MESSAGE_DETAILS_PRESSED:
                 return new NavigationTarget(21, "MessageDetailFragment");
             case ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION:

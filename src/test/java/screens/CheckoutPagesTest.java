@@ -1,0 +1,85 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.upsell.UpsellTasker;
+import com.norsarel.ao.core.model.cart.CartItem;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.menu.MenuActivity;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import checkout.DeliveryQuoteSelectionFragment;
+import coordinator.LoadMenuDataCoordinator;
+import kotlin.Unit;
+import tasker.TaskerTestBase;
+
+/** Checkout pages behind the cart: delivery quotes. */
+public class CheckoutPagesTest extends TaskerTestBase {
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** A third-party delivery cart gets the server's quotes; the customer picks one and the order is priced with it. */
+    @Test public void severalDeliveryQuotesAreOfferedAndTheChosenOneIsTheOrders() throws Exception {
+        noBrowser();
+        logIn();
+        List<Object> done = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { done.add(settings); }
+            @Override public void onFailure() { }
+        });
+        UpsellTasker tasker = new UpsellTasker();
+        tasker.createCartElementsButler.createCart(new Gson().fromJson("{\"Site\": {\"Id\": 101, \"Name\": \"Harbor Street\","
+                + " \"IsThirdPartyDeliveryEnabled\": true, \"SupportedOrderModes\": [1, 2]}}", NoloSiteResult.class), 2, System.currentTimeMillis());
+        tasker.cartButler.setDeliveryLocation(new CustomerAddress(
+                new Gson().fromJson("{\"StreetAddress\": \"1 Harbor St\", \"City\": \"New York\"}", NoloDeliveryAddress.class), "1", false, 0));
+        new LoadMenuDataCoordinator().loadMenu((lists, combos, menuId, time) -> { done.add(lists); return Unit.INSTANCE; }, n -> Unit.INSTANCE);
+        await(() -> done.size() > 1);
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Name\": \"Burger\", \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
+        menu.findViewById(R.id.cartButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
+        await(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent toCheckout = shadowOf(menu).getNextStartedActivity();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("DeliveryQuoteSelectionFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
+        DeliveryQuoteSelectionFragment page = (DeliveryQuoteSelectionFragment) checkout.getSupportFragmentManager()
+                .findFragmentByTag("DeliveryQuoteSelectionFragment");
+        ViewGroup quotes = page.getView().findViewById(R.id.frag_delivery_quote_list);
+        assertEquals(2, quotes.getChildCount());
+        assertEquals("$4.99", text(quotes.getChildAt(0), R.id.view_delivery_quote_fee));
+        assertEquals("$2.99", text(quotes.getChildAt(1), R.id.view_delivery_quote_fee));
+        quotes.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2.99", page.orderButler.getDeliveryFee().toPlainString());
+        await(() -> !"CTTFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container))
+                && !"DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        assertEquals(1, server.orders().size());
+    }
+}
