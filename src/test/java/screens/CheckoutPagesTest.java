@@ -14,6 +14,7 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.upsell.UpsellTasker;
+import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.model.settings.SettingsSet;
@@ -22,18 +23,24 @@ import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import bindings.FragBasePaymentBinding;
 import checkout.DeliveryQuoteSelectionFragment;
+import com.norsarel.stub.server.OrderingServer;
+import coordinatorimpl.CreateOrderCoordinator;
+import payment.ClutchLoyaltyPaymentFragment;
 import coordinator.LoadMenuDataCoordinator;
 import kotlin.Unit;
 import tasker.TaskerTestBase;
 
-/** Checkout pages behind the cart: delivery quotes. */
+/** Checkout pages behind the cart: delivery quotes, Clutch offers. */
 public class CheckoutPagesTest extends TaskerTestBase {
 
     private static String text(View row, int id) {
@@ -81,5 +88,60 @@ public class CheckoutPagesTest extends TaskerTestBase {
         await(() -> !"CTTFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container))
                 && !"DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         assertEquals(1, server.orders().size());
+    }
+
+    /** Company settings loaded as the launch loads them. */
+    static void loadSettings() throws InterruptedException {
+        List<Object> loaded = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !loaded.isEmpty());
+    }
+
+    /** A checkout of two burgers at Harbor Street, opened at its first step. */
+    static CheckoutActivity checkout() {
+        CreateOrderCoordinator cart = new CreateOrderCoordinator();
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
+        return Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+    }
+
+    private static String shownTag(CheckoutActivity checkout) {
+        return checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container);
+    }
+
+    /** With Clutch loyalty, the payment page's offers open the member's offers; the one chosen is applied and the total drops by it. */
+    @Test public void aClutchMembersOfferIsChosenAndAppliedToTheOrder() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
+                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
+        noBrowser();
+        logIn();
+        loadSettings();
+        CheckoutActivity checkout = checkout();
+        await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
+        FragBasePaymentBinding payment = ((ClutchLoyaltyPaymentFragment) checkout.getSupportFragmentManager()
+                .findFragmentByTag("PaymentPageFragment")).getFragBinding();
+        // 17.00 + tax 8.875% = 1.51
+        assertEquals("$18.51", ((TextView) payment.getRoot().findViewById(R.id.total_view)).getText().toString());
+        payment.getRoot().findViewById(R.id.offer_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("ClutchLoyaltyOfferSelectionFragment", shownTag(checkout));
+        ViewGroup offers = checkout.findViewById(R.id.frag_clutch_offer_list);
+        assertEquals(1, offers.getChildCount());
+        assertEquals("Free fries", text(offers.getChildAt(0), R.id.view_clutch_offer_title));
+        offers.getChildAt(0).performClick();
+        await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
+        View repriced = checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment").getView();
+        assertEquals("FRIES3", text(repriced, R.id.offer_title));
+        // 14.00 + tax 1.24
+        assertEquals("$15.24", text(repriced, R.id.total_view));
     }
 }

@@ -536,7 +536,17 @@ public class OrderingServer {
         });
         routes.put("Clutch/ApplyReward", a -> {
             JsonObject o = order(a);
-            BigDecimal off = dec(a, "Amount").min(dec(o, "SubTotalAmount"));
+            BigDecimal off = dec(a, "Amount");
+            if (!s(a, "OfferId").isEmpty()) {
+                // an offer the order was given, at its discount
+                JsonObject offer = null;
+                for (JsonElement plan : o.has("ClutchPromotionsService") ? o.getAsJsonObject("ClutchPromotionsService").getAsJsonArray("notifications") : new JsonArray()) {
+                    JsonObject found = find(plan.getAsJsonObject().getAsJsonArray("rewards"), "promotionId", a.get("OfferId"));
+                    if (found != null) offer = found;
+                }
+                off = off.add(dec(need(offer, "offer"), "Discount"));
+            }
+            off = off.min(dec(o, "SubTotalAmount"));
             o.addProperty("ClutchLoyaltyAppliedBankableDollarsAmount", money(off));
             price(o, dec(o, "SubTotalAmount"), off);
             return results(0, o, new JsonArray());
@@ -729,6 +739,16 @@ public class OrderingServer {
     // endregion
 
     // region orders and checks
+    /** A signed-in Clutch member's order carries the member's offers and bankable dollars. */
+    private void clutchOffers(JsonObject o, String customerId) {
+        JsonObject member = customerId == null ? null
+                : find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", customer(customerId).get("LoyaltyCardNumber"));
+        if (member == null || !member.has("ClutchOffers")) return;
+        JsonArray plans = new JsonArray();
+        plans.add(member.getAsJsonObject("ClutchOffers").deepCopy());
+        o.add("ClutchPromotionsService", obj("notifications", plans));
+    }
+
     private JsonObject createOrder(JsonObject in) {
         JsonObject site = site(i(in, "SiteId"));
         JsonArray failed = new JsonArray();
@@ -748,6 +768,7 @@ public class OrderingServer {
         o.add("Customer", customer == null ? JsonNull.INSTANCE : publicCustomer(customer(customer)));
         o.addProperty("PromiseDateTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes")).format(TIME));
         price(o, sub, BigDecimal.ZERO);
+        clutchOffers(o, customer);
         orders.put(i(o, "OrderId"), o);
         JsonObject res = results(0, o, failed);
         String card = s(in, "LoyaltyNumber");

@@ -18,6 +18,10 @@ public class ClutchLoyaltySelectedData {
         return offer;
     }
 
+    public void setOffer(NoloClutchReward offer) {
+        this.offer = offer;
+    }
+
     public BigDecimal getBankableDollarsAmount() {
         return bankableDollarsAmount;
     }
