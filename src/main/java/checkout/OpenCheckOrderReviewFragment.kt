@@ -1,5 +1,11 @@
 package checkout
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import bindings.FragOrderReviewBinding
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.control.butler.IPaymentButler
@@ -51,6 +57,23 @@ class OpenCheckOrderReviewFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The open check's review: the payment chosen and the check's balance; paying sends the
+     * payments for that balance (PayOpenCheckBalanceTasker), and a paid check closes the checkout.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragOrderReviewBinding.inflate(inflater, container, false)
+        val balance = orderButler.unplacedOrder.total
+        binding.orderReviewPayment.text = paymentButler.paymentMethodLabel
+        binding.orderReviewTotal.text = moneyFormatter.format(balance)
+        binding.orderReviewPlaceOrder.setText(R.string.open_check_pay_check)
+        binding.orderReviewPlaceOrder.setOnClickListener {
+            paymentButler.openCheckBalanceFromRequest = balance
+            payOpenCheckBalanceTasker.payBalance({ activity?.finish() }, { showNotification(it) }, {})
+        }
+        return binding.root
     }
 
     override fun getFragmentLabel(): String = ""

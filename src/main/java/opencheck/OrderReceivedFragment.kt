@@ -11,6 +11,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import firebase.FirebaseOpenCheckOrderTasker
 import javax.inject.Inject
+import navigation.NavigationTarget
 
 class OrderReceivedFragment : BasePageFragment() {
 
@@ -22,7 +23,8 @@ class OrderReceivedFragment : BasePageFragment() {
     }
 
     /**
-     * The check's order as the server returned it for the sent table order: its line items and total.
+     * The check's order as the server returned it for the sent table order: its line items and total,
+     * with the ways on: paying the check, or combining the table's other checks into it.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragOpenCheckOrderReceivedBinding.inflate(inflater, container, false)
@@ -31,6 +33,13 @@ class OrderReceivedFragment : BasePageFragment() {
         adapter.bind(binding.orderReceivedItems, order.lineItems)
         binding.orderReceivedTotal.text = stringsManager.getWithColon(R.string.order_summary_total,
             adapter.moneyFormatter.format(order.totalAmount))
+        // the check stays open: it is paid, or other checks at the table are combined into it
+        binding.root.findViewById<View>(R.id.frag_open_check_order_received_pay).setOnClickListener {
+            navigateToTarget(NavigationTarget(20, "PaymentPageFragment"), false)
+        }
+        binding.root.findViewById<View>(R.id.frag_open_check_order_received_combine).setOnClickListener {
+            navigateToTarget(NavigationTarget(20, "OpenCheckCombineChecksFragment"), false)
+        }
         return binding.root
     }
 
