@@ -4,6 +4,9 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.base.BaseTasker;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.impl.TableServiceLoyaltyTasker;
+
+import kotlin.Unit;
 
 import javax.inject.Inject;
 
@@ -16,6 +19,19 @@ public abstract class AssignLoyaltyCoordinator extends BaseTasker {
     public ICustomerButler customerButler;
     @Inject
     public ISetCustomerInfoTasker setCustomerInfoTasker;
+    @Inject
+    public TableServiceLoyaltyTasker tableServiceLoyaltyTasker;
+
+    /** Puts the signed-in customer's loyalty card on the table-service check, so the check earns for it. */
+    public void assignToTableServiceCheck(String checkId, Runnable onSuccess, Runnable onFailure) {
+        tableServiceLoyaltyTasker.addTableServiceLoyalty(checkId, () -> {
+            onSuccess.run();
+            return Unit.INSTANCE;
+        }, () -> {
+            onFailure.run();
+            return Unit.INSTANCE;
+        });
+    }
 
     @Override
     public void inject() {

@@ -28,6 +28,10 @@ public final class AssignLoyaltyCoordinator_MembersInjector implements MembersIn
     instance.customerButler = customerButler;
   }
 
+  public static void injectTableServiceLoyaltyTasker(AssignLoyaltyCoordinator instance, com.norsarel.ao.core.control.tasker.loyalty.impl.TableServiceLoyaltyTasker tableServiceLoyaltyTasker) {
+    instance.tableServiceLoyaltyTasker = tableServiceLoyaltyTasker;
+  }
+
   public static void injectSetCustomerInfoTasker(AssignLoyaltyCoordinator instance, ISetCustomerInfoTasker setCustomerInfoTasker) {
     instance.setCustomerInfoTasker = setCustomerInfoTasker;
   }

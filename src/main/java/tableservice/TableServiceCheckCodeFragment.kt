@@ -22,7 +22,7 @@ class TableServiceCheckCodeFragment : BasePageFragment() {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    /** The code on the check loads it (from the whole check on) and shows it; an unknown code is said so. */
+    /** The code on the check loads it (from the whole check on) and shows it; an unknown code is said so. Its QR code can be scanned instead. */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_table_service_check_code, container, false)
         val code = view.findViewById<EditText>(R.id.table_service_check_code_input)
@@ -30,6 +30,9 @@ class TableServiceCheckCodeFragment : BasePageFragment() {
             tableServiceCheckCoordinator.loadCheck(code.text.toString().trim(), true,
                 { navigateToTarget(NavigationTarget(19, "TableServiceCheckFragment"), false) },
                 { showNotification(Notification.buildFromStringResource(R.string.table_service_check_not_found).build()) })
+        }
+        view.findViewById<View>(R.id.table_service_check_code_scan).setOnClickListener {
+            navigateToTarget(NavigationTarget(19, "TableServiceQRCodeScannerFragment"), false)
         }
         return view
     }

@@ -44,6 +44,10 @@ public final class TableServiceCheckFragment_MembersInjector implements MembersI
     instance.settingsButler = settingsButler;
   }
 
+  public static void injectAssignLoyaltyCoordinator(TableServiceCheckFragment instance, coordinator.AssignLoyaltyCoordinator assignLoyaltyCoordinator) {
+    instance.assignLoyaltyCoordinator = assignLoyaltyCoordinator;
+  }
+
   public static void injectTableServiceButler(TableServiceCheckFragment instance, ITableServiceButler tableServiceButler) {
     instance.tableServiceButler = tableServiceButler;
   }

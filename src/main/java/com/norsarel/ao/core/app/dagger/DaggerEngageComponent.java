@@ -2454,6 +2454,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseTasker_MembersInjector.injectStringsManager(instance, provideStringsManagerProvider.get());
     AssignLoyaltyCoordinator_MembersInjector.injectCustomerButler(instance, provideCustomerButlerProvider.get());
     AssignLoyaltyCoordinator_MembersInjector.injectSetCustomerInfoTasker(instance, provideSetCustomerInfoTaskerProvider.get());
+    AssignLoyaltyCoordinator_MembersInjector.injectTableServiceLoyaltyTasker(instance, provideTableServiceLoyaltyTaskerProvider.get());
     return instance;
   }
 
@@ -11195,6 +11196,8 @@ public final class DaggerEngageComponent implements EngageComponent {
         provideSettingsButlerProvider.get());
     TableServiceCheckFragment_MembersInjector
         .injectTableServiceButler(instance, provideTableServiceButlerProvider.get());
+    TableServiceCheckFragment_MembersInjector
+        .injectAssignLoyaltyCoordinator(instance, provideAssignLoyaltyCoordinatorProvider.get());
     return instance;
   }
 
