@@ -6,6 +6,9 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import com.google.firebase.database.ValueEventListener
+import com.norsarel.ao.core.ui.menu.cart.CartBottomSheetOpenCheckItemsWidget
+import firebase.FirebaseOpenCheckOrderTasker
 import android.view.ViewGroup
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.model.cart.CartItem
@@ -79,6 +82,14 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
     @Inject
     lateinit var customerFormatter: ICustomerFormatter
 
+    private val openCheckOrderTasker by lazy { FirebaseOpenCheckOrderTasker() }
+    private var following: ValueEventListener? = null
+
+    override fun onDestroyView() {
+        following?.let { openCheckOrderTasker.stop(it) }
+        super.onDestroyView()
+    }
+
     /**
      * Set by the activity before the sheet is shown; navigation, notifications and dismissal go
      * back through it.
@@ -132,6 +143,16 @@ open class CartBottomSheet : BottomSheetDialogFragment() {
         }
         upsellButler.setViewObserver(this) { upsell.refreshSuggestions() }
         upsellTasker.getUpsellInfo { upsell.refreshSuggestions() }
+        // at a table with an open check, what was already sent on it is shown as the restaurant has it
+        if (cartButler.hasOpenCheck()) {
+            val sent = binding.root.findViewById<CartBottomSheetOpenCheckItemsWidget>(R.id.cart_bottom_sheet_open_check_items)
+            following = openCheckOrderTasker.followCheck { check ->
+                check.orderHistory?.lineItems?.takeIf { it.isNotEmpty() }?.let {
+                    sent.setup(it)
+                    sent.visibility = View.VISIBLE
+                }
+            }
+        }
         binding.cartBottomSheetCheckout.text = stringsManager[R.string.cart_checkout_button]
         binding.cartBottomSheetCheckout.setOnClickListener {
             checkoutTasker.checkout({ callbacks?.navigate(it) }, { callbacks?.presentNotification(it) }, { callbacks?.dismiss() })

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import bindings.FragOpenCheckOrderReceivedBinding
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
@@ -28,11 +29,8 @@ class OrderReceivedFragment : BasePageFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragOpenCheckOrderReceivedBinding.inflate(inflater, container, false)
-        val order = getFirebaseOpenCheckOrderTasker.orderButler.unplacedOrder.order
-        val adapter = OrderReceivedExpandableAdapter()
-        adapter.bind(binding.orderReceivedItems, order.lineItems)
-        binding.orderReceivedTotal.text = stringsManager.getWithColon(R.string.order_summary_total,
-            adapter.moneyFormatter.format(order.totalAmount))
+        shown = binding
+        showOrder(binding)
         // the check stays open: it is paid, or other checks at the table are combined into it
         binding.root.findViewById<View>(R.id.frag_open_check_order_received_pay).setOnClickListener {
             navigateToTarget(NavigationTarget(20, "PaymentPageFragment"), false)
@@ -41,6 +39,33 @@ class OrderReceivedFragment : BasePageFragment() {
             navigateToTarget(NavigationTarget(20, "OpenCheckCombineChecksFragment"), false)
         }
         return binding.root
+    }
+
+    private var shown: FragOpenCheckOrderReceivedBinding? = null
+
+    private fun showOrder(binding: FragOpenCheckOrderReceivedBinding) {
+        val order = getFirebaseOpenCheckOrderTasker.orderButler.unplacedOrder.order
+        val adapter = OrderReceivedExpandableAdapter()
+        adapter.bind(binding.orderReceivedItems, order.lineItems)
+        binding.orderReceivedTotal.text = stringsManager.getWithColon(R.string.order_summary_total,
+            adapter.moneyFormatter.format(order.totalAmount))
+    }
+
+    /** Back on top (after checks were combined into this one), the check's order is shown as it is now. */
+    private val backOnTop = FragmentManager.OnBackStackChangedListener {
+        val binding = shown
+        if (binding != null && parentFragmentManager.findFragmentById(id) === this) showOrder(binding)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        parentFragmentManager.addOnBackStackChangedListener(backOnTop)
+    }
+
+    override fun onDestroyView() {
+        parentFragmentManager.removeOnBackStackChangedListener(backOnTop)
+        shown = null
+        super.onDestroyView()
     }
 
     override fun getFragmentLabel(): String = ""

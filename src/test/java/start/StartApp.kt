@@ -32,6 +32,7 @@ class StartApp {
         shadowOf(app).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
         val server = OrderingServer(OrderingServer.DEFAULT_DATA)
         System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0))
+        System.setProperty(com.google.firebase.database.FirebaseDatabase.URL_SETTING, server.baseUri() + "realtime")
         app.setupMockServices()
         var intent: Intent? = Intent(app, KfcLaunchActivity::class.java).putExtra("USE_MOCK_SERVICES", true)
         var step = 1

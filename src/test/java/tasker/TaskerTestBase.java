@@ -45,6 +45,7 @@ public abstract class TaskerTestBase {
         OrderingServer server = new OrderingServer(data);
         System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0));
         System.setProperty(EngageApiDirector.CUSTOMER_VOICE_URI_SETTING, server.baseUri());
+        System.setProperty(com.google.firebase.database.FirebaseDatabase.URL_SETTING, server.baseUri() + "realtime");
         ((KfcApplication) ApplicationProvider.getApplicationContext()).setupMockServices();
         return server;
     }

@@ -140,7 +140,7 @@ public class OrderingServer {
         try (Reader r = new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)) {
             String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JsonElement in = JsonParser.parseString(raw);
-            Function<JsonObject, Object> h = routes.get(route);
+            Function<JsonObject, Object> h = route.startsWith("realtime/") ? a -> realtime(route) : routes.get(route);
             if (h == null) throw new Fail(404, "404", "No route " + route);
             Object res;
             synchronized (this) {
@@ -735,6 +735,37 @@ public class OrderingServer {
                 throw new Fail(400, "904", "The site takes cards as connected-payments tokens only");
             }
         }
+    }
+    // endregion
+
+    // region realtime database
+    /**
+     * The open checks as the restaurant mirrors them into the realtime database, read in its REST
+     * form: realtime/opencheck/<site>/<table>.json holds the table's open checks by check id, each
+     * with its label, the order sent so far (OrderHistory) and the items queued (QueuedItems).
+     */
+    private JsonElement realtime(String route) {
+        String[] at = route.replaceFirst("\\.json$", "").split("/");
+        if (at.length < 4 || !"opencheck".equals(at[1])) throw new Fail(404, "404", "No such location");
+        JsonObject table = new JsonObject();
+        for (JsonObject check : openChecks.values()) {
+            if (s(check, "SiteId").equals(at[2]) && s(check, "TableNumber").equals(at[3])) table.add(s(check, "CheckId"), mirrored(check));
+        }
+        return at.length > 4 ? (table.has(at[4]) ? table.get(at[4]) : JsonNull.INSTANCE) : table;
+    }
+
+    private JsonObject mirrored(JsonObject check) {
+        JsonObject data = obj("Label", new JsonPrimitive("Check " + s(check, "CheckId")));
+        JsonArray sent = new JsonArray();
+        for (JsonElement l : check.getAsJsonArray("LineItems")) {
+            JsonObject line = obj("Name", l.getAsJsonObject().get("Name"));
+            line.add("TotalAmount", l.getAsJsonObject().get("ExtendedPrice"));
+            sent.add(line);
+        }
+        JsonObject res = obj("CheckData", data);
+        res.add("OrderHistory", obj("LineItems", sent));
+        res.add("QueuedItems", obj("LineItems", check.get("QueuedItems")));
+        return res;
     }
     // endregion
 
