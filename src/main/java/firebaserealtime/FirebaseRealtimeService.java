@@ -9,8 +9,8 @@ import javax.inject.Inject;
 
 /**
  * Connection to the realtime database that mirrors open checks (see control.realtimedb.model).
- * This build carries no Firebase realtime database, so start only records that the app asked for
- * the connection; no open check is mirrored.
+ * The database client (a stand-in here) connects on first use, so start only records that the app
+ * asked for the connection; FirebaseOpenCheckOrderTasker follows the open checks.
  */
 public class FirebaseRealtimeService {
     @Inject
