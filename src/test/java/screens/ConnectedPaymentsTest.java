@@ -23,7 +23,10 @@ import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+import com.norsarel.stub.server.OrderingServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,6 +41,12 @@ import tasker.TaskerTestBase;
 public class ConnectedPaymentsTest extends TaskerTestBase {
 
     @Test public void aNewCardAtACpSiteIsPaidWithItsTokenNeverItsNumber() throws Exception {
+        // a company that takes connected payments
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
+                "{\"Name\": \"paymenttypeenabled\", \"Value\": \"cp\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
         noBrowser();
         logIn();
         // as the launch does: company settings, then the services set up with their keys
