@@ -1,0 +1,147 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.upsell.UpsellTasker;
+import com.norsarel.ao.core.model.cart.Cart;
+import com.norsarel.ao.core.model.cart.CartItem;
+import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.menu.MenuActivity;
+import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
+import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import bindings.FragBasePaymentBinding;
+import checkout.DeliveryQuoteSelectionFragment;
+import com.norsarel.stub.server.OrderingServer;
+import coordinatorimpl.CreateOrderCoordinator;
+import payment.ClutchLoyaltyPaymentFragment;
+import coordinator.LoadMenuDataCoordinator;
+import kotlin.Unit;
+import tasker.TaskerTestBase;
+
+/** Checkout pages behind the cart: delivery quotes, Clutch offers. */
+public class CheckoutPagesTest extends TaskerTestBase {
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** A third-party delivery cart gets the server's quotes; the customer picks one and the order is priced with it. */
+    @Test public void severalDeliveryQuotesAreOfferedAndTheChosenOneIsTheOrders() throws Exception {
+        noBrowser();
+        logIn();
+        List<Object> done = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { done.add(settings); }
+            @Override public void onFailure() { }
+        });
+        UpsellTasker tasker = new UpsellTasker();
+        tasker.createCartElementsButler.createCart(new Gson().fromJson("{\"Site\": {\"Id\": 101, \"Name\": \"Harbor Street\","
+                + " \"IsThirdPartyDeliveryEnabled\": true, \"SupportedOrderModes\": [1, 2]}}", NoloSiteResult.class), 2, System.currentTimeMillis());
+        tasker.cartButler.setDeliveryLocation(new CustomerAddress(
+                new Gson().fromJson("{\"StreetAddress\": \"1 Harbor St\", \"City\": \"New York\"}", NoloDeliveryAddress.class), "1", false, 0));
+        new LoadMenuDataCoordinator().loadMenu((lists, combos, menuId, time) -> { done.add(lists); return Unit.INSTANCE; }, n -> Unit.INSTANCE);
+        await(() -> done.size() > 1);
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
+        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Name\": \"Burger\", \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
+        menu.findViewById(R.id.cartButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
+        await(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        Intent toCheckout = shadowOf(menu).getNextStartedActivity();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("DeliveryQuoteSelectionFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
+        DeliveryQuoteSelectionFragment page = (DeliveryQuoteSelectionFragment) checkout.getSupportFragmentManager()
+                .findFragmentByTag("DeliveryQuoteSelectionFragment");
+        ViewGroup quotes = page.getView().findViewById(R.id.frag_delivery_quote_list);
+        assertEquals(2, quotes.getChildCount());
+        assertEquals("$4.99", text(quotes.getChildAt(0), R.id.view_delivery_quote_fee));
+        assertEquals("$2.99", text(quotes.getChildAt(1), R.id.view_delivery_quote_fee));
+        quotes.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("2.99", page.orderButler.getDeliveryFee().toPlainString());
+        await(() -> !"CTTFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container))
+                && !"DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        assertEquals(1, server.orders().size());
+    }
+
+    /** Company settings loaded as the launch loads them. */
+    static void loadSettings() throws InterruptedException {
+        List<Object> loaded = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !loaded.isEmpty());
+    }
+
+    /** A checkout of two burgers at Harbor Street, opened at its first step. */
+    static CheckoutActivity checkout() {
+        CreateOrderCoordinator cart = new CreateOrderCoordinator();
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
+        return Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+    }
+
+    private static String shownTag(CheckoutActivity checkout) {
+        return checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container);
+    }
+
+    /** With Clutch loyalty, the payment page's offers open the member's offers; the one chosen is applied and the total drops by it. */
+    @Test public void aClutchMembersOfferIsChosenAndAppliedToTheOrder() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
+                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
+        noBrowser();
+        logIn();
+        loadSettings();
+        CheckoutActivity checkout = checkout();
+        await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
+        FragBasePaymentBinding payment = ((ClutchLoyaltyPaymentFragment) checkout.getSupportFragmentManager()
+                .findFragmentByTag("PaymentPageFragment")).getFragBinding();
+        // 17.00 + tax 8.875% = 1.51
+        assertEquals("$18.51", ((TextView) payment.getRoot().findViewById(R.id.total_view)).getText().toString());
+        payment.getRoot().findViewById(R.id.offer_title).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("ClutchLoyaltyOfferSelectionFragment", shownTag(checkout));
+        ViewGroup offers = checkout.findViewById(R.id.frag_clutch_offer_list);
+        assertEquals(1, offers.getChildCount());
+        assertEquals("Free fries", text(offers.getChildAt(0), R.id.view_clutch_offer_title));
+        offers.getChildAt(0).performClick();
+        await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
+        View repriced = checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment").getView();
+        assertEquals("FRIES3", text(repriced, R.id.offer_title));
+        // 14.00 + tax 1.24
+        assertEquals("$15.24", text(repriced, R.id.total_view));
+    }
+}
