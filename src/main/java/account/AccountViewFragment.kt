@@ -58,6 +58,10 @@ class AccountViewFragment : BasePageFragment() {
         openOnClick(binding.fragAccountChangePassword, "ChangePasswordFragment")
         openOnClick(binding.fragAccountPrivacyPolicy, "PrivacyPolicyFragment")
         openOnClick(binding.fragAccountNotifications, "NotificationCenterFragment")
+        openOnClick(binding.fragAccountDataSharing, "DataSharingFragment")
+        // Deleting the account and requesting its data are confirmed with the password in the sign-in flow.
+        binding.fragAccountDownloadData.setOnClickListener { navigateToTarget(NavigationTarget(9, "LoginDownloadDataFragment"), false) }
+        binding.fragAccountDelete.setOnClickListener { navigateToTarget(NavigationTarget(9, "LoginDeletionFragment"), false) }
         getCustomerInfoTasker.getCustomerInfo(object : IGetCustomerInfoTasker.GetCustomerCallback {
             override fun onSuccess(customer: Customer) = showCustomer(customer)
 

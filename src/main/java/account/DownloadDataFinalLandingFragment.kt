@@ -1,5 +1,12 @@
 package account
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
@@ -24,6 +31,13 @@ class DownloadDataFinalLandingFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /** Confirms that the request for the customer's data went through, and where the copy goes. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_message_action, container, false)
+        view.findViewById<TextView>(R.id.message_action_text).text = getString(R.string.download_data_received, customerButler.email)
+        return view
     }
 
     override fun getFragmentLabel(): String = ""

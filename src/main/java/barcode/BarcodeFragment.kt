@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.IStoredValueButler
@@ -35,16 +37,21 @@ class BarcodeFragment : BasePageFragment() {
     private lateinit var meter: LoyaltyProgressMeterWidget
 
     /**
-     * Loads the customer's loyalty plan, then the meter shows the credit toward the next reward's
+     * The loyalty card number's PDF417 barcode, as the barcode tasker draws it. Loads the
+     * customer's loyalty plan, then the member's points show (0 for a new member), and the meter shows the credit toward the next reward's
      * threshold (in money for a currency plan) with the formatter's remainder text.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_barcode, container, false)
         meter = view.findViewById(R.id.frag_barcode_meter)
+        val image = view.findViewById<ImageView>(R.id.frag_barcode_image)
+        barcodeTasker.getLoyaltyBarcode { image.setImageBitmap(it) }
+        val points = view.findViewById<TextView>(R.id.frag_barcode_points)
         loyaltyPlanTasker.getLoyaltyPlan(object : ILoyaltyPlanTasker.LoyaltyPlanCallback {
             override fun onCompletion() {
                 val plan = loyaltyButler.getEngageLoyaltyPlan() ?: return
                 val credit = loyaltyButler.engagePlanRewardCredit ?: return
+                points.text = getString(R.string.barcode_points, credit.stripTrailingZeros().toPlainString())
                 val threshold = loyaltyButler.engagePlanRewardThreshold ?: return
                 meter.setProgress(credit.toFloat(), threshold.toFloat(), plan.bpMetricType == 2)
                 meter.setRemainderText(loyaltyPlanFormatter.getRemainderString(threshold, credit, plan.bpMetricType, plan.bpMetricType))

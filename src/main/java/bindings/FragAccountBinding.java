@@ -28,6 +28,9 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         sViewsWithIds.put(R.id.frag_account_privacy_policy, 7);
         sViewsWithIds.put(R.id.frag_account_notifications, 8);
         sViewsWithIds.put(R.id.frag_account_addresses, 9);
+        sViewsWithIds.put(R.id.frag_account_data_sharing, 10);
+        sViewsWithIds.put(R.id.frag_account_download_data, 11);
+        sViewsWithIds.put(R.id.frag_account_delete, 12);
     }
 
     @NonNull
@@ -48,9 +51,15 @@ public class FragAccountBinding extends UnboundLayoutBinding {
     public final Button fragAccountNotifications;
     @NonNull
     public final Button fragAccountAddresses;
+    @NonNull
+    public final Button fragAccountDataSharing;
+    @NonNull
+    public final Button fragAccountDownloadData;
+    @NonNull
+    public final Button fragAccountDelete;
 
     public FragAccountBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private FragAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,6 +73,9 @@ public class FragAccountBinding extends UnboundLayoutBinding {
         this.fragAccountPrivacyPolicy = (Button) bindings[7];
         this.fragAccountNotifications = (Button) bindings[8];
         this.fragAccountAddresses = (Button) bindings[9];
+        this.fragAccountDataSharing = (Button) bindings[10];
+        this.fragAccountDownloadData = (Button) bindings[11];
+        this.fragAccountDelete = (Button) bindings[12];
     }
 
     @NonNull

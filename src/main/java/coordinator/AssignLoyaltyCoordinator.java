@@ -4,6 +4,9 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.base.BaseTasker;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
+import com.norsarel.ao.core.model.customer.Customer;
+import com.norsarel.engage.api.nolo.model.customer.NoloCustomer;
+import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
@@ -20,5 +23,16 @@ public abstract class AssignLoyaltyCoordinator extends BaseTasker {
     @Override
     public void inject() {
         EngageDaggerManager.getInjector().inject(this);
+    }
+
+    /**
+     * Saves the loyalty number on the signed-in customer's account; the tasker replaces the local
+     * customer once the server accepts it.
+     */
+    public void assignLoyaltyNumber(String loyaltyNumber, ISetCustomerInfoTasker.SetCustomerInfoCallback callback) {
+        Gson gson = new Gson();
+        NoloCustomer changed = gson.fromJson(gson.toJson(customerButler.getCustomer().getNoloCustomer()), NoloCustomer.class);
+        changed.setLoyaltyCardNumber(loyaltyNumber);
+        setCustomerInfoTasker.setCustomerInfo(new Customer(changed), callback);
     }
 }

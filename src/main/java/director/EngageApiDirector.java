@@ -102,6 +102,8 @@ public class EngageApiDirector {
     private final AzureApi azureApi = new AzureApi();
     private final MenuApi menuApi = new MenuApi();
 
+    private String restoredToken;
+
     public static synchronized EngageApiDirector getInstance() {
         if (instance == null) {
             instance = new EngageApiDirector();
@@ -118,7 +120,7 @@ public class EngageApiDirector {
         headers.put("LoyaltyCompanyCode", String.valueOf(loyaltyCompanyCode));
         headers.put("AppVersion", String.valueOf(appVersion));
         headers.put("Modules", modules == null ? "" : String.join(",", modules));
-        String token = nolo == null ? null : nolo.headers.get("AccessToken");
+        String token = nolo == null ? restoredToken : nolo.headers.get("AccessToken");
         if (token != null) {
             headers.put("AccessToken", token);
         }
@@ -165,8 +167,22 @@ public class EngageApiDirector {
 
     /** Forgets the signed-in customer's access token. */
     public void clearSession() {
+        restoredToken = null;
         if (nolo != null) {
             nolo.headers.remove("AccessToken");
+        }
+    }
+
+    /** The signed-in customer's access token, or null. */
+    public String getSessionToken() {
+        return nolo == null ? restoredToken : nolo.headers.get("AccessToken");
+    }
+
+    /** Takes back the access token kept from an earlier run, before or after the client is set up. */
+    public void restoreSession(String token) {
+        restoredToken = token;
+        if (nolo != null && token != null) {
+            nolo.headers.put("AccessToken", token);
         }
     }
     // endregion

@@ -12,10 +12,8 @@ import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
-import com.norsarel.ao.core.ui.login.LoginActivity
 import coordinator.LoginCoordinator
 import javax.inject.Inject
-import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import resources.StringKeys
 import validation.CustomerValidation
@@ -43,31 +41,38 @@ class EmailLoginFragment : BasePageFragment() {
 
     /**
      * Signing in goes on to where signing in was to lead; a refusal shows the server's message.
+     * Signing in to change the password goes on to the sign-in flow's change-password page.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_email_login, container, false)
         val email = view.findViewById<EditText>(R.id.email_login_email)
         val password = view.findViewById<EditText>(R.id.email_login_password)
-        view.findViewById<View>(R.id.email_login_submit).setOnClickListener {
-            if (!CustomerValidation.isValidEmail(email.text.toString())) {
-                email.error = stringsManager.get(StringKeys.email_error)
-                return@setOnClickListener
-            }
-            loginCoordinator.login(email.text.toString(), password.text.toString(), object : LoginCoordinator.LoginCallback {
-                override fun onSuccess(accountCreated: Boolean) = navigateToTargetFromInitiator(
-                    (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
-
-                override fun onFailure(notification: Notification?) = showNotification(notification)
-
-                override fun onCodeRequired() = navigateToTarget(NavigationTarget(9, "TwoFactorAuthentication").apply {
-                    arguments.putString("email", email.text.toString())
-                }, false)
-            })
-        }
+        view.findViewById<View>(R.id.email_login_submit).setOnClickListener { signIn(email, password, false) }
+        view.findViewById<View>(R.id.email_login_change_password).setOnClickListener { signIn(email, password, true) }
         view.findViewById<View>(R.id.email_login_forgot_password).setOnClickListener {
             navigateToTarget(NavigationTarget(9, "ForgotPasswordFragment"), false)
         }
         return view
+    }
+
+    private fun signIn(email: EditText, password: EditText, changePassword: Boolean) {
+        if (!CustomerValidation.isValidEmail(email.text.toString())) {
+            email.error = stringsManager.get(StringKeys.email_error)
+            return
+        }
+        loginCoordinator.login(email.text.toString(), password.text.toString(), object : LoginCoordinator.LoginCallback {
+            override fun onSuccess(accountCreated: Boolean) = if (changePassword) {
+                navigateToTarget(NavigationTarget(9, "LoginChangePasswordFragment"), false)
+            } else {
+                goOnSignedIn()
+            }
+
+            override fun onFailure(notification: Notification?) = showNotification(notification)
+
+            override fun onCodeRequired() = navigateToTarget(NavigationTarget(9, "TwoFactorAuthentication").apply {
+                arguments.putString("email", email.text.toString())
+            }, false)
+        })
     }
 
     override fun getFragmentLabel(): String = ""

@@ -14,12 +14,10 @@ import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
-import com.norsarel.ao.core.ui.login.LoginActivity
 import coordinator.DeleteAccountCoordinator
 import coordinator.DownloadDataCoordinator
 import coordinator.LoginCoordinator
 import javax.inject.Inject
-import navigation.NavigationInitiator
 import validation.CustomerValidation
 
 class LoginAuth2FAFragment : BasePageFragment() {
@@ -61,8 +59,7 @@ class LoginAuth2FAFragment : BasePageFragment() {
         val code = view.findViewById<EditText>(R.id.login_auth_2fa_code)
         view.findViewById<View>(R.id.login_auth_2fa_submit).setOnClickListener {
             loginCoordinator.verifyCode(arguments?.getString("email"), code.text.toString(), object : BaseLoginTasker.LoginCallback {
-                override fun onSuccess(accountCreated: Boolean) = navigateToTargetFromInitiator(
-                    (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+                override fun onSuccess(accountCreated: Boolean) = goOnSignedIn()
 
                 override fun onFailure(notification: Notification?) = showNotification(notification)
             })

@@ -1,5 +1,13 @@
 package login
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
@@ -7,6 +15,9 @@ import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker
 import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
+import com.norsarel.engage.api.nolo.model.auth.NoloAuthenticationResult
+import navigation.NavigationTarget
 import coordinator.DownloadDataCoordinator
 import helper.FacebookLoginHelper
 import javax.inject.Inject
@@ -40,6 +51,28 @@ class LoginDownloadDataFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /**
+     * The customer confirms with the password; the request for a copy of the customer's data is
+     * then sent, and the account's landing page confirms it. A wrong password or a refusal is shown.
+     */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_login_confirm, container, false)
+        view.findViewById<TextView>(R.id.login_confirm_message).setText(R.string.login_download_message)
+        val submit = view.findViewById<Button>(R.id.login_confirm_submit)
+        submit.setText(R.string.login_download_submit)
+        val password = view.findViewById<EditText>(R.id.login_confirm_password)
+        submit.setOnClickListener {
+            authenticationTasker.authenticate(customerButler.email, password.text.toString(), false, object : IAuthenticationTasker.AuthenticationCallback {
+                override fun onSuccess(httpStatusCode: Int, result: NoloAuthenticationResult?) = downloadDataCoordinator.downloadData(
+                    { navigateToTarget(NavigationTarget(2, "DownloadDataFinalLandingFragment"), true) },
+                    { showNotification(Notification.buildFromStringResource(R.string.login_download_failed).build()) })
+
+                override fun onFailure(message: String?) = showNotification(Notification.buildFromMessage(message).build())
+            })
+        }
+        return view
     }
 
     override fun getFragmentLabel(): String = ""

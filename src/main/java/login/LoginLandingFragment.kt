@@ -19,7 +19,6 @@ import com.norsarel.ao.core.ui.login.LoginActivity
 import helper.FacebookLoginHelper
 import helper.GoogleLoginHelper2
 import javax.inject.Inject
-import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import validation.CustomerValidation
 
@@ -58,7 +57,8 @@ class LoginLandingFragment : BasePageFragment() {
 
     /**
      * The ways in: e-mail sign-in, Facebook and Google where the settings enable them, and a new
-     * account.
+     * account; on the way to checkout, a guest order where the settings allow it. The loyalty
+     * profile configuration that joining rewards asks by is loaded here.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_login_landing, container, false)
@@ -72,6 +72,10 @@ class LoginLandingFragment : BasePageFragment() {
         val google = view.findViewById<View>(R.id.login_landing_google)
         google.visibility = if (settingsButler.isGoogleSignInEnabled) View.VISIBLE else View.GONE
         google.setOnClickListener { googleLoginTasker.requestLogin(requireActivity()) }
+        val guest = view.findViewById<View>(R.id.login_landing_guest)
+        guest.visibility = if ((arguments?.getBoolean("in_order_flow") == true || (baseActivity as LoginActivity).isInOrderFlow) && settingsButler.isGuestCheckoutEnabled) View.VISIBLE else View.GONE
+        guest.setOnClickListener { openInLogin("GuestRegistrationFragment") }
+        getLoyaltyProfileConfigTasker.getProfileConfiguration {}
         return view
     }
 
@@ -87,8 +91,7 @@ class LoginLandingFragment : BasePageFragment() {
         }
     }
 
-    private fun onSignedIn() = navigateToTargetFromInitiator(
-        (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+    private fun onSignedIn() = goOnSignedIn()
 
     private fun openInLogin(tag: String) = navigateToTarget(NavigationTarget(9, tag), false)
 

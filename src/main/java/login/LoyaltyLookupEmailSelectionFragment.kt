@@ -1,11 +1,21 @@
 package login
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyEnrollCustomerTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import navigation.NavigationTarget
 import coordinator.AssignLoyaltyCoordinator
 import javax.inject.Inject
 import validation.CustomerValidation
@@ -32,6 +42,24 @@ class LoyaltyLookupEmailSelectionFragment : BasePageFragment() {
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /** The masked e-mail addresses the phone number found, one button each; the chosen one is verified next. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.frag_message_action, container, false)
+        view.findViewById<TextView>(R.id.message_action_text).setText(R.string.loyalty_selection_message)
+        val list = view.findViewById<LinearLayout>(R.id.message_action_list)
+        for (email in arguments?.getStringArrayList("emails").orEmpty()) {
+            list.addView(Button(context).apply {
+                text = email
+                setOnClickListener {
+                    navigateToTarget(NavigationTarget(9, "LoyaltyLookupVerificationFragment").apply {
+                        arguments.putString("masked_email", email)
+                    }, false)
+                }
+            })
+        }
+        return view
     }
 
     override fun getFragmentLabel(): String = ""

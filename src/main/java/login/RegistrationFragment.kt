@@ -17,11 +17,10 @@ import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
-import com.norsarel.ao.core.ui.login.LoginActivity
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import coordinator.SignUpCoordinator
 import javax.inject.Inject
-import navigation.NavigationInitiator
+import resources.StringKeys
 import validation.CustomerValidation
 
 class RegistrationFragment : BasePageFragment() {
@@ -69,15 +68,27 @@ class RegistrationFragment : BasePageFragment() {
         return view
     }
 
+    /** The names and e-mail are checked as the edit-profile page checks them; the first wrong one shows why. */
     private fun signUp(view: View, password: String) {
+        val firstName = view.findViewById<EditText>(R.id.registration_first_name)
+        val lastName = view.findViewById<EditText>(R.id.registration_last_name)
+        val email = view.findViewById<EditText>(R.id.registration_email)
+        val invalidName = listOf(firstName, lastName).firstOrNull { !customerValidation.isValidName(it.text.toString()) }
+        if (invalidName != null) {
+            invalidName.error = stringsManager.get(StringKeys.name_error)
+            return
+        }
+        if (!CustomerValidation.isValidEmail(email.text.toString())) {
+            email.error = stringsManager.get(StringKeys.email_error)
+            return
+        }
         val customer = NoloCustomer().apply {
-            email = view.findViewById<EditText>(R.id.registration_email).text.toString()
-            firstName = view.findViewById<EditText>(R.id.registration_first_name).text.toString()
-            lastName = view.findViewById<EditText>(R.id.registration_last_name).text.toString()
+            this.email = email.text.toString()
+            this.firstName = firstName.text.toString()
+            this.lastName = lastName.text.toString()
         }
         signUpCoordinator.signUp(Customer(customer), password, null, object : BaseLoginTasker.LoginCallback {
-            override fun onSuccess(accountCreated: Boolean) = navigateToTargetFromInitiator(
-                (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+            override fun onSuccess(accountCreated: Boolean) = goOnSignedIn()
 
             override fun onFailure(notification: Notification) = showNotification(notification)
         })

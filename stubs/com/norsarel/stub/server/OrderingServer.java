@@ -255,7 +255,9 @@ public class OrderingServer {
                 m.addProperty("VoicePhone", s(c, "VoicePhone"));
                 m.addProperty("Points", 0);
                 m.addProperty("StoredValue", 0);
-                m.add("Rewards", data.getAsJsonArray("LoyaltyMembers").get(0).getAsJsonObject().get("Rewards"));
+                // a new member is on the first member's plan: its rewards, metric and attributes
+                JsonObject plan = data.getAsJsonArray("LoyaltyMembers").get(0).getAsJsonObject();
+                for (String k : new String[]{"Rewards", "BpMetricType", "BonusPlanAttributes"}) if (plan.has(k)) m.add(k, plan.get(k));
                 m.add("Profile", obj("CardNumber", new JsonPrimitive(card)));
                 data.getAsJsonArray("LoyaltyMembers").add(m);
             }

@@ -22,6 +22,7 @@ import java.util.Set;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
+import director.EngageApiDirector;
 import location.DistanceCalculator;
 
 import com.annimon.stream.Collectors;
@@ -34,16 +35,22 @@ import com.annimon.stream.Stream;
 @Singleton
 public class CustomerButler extends BaseButler<CustomerButler.CustomerState> implements ICustomerButler {
 
+    /** A signed-in customer restored from an earlier run gets back the session kept with it. */
     public CustomerButler() {
+        if (vault.isAuthenticated() && state.sessionToken != null) {
+            EngageApiDirector.getInstance().restoreSession(state.sessionToken);
+        }
     }
 
     /**
      * Persisted state. favoriteSiteMap is keyed by site id. customerTimestamp is the millisecond
-     * time of the last setCustomer, and 0 means stale.
+     * time of the last setCustomer, and 0 means stale. sessionToken is the server session the
+     * customer was signed in with.
      */
     public static class CustomerState {
         public HashMap<Integer, FavoriteSite> favoriteSiteMap;
         public long customerTimestamp;
+        public String sessionToken;
 
         public CustomerState() {
             favoriteSiteMap = new HashMap<>();
@@ -103,6 +110,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         vault.setProfileImageUri(null);
         vault.setClutchConsumerNumber(null);
         state.favoriteSiteMap.clear();
+        state.sessionToken = null;
         saveStateToPersistence();
     }
 
@@ -463,6 +471,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         vault.setCustomer(inputCustomer.getNoloCustomer());
         // Starts the 6-hour window that isCustomerDataStale checks.
         state.customerTimestamp = System.currentTimeMillis();
+        state.sessionToken = EngageApiDirector.getInstance().getSessionToken();
         saveStateToPersistence();
     }
 

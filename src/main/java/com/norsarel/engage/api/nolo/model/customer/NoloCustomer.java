@@ -78,12 +78,24 @@ public class NoloCustomer {
         return voicePhone;
     }
 
+    public void setVoicePhone(String voicePhone) {
+        this.voicePhone = voicePhone;
+    }
+
     public String getPostalCode() {
         return postalCode;
     }
 
+    public void setPostalCode(String postalCode) {
+        this.postalCode = postalCode;
+    }
+
     public String getLoyaltyCardNumber() {
         return loyaltyCardNumber;
+    }
+
+    public void setLoyaltyCardNumber(String loyaltyCardNumber) {
+        this.loyaltyCardNumber = loyaltyCardNumber;
     }
 
     public int getAlternateAccountIdType() {
@@ -108,6 +120,10 @@ public class NoloCustomer {
 
     public Calendar getBirthday() {
         return birthday;
+    }
+
+    public void setBirthday(Calendar birthday) {
+        this.birthday = birthday;
     }
 
     public List<Integer> getFavoriteSiteIds() {
