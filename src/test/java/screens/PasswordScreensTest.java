@@ -50,6 +50,15 @@ public class PasswordScreensTest extends TaskerTestBase {
 
         password.setText("Lowercase#1");
         assertEquals(Color.BLACK, rules.getUppercaseText().getCurrentTextColor());
+        // The names are checked as the edit-profile page checks them: no first name, no account.
+        EditText firstName = page.findViewById(R.id.registration_first_name);
+        firstName.setText("");
+        page.findViewById(R.id.registration_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(login).peekNextStartedActivity());
+        assertEquals(login.getString(R.string.name_error), firstName.getError().toString());
+
+        firstName.setText("Grace");
         page.findViewById(R.id.registration_submit).performClick();
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(AccountActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
