@@ -19,11 +19,16 @@ import crypto.StateCipher;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
 
 import javax.inject.Singleton;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import calendar.CalendarAdapter;
 
@@ -135,12 +140,52 @@ public class Vault {
 
 
     /**
-     * Calendar fields in saved state are read through CalendarAdapter.
+     * Calendar fields in saved state are read through CalendarAdapter, and a legacy order's
+     * geocoded Address through legacyAddress.
      */
     private Gson getGson() {
         return new GsonBuilder()
                 .registerTypeAdapter(Calendar.class, new CalendarAdapter())
+                .registerTypeAdapter(Address.class, (JsonDeserializer<Address>) (json, type, context) -> legacyAddress(json.getAsJsonObject()))
                 .create();
+    }
+
+    /**
+     * Versions 6 to 8 stored Android's Address as reflection wrote it (its m-prefixed fields). It
+     * is read back through Address's setters: reflecting into the class reaches JDK internals that
+     * the JSON library may not open on this JVM.
+     */
+    private static Address legacyAddress(JsonObject o) {
+        Address address = new Address(Locale.getDefault());
+        address.setFeatureName(legacyString(o, "mFeatureName"));
+        address.setPremises(legacyString(o, "mPremises"));
+        address.setSubThoroughfare(legacyString(o, "mSubThoroughfare"));
+        address.setThoroughfare(legacyString(o, "mThoroughfare"));
+        address.setSubLocality(legacyString(o, "mSubLocality"));
+        address.setLocality(legacyString(o, "mLocality"));
+        address.setSubAdminArea(legacyString(o, "mSubAdminArea"));
+        address.setAdminArea(legacyString(o, "mAdminArea"));
+        address.setPostalCode(legacyString(o, "mPostalCode"));
+        address.setCountryCode(legacyString(o, "mCountryCode"));
+        address.setCountryName(legacyString(o, "mCountryName"));
+        address.setPhone(legacyString(o, "mPhone"));
+        address.setUrl(legacyString(o, "mUrl"));
+        if (o.has("mHasLatitude") && o.get("mHasLatitude").getAsBoolean()) {
+            address.setLatitude(o.get("mLatitude").getAsDouble());
+        }
+        if (o.has("mHasLongitude") && o.get("mHasLongitude").getAsBoolean()) {
+            address.setLongitude(o.get("mLongitude").getAsDouble());
+        }
+        if (o.has("mAddressLines") && o.get("mAddressLines").isJsonObject()) {
+            for (Map.Entry<String, JsonElement> line : o.getAsJsonObject("mAddressLines").entrySet()) {
+                address.setAddressLine(Integer.parseInt(line.getKey()), line.getValue().getAsString());
+            }
+        }
+        return address;
+    }
+
+    private static String legacyString(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     private void restoreV6orV7Vault(SharedPreferences preferences, String instanceId, EngageLogger logger) {
