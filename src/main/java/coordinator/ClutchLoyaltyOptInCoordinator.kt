@@ -1,5 +1,9 @@
 package coordinator
 
+import com.google.gson.Gson
+import com.norsarel.ao.core.model.customer.Customer
+import com.norsarel.ao.core.ui.base.popup.Notification
+import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
@@ -23,5 +27,17 @@ class ClutchLoyaltyOptInCoordinator {
 
     init {
         EngageDaggerManager.getInjector().inject(this)
+    }
+
+    /** Saves the opt-in on the customer's account, then loads the new member's balances; onDone follows once they are in. */
+    fun optIn(onDone: () -> Unit) {
+        val customer = customerButler.getCustomer() ?: return
+        val changed = Gson().run { fromJson(toJson(customer.noloCustomer), NoloCustomer::class.java) }
+        changed.setClutchLoyaltyOptIn(true)
+        setCustomerInfoTasker.setCustomerInfo(Customer(changed), object : ISetCustomerInfoTasker.SetCustomerInfoCallback {
+            override fun onSuccess() = getClutchAvailableRewardsTasker.getClutchLoyaltyProgramBalances(onDone)
+
+            override fun onFailure(notification: Notification) {}
+        })
     }
 }

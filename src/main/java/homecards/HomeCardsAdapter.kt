@@ -5,9 +5,12 @@ import cmicard.CMICardCreator
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import javax.inject.Inject
+import clutchrewards.ClutchAvailableRewardsCardCreator
 import navigation.NavigationTarget
 import orderhistorycard.OrderHistoryCardCreator
 import pendingordercard.PendingOrderCardCreator
+import punchcard.LoyaltyPunchCardCreator
+import signupcard.SignUpCardCreator
 import sitecard.SiteCardListener
 import siteinfocard.SiteInfoCardCreator
 
@@ -32,6 +35,9 @@ class HomeCardsAdapter {
                 "PENDINGORDER" -> PendingOrderCardCreator()
                 "SITEINFO" -> SiteInfoCardCreator(siteListener)
                 "ORDERHISTORY" -> OrderHistoryCardCreator()
+                "SIGNUP" -> SignUpCardCreator()
+                "LOYALTYPUNCHCARD" -> LoyaltyPunchCardCreator()
+                "CLUTCHREWARDS" -> ClutchAvailableRewardsCardCreator()
                 else -> null
             }
             creator?.createCards(container, onSelected)?.forEach { container.addView(it) }

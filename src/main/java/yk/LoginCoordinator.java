@@ -13,6 +13,6 @@ public final class LoginCoordinator {
     }
 
     public static LinkedList<String> defaultHomeCardsOrder() {
-        return new LinkedList<>(Arrays.asList("PENDINGORDER", "SITEINFO", "ORDERHISTORY"));
+        return new LinkedList<>(Arrays.asList("SIGNUP", "LOYALTYPUNCHCARD", "CLUTCHREWARDS", "PENDINGORDER", "SITEINFO", "ORDERHISTORY"));
     }
 }

@@ -110,6 +110,10 @@ public class NoloCustomer {
         return clutchLoyaltyOptIn;
     }
 
+    public void setClutchLoyaltyOptIn(boolean clutchLoyaltyOptIn) {
+        this.clutchLoyaltyOptIn = clutchLoyaltyOptIn;
+    }
+
     public List<NoloDeliveryAddress> getFavoriteAddresses() {
         return favoriteAddresses;
     }

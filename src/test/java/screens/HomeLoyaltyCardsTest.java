@@ -1,0 +1,58 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
+import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvas;
+import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.login.LoginActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import tasker.TaskerTestBase;
+
+/** Home's sign-up card for a signed-out customer, and the loyalty member's punch card. */
+public class HomeLoyaltyCardsTest extends TaskerTestBase {
+
+    @Test public void theSignUpCardLeadsASignedOutCustomerToSignIn() {
+        noBrowser();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.sign_up_card_log_in).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Ada has 120 points toward the 300-point reward (4 of 10 punches) and Free Fries ready; a tap opens the barcode page. */
+    @Test public void theMembersPunchCardShowsTheCreditAndTheRewardsReady() throws Exception {
+        serveLoyaltyCompany();
+        noBrowser();
+        logIn();
+        List<Object> loaded = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !loaded.isEmpty());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LoyaltyPunchCardCanvas canvas = home.findViewById(R.id.loyalty_punch_card_canvas);
+        View card = (View) canvas.getParent();
+        await(() -> card.getVisibility() == View.VISIBLE);
+        assertEquals(10, canvas.punchCount);
+        assertEquals(4, canvas.filledPunchCount);
+        assertEquals("1", ((TextView) card.findViewById(R.id.loyalty_punch_card_reward_count)).getText().toString());
+        assertEquals("Ready to redeem: Free Fries", ((TextView) card.findViewById(R.id.loyalty_punch_card_rewards)).getText().toString());
+        card.performClick();
+        assertEquals(BarcodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
