@@ -15,6 +15,10 @@ import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvas;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
+import com.norsarel.stub.server.OrderingServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +27,7 @@ import org.robolectric.Robolectric;
 
 import tasker.TaskerTestBase;
 
-/** Home's sign-up card for a signed-out customer, and the loyalty member's punch card. */
+/** Home's sign-up card for a signed-out customer, the loyalty member's punch card and the Clutch rewards card. */
 public class HomeLoyaltyCardsTest extends TaskerTestBase {
 
     @Test public void theSignUpCardLeadsASignedOutCustomerToSignIn() {
@@ -54,5 +58,30 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         assertEquals("Ready to redeem: Free Fries", ((TextView) card.findViewById(R.id.loyalty_punch_card_rewards)).getText().toString());
         card.performClick();
         assertEquals(BarcodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Where loyalty runs through Clutch, a customer not in the program joins from the rewards card, which then shows the balances. */
+    @Test public void aCustomerJoinsClutchRewardsFromTheCardAndSeesTheBalances() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
+                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"mobiledefaultclutchsiteid\", \"Value\": \"101\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
+        noBrowser();
+        logIn();
+        List<Object> loaded = new ArrayList<>();
+        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
+            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !loaded.isEmpty());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View optIn = home.findViewById(R.id.clutch_rewards_card_opt_in);
+        assertEquals(View.VISIBLE, optIn.getVisibility());
+        optIn.performClick();
+        TextView points = home.findViewById(R.id.clutch_rewards_card_points);
+        await(() -> "120 points".equals(points.getText().toString()));
+        assertEquals(View.GONE, optIn.getVisibility());
+        assertEquals("Rewards balance: $0.00", ((TextView) home.findViewById(R.id.clutch_rewards_card_stored_value)).getText().toString());
     }
 }
