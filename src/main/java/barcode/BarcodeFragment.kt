@@ -38,7 +38,8 @@ class BarcodeFragment : BasePageFragment() {
 
     /**
      * The loyalty card number's PDF417 barcode, as the barcode tasker draws it. Loads the
-     * customer's loyalty plan, then the member's points show (0 for a new member), and the meter shows the credit toward the next reward's
+     * customer's loyalty plan, then the member's points show (0 for a new member) with the rewards
+     * ready to redeem, and the meter shows the credit toward the next reward's
      * threshold (in money for a currency plan) with the formatter's remainder text.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -52,6 +53,7 @@ class BarcodeFragment : BasePageFragment() {
                 val plan = loyaltyButler.getEngageLoyaltyPlan() ?: return
                 val credit = loyaltyButler.engagePlanRewardCredit ?: return
                 points.text = getString(R.string.barcode_points, credit.stripTrailingZeros().toPlainString())
+                BarcodeRewardsListHelper().showRewards(view.findViewById(R.id.frag_barcode_rewards))
                 val threshold = loyaltyButler.engagePlanRewardThreshold ?: return
                 meter.setProgress(credit.toFloat(), threshold.toFloat(), plan.bpMetricType == 2)
                 meter.setRemainderText(loyaltyPlanFormatter.getRemainderString(threshold, credit, plan.bpMetricType, plan.bpMetricType))

@@ -82,6 +82,8 @@ public class LoyaltyScreensTest extends TaskerTestBase {
         BarcodeActivity barcode = DrawerScreensTest.openFromHome(NavigationInitiator.VIEW_BARCODE_PRESSED, BarcodeActivity.class);
         View meter = barcode.getSupportFragmentManager().findFragmentByTag("BarcodeViewFragment").getView();
         await(() -> "180".equals(text(meter, R.id.loyaltyProgressCounterText)));
+        android.widget.LinearLayout rewards = meter.findViewById(R.id.frag_barcode_rewards);
+        assertEquals("Free Fries", ((TextView) rewards.getChildAt(0)).getText().toString());
 
         AccountActivity account = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, AccountActivity.class);
         AccountViewFragment page = (AccountViewFragment) account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment");
