@@ -14,7 +14,10 @@ import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.loyalty.ILoyaltyEnrollCustomerTasker
+import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileTasker
+import com.norsarel.ao.core.control.tasker.loyalty.IUpdateLoyaltyProfileTasker
 import com.norsarel.ao.core.model.customer.Customer
+import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfile
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
@@ -54,7 +57,8 @@ class CollectMoreInformationFragment : BasePageFragment() {
     /**
      * Joining rewards: the postal code and birthday where the loyalty profile configuration asks
      * for them (a postal code checked for the culture's country). They are saved on the account,
-     * the customer is enrolled in loyalty, and the sign-in goes on.
+     * the customer is enrolled in loyalty, the new member's loyalty profile gets the customer's
+     * names and these details, and the sign-in goes on.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_collect_more_information, container, false)
@@ -96,10 +100,30 @@ class CollectMoreInformationFragment : BasePageFragment() {
 
     private fun enroll(customerId: String) =
         loyaltyEnrollCustomerTasker.enrollCustomerInLoyalty(customerId, object : ILoyaltyEnrollCustomerTasker.OnCustomerEnrolledCallback {
-            override fun onEnrollSuccess(customer: Customer) = goOnAfterLogin()
+            override fun onEnrollSuccess(customer: Customer) = fillProfile(customer)
 
             override fun onEnrollFailed() = showNotification(Notification.buildFromStringResource(R.string.loyalty_enroll_failed).build())
         })
+
+    private fun fillProfile(customer: Customer) {
+        val member = customer.noloCustomer
+        signUpCoordinator.getLoyaltyProfileTasker.getLoyaltyProfile(member.loyaltyCardNumber, object : IGetLoyaltyProfileTasker.GetLoyaltyProfileCallback {
+            override fun onSuccess(profile: LoyaltyProfile) {
+                profile.firstName = member.firstName
+                profile.lastName = member.lastName
+                profile.postalCode = member.postalCode
+                profile.birthDate = member.birthday?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it.time) }
+                signUpCoordinator.updateLoyaltyProfileTasker.updateLoyaltyProfile(profile, object : IUpdateLoyaltyProfileTasker.UpdateLoyaltyProfileCallback {
+                    override fun onSuccess() = goOnAfterLogin()
+
+                    // The membership stands; only the profile's details are missing.
+                    override fun onFailure() = goOnAfterLogin()
+                })
+            }
+
+            override fun onFailure() = goOnAfterLogin()
+        })
+    }
 
     override fun getFragmentLabel(): String = ""
 

@@ -18,7 +18,10 @@ import android.widget.TextView;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileTasker;
+import com.norsarel.ao.core.control.tasker.loyalty.impl.GetLoyaltyProfileTasker;
 import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfile;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
@@ -126,6 +129,14 @@ public class LoyaltyLookupScreensTest extends TaskerTestBase {
         assertEquals(AccountActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.customerButler.hasLoyaltyNumber());
         assertEquals("10001", login.customerButler.getCustomer().getNoloCustomer().getPostalCode());
+        List<LoyaltyProfile> profile = new ArrayList<>();
+        new GetLoyaltyProfileTasker().getLoyaltyProfile(login.customerButler.getLoyaltyCardNumber(), new IGetLoyaltyProfileTasker.GetLoyaltyProfileCallback() {
+            @Override public void onSuccess(LoyaltyProfile loaded) { profile.add(loaded); }
+            @Override public void onFailure() { }
+        });
+        await(() -> !profile.isEmpty());
+        assertEquals("Dee", profile.get(0).firstName);
+        assertEquals("1990-04-01", profile.get(0).birthDate);
 
         BarcodeActivity barcode = DrawerScreensTest.openFromHome(NavigationInitiator.VIEW_BARCODE_PRESSED, BarcodeActivity.class);
         View shown = barcode.getSupportFragmentManager().findFragmentByTag("BarcodeViewFragment").getView();
