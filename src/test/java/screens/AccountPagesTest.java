@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -119,5 +120,17 @@ public class AccountPagesTest extends TaskerTestBase {
         await(() -> !onServer.isEmpty());
         List<CustomerAddress> saved = onServer.get(0).getFavoriteAddresses();
         assertEquals(40.7, saved.get(saved.size() - 1).getAddress().getLatitude(), 0);
+    }
+
+    @Test public void theDataSharingPageOptsOutAndBackIn() throws Exception {
+        View sharing = open(R.id.frag_account_data_sharing, "DataSharingFragment");
+        TextView text = sharing.findViewById(R.id.message_action_text);
+        assertEquals(account.getString(R.string.data_sharing_opted_in), text.getText().toString());
+        sharing.findViewById(R.id.message_action_first).performClick();
+        await(() -> !account.customerButler.isCustomerOptedIn());
+        assertTrue(text.getText().toString().startsWith("You asked us not to sell"));
+        sharing.findViewById(R.id.message_action_first).performClick();
+        await(() -> account.customerButler.isCustomerOptedIn());
+        assertEquals(account.getString(R.string.data_sharing_opted_in), text.getText().toString());
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import tasker.TaskerTestBase;
 
-/** What the signed-in customer asks of the account: changing the password while signing in, a copy of the data, data sharing, deletion. */
+/** What the signed-in customer asks of the account: changing the password while signing in, a copy of the data, deletion. */
 public class AccountRequestsTest extends TaskerTestBase {
 
     private static View page(BaseActivity screen, String tag) {
@@ -98,22 +98,6 @@ public class AccountRequestsTest extends TaskerTestBase {
         View landing = page(account, "DownloadDataFinalLandingFragment");
         assertEquals(account.getString(R.string.download_data_received, "ada@example.com"),
                 ((TextView) landing.findViewById(R.id.message_action_text)).getText().toString());
-    }
-
-    @Test public void theDataSharingPageOptsOutAndBackIn() throws Exception {
-        noBrowser();
-        logIn();
-        AccountActivity account = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, AccountActivity.class);
-        page(account, "AccountViewFragment").findViewById(R.id.frag_account_data_sharing).performClick();
-        View sharing = page(account, "DataSharingFragment");
-        TextView text = sharing.findViewById(R.id.message_action_text);
-        assertEquals(account.getString(R.string.data_sharing_opted_in), text.getText().toString());
-        sharing.findViewById(R.id.message_action_first).performClick();
-        await(() -> !account.customerButler.isCustomerOptedIn());
-        assertTrue(text.getText().toString().startsWith("You asked us not to sell"));
-        sharing.findViewById(R.id.message_action_first).performClick();
-        await(() -> account.customerButler.isCustomerOptedIn());
-        assertEquals(account.getString(R.string.data_sharing_opted_in), text.getText().toString());
     }
 
     @Test public void deletingTheAccountSignsOutAndTheAccountIsGone() throws Exception {
