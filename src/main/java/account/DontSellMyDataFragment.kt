@@ -18,6 +18,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import java.util.Calendar
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class DontSellMyDataFragment : BasePageFragment() {
 
@@ -61,7 +62,7 @@ class DontSellMyDataFragment : BasePageFragment() {
             })
         }
         show()
-        return view
+        return withToolbar(view)
     }
 
     private fun show() {

@@ -13,6 +13,7 @@ import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class DownloadDataFinalLandingFragment : BasePageFragment() {
 
@@ -36,7 +37,7 @@ class DownloadDataFinalLandingFragment : BasePageFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_message_action, container, false)
         view.findViewById<TextView>(R.id.message_action_text).text = getString(R.string.download_data_received, customerButler.email)
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_download_data]

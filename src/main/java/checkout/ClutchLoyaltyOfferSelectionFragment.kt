@@ -13,6 +13,7 @@ import com.norsarel.ao.core.control.tasker.loyalty.clutch.ApplyClutchLoyaltyRewa
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ClutchLoyaltyOfferSelectionFragment : BasePageFragment() {
 
@@ -42,7 +43,7 @@ class ClutchLoyaltyOfferSelectionFragment : BasePageFragment() {
                 navigateToTarget(NavigationTarget(20, "PaymentPageFragment"), false)
             }, { showNotification(it) }, {})
         }
-        return page
+        return withToolbar(page)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_offers]

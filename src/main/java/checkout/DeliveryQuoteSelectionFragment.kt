@@ -12,6 +12,7 @@ import com.norsarel.ao.core.control.butler.IOrderButler
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationInitiator
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class DeliveryQuoteSelectionFragment : BasePageFragment() {
 
@@ -32,7 +33,7 @@ class DeliveryQuoteSelectionFragment : BasePageFragment() {
             orderButler.setSelectedDeliveryQuote(it)
             navigateToTargetFromInitiator(NavigationInitiator.DELIVERY_QUOTE_SELECTED)
         }
-        return page
+        return withToolbar(page)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_delivery_options]

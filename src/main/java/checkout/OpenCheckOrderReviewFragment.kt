@@ -19,6 +19,7 @@ import com.norsarel.ao.core.control.tasker.order.impl.FlyBuyTasker
 import com.norsarel.ao.core.control.tasker.order.impl.GetOrderTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class OpenCheckOrderReviewFragment : BasePageFragment() {
 
@@ -73,7 +74,7 @@ class OpenCheckOrderReviewFragment : BasePageFragment() {
             paymentButler.openCheckBalanceFromRequest = balance
             payOpenCheckBalanceTasker.payBalance({ activity?.finish() }, { showNotification(it) }, {})
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_review_order]

@@ -24,6 +24,7 @@ import exception.CartException
 import javax.inject.Inject
 import navigation.NavigationTarget
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ComboCustomizationFragment : BasePageFragment() {
 
@@ -81,7 +82,7 @@ class ComboCustomizationFragment : BasePageFragment() {
         components = view.findViewById(R.id.frag_item_customization_groups)
         showComponents()
         view.findViewById<View>(R.id.frag_item_customization_add).setOnClickListener { addToCart() }
-        return view
+        return withToolbar(view)
     }
 
     /** Back from the item group page, the components show its choices. */

@@ -19,6 +19,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ItemGroupCustomizationFragment : BasePageFragment(), ModifierGroupsOwner {
 
@@ -53,7 +54,7 @@ class ItemGroupCustomizationFragment : BasePageFragment(), ModifierGroupsOwner {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.frag_item_customization, container, false)
         val combo = (parentFragmentManager.findFragmentByTag(requireArguments().getString("combo_owner")) as? ComboCustomizationFragment)?.comboItem
-        val group = combo?.components?.getOrNull(requireArguments().getInt("component_index"))?.selectedItemGroup ?: return view
+        val group = combo?.components?.getOrNull(requireArguments().getInt("component_index"))?.selectedItemGroup ?: return withToolbar(view)
         itemGroup = group
         view.findViewById<TextView>(R.id.frag_item_customization_name).text = menuFormatter.getSalesItemDisplayName(group.selectedItem, false)
         rows = ModifierGroupRows(inflater, view.findViewById(R.id.frag_item_customization_groups), menuButler, menuFormatter) { modifierGroup, modifier ->
@@ -63,7 +64,7 @@ class ItemGroupCustomizationFragment : BasePageFragment(), ModifierGroupsOwner {
             setText(R.string.customization_done)
             setOnClickListener { done() }
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun onResume() {

@@ -19,6 +19,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import javax.inject.Inject
 import navigation.NavigationTarget
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class ModifierCustomizationFragment : BasePageFragment() {
 
@@ -53,7 +54,7 @@ class ModifierCustomizationFragment : BasePageFragment() {
         val view = inflater.inflate(R.layout.frag_item_customization, container, false)
         val ownerTag = requireArguments().getString("modifier_owner")
         val path = requireArguments().getIntArray("modifier_path") ?: IntArray(0)
-        val modifier = (parentFragmentManager.findFragmentByTag(ownerTag) as? ModifierGroupsOwner)?.modifierAt(path) ?: return view
+        val modifier = (parentFragmentManager.findFragmentByTag(ownerTag) as? ModifierGroupsOwner)?.modifierAt(path) ?: return withToolbar(view)
         view.findViewById<TextView>(R.id.frag_item_customization_name).text = modifier.displayName
         rows = ModifierGroupRows(inflater, view.findViewById(R.id.frag_item_customization_groups), menuButler, menuFormatter) { group, nested ->
             open(this, ownerTag, path + intArrayOf(group.id, nested.id))
@@ -62,7 +63,7 @@ class ModifierCustomizationFragment : BasePageFragment() {
             setText(R.string.customization_done)
             setOnClickListener { done(modifier) }
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun onResume() {

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import fonts.FontUpdatedEvent
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * Lists the text styles, each in its font with the font's file; a style takes another of the app's
@@ -51,7 +52,7 @@ class CustomFontsFragment : BasePageFragment() {
             fontButler.resetFonts(inflater.context)
             fontsChanged(adapter)
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     private fun fontsChanged(adapter: ArrayAdapter<String>) {

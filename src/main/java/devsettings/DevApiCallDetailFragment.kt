@@ -10,6 +10,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import director.EngageApiDirector
 import java.text.DateFormat
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /** Shows one failed API call (its index among the director's failed calls comes in the arguments). */
 class DevApiCallDetailFragment : BasePageFragment() {
@@ -27,7 +28,7 @@ class DevApiCallDetailFragment : BasePageFragment() {
             binding.devApiCallDetailMessage.text = getString(R.string.dev_api_call_message, call.message)
             binding.devApiCallDetailTime.text = getString(R.string.dev_api_call_time, DateFormat.getDateTimeInstance().format(call.time.time))
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_api_call]

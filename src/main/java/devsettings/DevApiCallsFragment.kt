@@ -16,6 +16,7 @@ import helpers.VisibilityHelper
 import java.text.DateFormat
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /** Lists the API calls that failed (the API director's record, latest first); a row opens its details. */
 class DevApiCallsFragment : BasePageFragment() {
@@ -47,7 +48,7 @@ class DevApiCallsFragment : BasePageFragment() {
             target.arguments.putInt(DevApiCallDetailFragment.CALL_INDEX, EngageApiDirector.getInstance().failedCalls.indexOf(calls[position]))
             navigateToTarget(target, false)
         }
-        return binding.root
+        return withToolbar(binding.root)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_failed_api_calls]

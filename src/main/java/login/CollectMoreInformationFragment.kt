@@ -26,6 +26,7 @@ import java.util.Locale
 import coordinator.SignUpCoordinator
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class CollectMoreInformationFragment : BasePageFragment() {
 
@@ -85,7 +86,7 @@ class CollectMoreInformationFragment : BasePageFragment() {
                 override fun onFailure(notification: Notification) = showNotification(notification)
             })
         }
-        return view
+        return withToolbar(view)
     }
 
     private fun parseDate(text: String): Calendar? = try {

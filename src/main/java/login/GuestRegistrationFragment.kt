@@ -17,6 +17,7 @@ import navigation.NavigationInitiator
 import resources.StringKeys
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class GuestRegistrationFragment : BasePageFragment() {
 
@@ -69,7 +70,7 @@ class GuestRegistrationFragment : BasePageFragment() {
             }))
             navigateToTargetFromInitiator(NavigationInitiator.CHECKOUT_BUTTON_PRESSED, true)
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_guest]

@@ -15,6 +15,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoginChangePasswordFragment : BasePageFragment() {
 
@@ -55,7 +56,7 @@ class LoginChangePasswordFragment : BasePageFragment() {
                     { goOnSignedIn() }, { showNotification(it) })
             }
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_change_password]

@@ -22,6 +22,7 @@ import coordinator.DownloadDataCoordinator
 import helper.FacebookLoginHelper
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoginDownloadDataFragment : BasePageFragment() {
 
@@ -72,7 +73,7 @@ class LoginDownloadDataFragment : BasePageFragment() {
                 override fun onFailure(message: String?) = showNotification(Notification.buildFromMessage(message).build())
             })
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_download_data]

@@ -18,6 +18,7 @@ import navigation.NavigationTarget
 import coordinator.AssignLoyaltyCoordinator
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoyaltyLookupEmailSelectionFragment : BasePageFragment() {
 
@@ -58,7 +59,7 @@ class LoyaltyLookupEmailSelectionFragment : BasePageFragment() {
                 }
             })
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_choose_email]

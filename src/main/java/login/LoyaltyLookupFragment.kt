@@ -19,6 +19,7 @@ import coordinator.AssignLoyaltyCoordinator
 import coordinator.LoyaltyMemberLookupCoordinator
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoyaltyLookupFragment : BasePageFragment() {
 
@@ -74,7 +75,7 @@ class LoyaltyLookupFragment : BasePageFragment() {
                 override fun onMemberNotFound() = notFound()
             })
         }
-        return view
+        return withToolbar(view)
     }
 
     private fun notFound() = showNotification(Notification.buildFromStringResource(R.string.loyalty_lookup_not_found).build())

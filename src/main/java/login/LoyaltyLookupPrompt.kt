@@ -17,6 +17,7 @@ import navigation.NavigationTarget
 import coordinator.AssignLoyaltyCoordinator
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoyaltyLookupPrompt : BasePageFragment() {
 
@@ -48,7 +49,7 @@ class LoyaltyLookupPrompt : BasePageFragment() {
         view.findViewById<TextView>(R.id.message_action_text).setText(R.string.loyalty_prompt_message)
         action(view, R.id.message_action_first, R.string.loyalty_prompt_lookup, "LoyaltyLookupFragment")
         action(view, R.id.message_action_second, R.string.loyalty_prompt_join, "CollectMoreInformationFragment")
-        return view
+        return withToolbar(view)
     }
 
     private fun action(view: View, id: Int, text: Int, page: String) = view.findViewById<Button>(id).apply {

@@ -19,6 +19,7 @@ import resources.StringKeys
 import coordinator.AssignLoyaltyCoordinator
 import javax.inject.Inject
 import validation.CustomerValidation
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class LoyaltyLookupVerificationFragment : BasePageFragment() {
 
@@ -69,7 +70,7 @@ class LoyaltyLookupVerificationFragment : BasePageFragment() {
                     override fun onFailure() = showNotification(Notification.buildFromStringResource(R.string.loyalty_verification_failed).build())
                 })
         }
-        return view
+        return withToolbar(view)
     }
 
     /** The found number becomes the customer's; then the sign-in goes on. */

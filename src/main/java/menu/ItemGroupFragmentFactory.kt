@@ -27,6 +27,7 @@ import javax.inject.Inject
 import navigation.NavigationInitiator
 import navigation.NavigationTarget
 import resources.StringKeys
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The main menu when the cart's menu has a secret menu for its order mode: the secret menu's
@@ -79,7 +80,7 @@ class ItemGroupFragmentFactory : BasePageFragment() {
             }
         })
         groups = view.findViewById(R.id.frag_main_menu_groups)
-        return view
+        return withToolbar(view)
     }
 
     override fun onResume() {

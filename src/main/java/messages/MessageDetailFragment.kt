@@ -10,6 +10,7 @@ import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.urbanairship.messagecenter.MessageCenter
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * One inbox message, named by the "message_id" argument (a row of the message center) or by
@@ -30,7 +31,7 @@ class MessageDetailFragment : BasePageFragment() {
             view.findViewById<TextView>(R.id.message_detail_date).text = DateFormat.getDateFormat(context).format(message.sentDate)
             view.findViewById<TextView>(R.id.message_detail_body).text = message.body
         }
-        return view
+        return withToolbar(view)
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_message]

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.urbanairship.messagecenter.MessageCenter
 import navigation.NavigationInitiator
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The message center page (MessagesActivity's first page): Airship's inbox messages, one row each;
@@ -30,7 +31,7 @@ class MessagesViewFragment : BasePageFragment() {
         val view = inflater.inflate(R.layout.frag_messages, container, false)
         list = view.findViewById(R.id.messages_list)
         empty = view.findViewById(R.id.messages_empty)
-        return view
+        return withToolbar(view)
     }
 
     /** Listed again on coming back, so a message read on its page shows as read. */

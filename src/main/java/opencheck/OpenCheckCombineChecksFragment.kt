@@ -14,6 +14,7 @@ import com.norsarel.ao.core.model.opencheck.OpenCheck
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import firebase.FirebaseOpenCheckOrderTasker
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class OpenCheckCombineChecksFragment : BasePageFragment() {
 
@@ -57,7 +58,7 @@ class OpenCheckCombineChecksFragment : BasePageFragment() {
                 { parentFragmentManager.popBackStack() },
                 { showNotification(it) }, {})
         }
-        return page
+        return withToolbar(page)
     }
 
     private fun ticked(rows: ViewGroup): List<Int> =

@@ -17,6 +17,7 @@ import com.norsarel.engage.api.nolo.model.order.NoloSiteInstruction
 import resources.StringKeys
 import java.math.BigDecimal
 import javax.inject.Inject
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The confirmation of the order just placed (the order butler's current order): its number and
@@ -38,7 +39,7 @@ class CheckInConfirmationFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.frag_check_in_confirmation, container, false)
+        withToolbar(inflater.inflate(R.layout.frag_check_in_confirmation, container, false))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -17,6 +17,7 @@ import navigation.MultipleMenuNavigationCoordinator
 import navigation.NavigationInitiator
 import navigation.TimeNavigationCoordinator
 import navigator.Navigator
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The menus the cart's site offers for the cart's order mode, a row each; the chosen one becomes
@@ -47,7 +48,7 @@ class MultipleMenuListFragment : BasePageFragment() {
             row.setOnClickListener { chooseMenu(menu.id) }
             rows.addView(row)
         }
-        return rows
+        return withToolbar(rows)
     }
 
     private fun chooseMenu(menuId: Int) {

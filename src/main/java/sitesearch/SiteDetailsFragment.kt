@@ -28,6 +28,7 @@ import resources.StringKeys
 import siteadapter.SiteDetailsAdapter
 import siteadapter.SiteDetailsHeaderAdapter
 import sitecard.SiteCardListener
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * A site's details (the "site" argument, a nearby site as JSON): the picture carousel of the site
@@ -57,7 +58,7 @@ class SiteDetailsFragment : BasePageFragment(), SiteCardListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = ListView(inflater.context)
-        val site = Gson().fromJson(requireArguments().getString(SITE), NoloNearbySite::class.java) ?: return list
+        val site = Gson().fromJson(requireArguments().getString(SITE), NoloNearbySite::class.java) ?: return withToolbar(list)
         val carousel = ViewPager(inflater.context)
         carousel.id = View.generateViewId()
         carousel.layoutParams = AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (CAROUSEL_HEIGHT_DP * resources.displayMetrics.density).toInt())
@@ -67,7 +68,7 @@ class SiteDetailsFragment : BasePageFragment(), SiteCardListener {
         list.addHeaderView(card, null, false)
         card.populate(baseActivity, site, this, false) {}
         list.adapter = SiteDetailsAdapter(site.site)
-        return list
+        return withToolbar(list)
     }
 
     override fun onNavigate(initiator: NavigationInitiator, args: NavigationArgs?) = navigateToTargetFromInitiator(initiator, args)

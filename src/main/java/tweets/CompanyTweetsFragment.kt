@@ -15,6 +15,7 @@ import com.norsarel.ao.core.control.tasker.twitter.ITwitterTimelineTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import javax.inject.Inject
 import navigation.NavigationTarget
+import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The company's tweets (the timeline tasker's, cached for an hour): a row per tweet with its
@@ -55,7 +56,7 @@ class CompanyTweetsFragment : BasePageFragment() {
                 rows.addView(row)
             }
         }
-        return ScrollView(inflater.context).also { it.addView(rows) }
+        return withToolbar(ScrollView(inflater.context).also { it.addView(rows) })
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_tweets]

@@ -13,12 +13,10 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.test.core.app.ApplicationProvider;
 
 import accounttasks.LoginTasker;
@@ -34,7 +32,6 @@ import coordinator.LoginCoordinator;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.NavDrawerManager;
 import navigation.NavigationInitiator;
 
 import org.junit.Before;
@@ -70,18 +67,7 @@ public class DevSettingsScreensTest extends TaskerTestBase {
         assertEquals("fonts/copy_regular.ttf", font(label));
 
         // The drawer offers the dev settings in a dev build: one the system runs as debuggable.
-        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(Gravity.LEFT, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        ListView rows = home.findViewById(R.id.navigation_menu_list);
-        int devSettings = -1;
-        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
-            if (home.getString(R.string.drawer_dev_settings).equals(((NavDrawerManager.MenuItem) rows.getAdapter().getItem(i)).label)) {
-                devSettings = i;
-            }
-        }
-        rows.performItemClick(null, devSettings, devSettings);
-        // The page's toolbar owns the drawer listener; its close callback is called here (as in SignedInScreensTest).
-        home.onDrawerClosed();
+        DrawerScreensTest.clickDrawerRow(home, R.string.drawer_dev_settings);
         DevSettingsActivity dev = SignedInScreensTest.follow(home, DevSettingsActivity.class);
         // The launch loaded design 1's files, and the first page lists that design.
         assertEquals("Available file designs: 1", ((TextView) dev.findViewById(R.id.dev_settings_available_files)).getText().toString());

@@ -13,13 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.control.butler.ITwitterButler;
-import com.norsarel.ao.core.control.butler.impl.TwitterButler;
 import com.norsarel.ao.core.control.tasker.orderhistory.IGetFavoriteOrdersTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetFavoriteOrdersTasker;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
-import com.norsarel.ao.core.control.tasker.twitter.impl.TwitterTimelineTasker;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.info.InformationActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
@@ -37,7 +34,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import tasker.TaskerTestBase;
-import tweets.CompanyTweetsFragment;
 
 /** The history pager's saved orders, the company's tweets and the first-launch tour's pages. */
 public class HistoryTweetsTourScreensTest extends TaskerTestBase {
@@ -94,9 +90,8 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
     }
 
     /**
-     * The company's timeline from the Twitter stand-in's data, once Twitter is configured (its keys are
-     * encrypted settings this build can't decode, so the test's butler says it is): the company's two
-     * tweets, newest first, and a tap opens one.
+     * The company's timeline from the Twitter stand-in's data, once the settings (with Twitter's
+     * encrypted keys) are loaded: the company's two tweets, newest first, and a tap opens one.
      */
     @Test public void theTweetsPageListsTheCompanysTimelineAndOpensATweet() throws Exception {
         List<Object> done = new ArrayList<>();
@@ -105,18 +100,7 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
             @Override public void onFailure() { }
         });
         await(() -> !done.isEmpty());
-        CompanyTweetsFragment injected = new CompanyTweetsFragment();
-        injected.inject();
-        TwitterTimelineTasker timeline = (TwitterTimelineTasker) injected.getCompanyTwitterFeedTasker;
-        ITwitterButler configured = timeline.twitterButler;
-        timeline.twitterButler = new TwitterButler() {
-            @Override public boolean isTwitterKitEnabled() { return true; }
-        };
-        try {
-            showsTheTimeline();
-        } finally {
-            timeline.twitterButler = configured;
-        }
+        showsTheTimeline();
     }
 
     private static void showsTheTimeline() {
