@@ -103,7 +103,7 @@ public class CheckoutPagesTest extends TaskerTestBase {
     /** A checkout of two burgers at Harbor Street, opened at its first step. */
     static CheckoutActivity checkout() {
         CreateOrderCoordinator cart = new CreateOrderCoordinator();
-        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
         cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);

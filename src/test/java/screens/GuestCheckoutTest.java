@@ -35,7 +35,7 @@ public class GuestCheckoutTest extends TaskerTestBase {
     @Test public void aSignedOutCustomerChecksOutAsAGuest() throws Exception {
         noBrowser();
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        menu.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 2, 0, 0));
+        menu.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
         menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);

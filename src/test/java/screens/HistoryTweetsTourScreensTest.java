@@ -106,13 +106,13 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
     private static void showsTheTimeline() {
         TwitterActivity twitter = Robolectric.buildActivity(TwitterActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) twitter.getSupportFragmentManager().findFragmentByTag("CompanyTweetsFragment").getView()).getChildAt(0);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) DrawerScreensTest.content(twitter.getSupportFragmentManager().findFragmentByTag("CompanyTweetsFragment").getView())).getChildAt(0);
         assertEquals(2, rows.getChildCount());
         assertEquals("Sample Kitchen\nWrap Meal is back: a wrap with your toppings and a side.", ((TextView) rows.getChildAt(0)).getText().toString().trim());
         rows.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("TweetDetailsFragment", DrawerScreensTest.shownTag(twitter));
-        ViewGroup details = (ViewGroup) twitter.getSupportFragmentManager().findFragmentByTag("TweetDetailsFragment").getView();
+        ViewGroup details = (ViewGroup) DrawerScreensTest.content(twitter.getSupportFragmentManager().findFragmentByTag("TweetDetailsFragment").getView());
         assertEquals("@samplekitchen", ((TextView) details.getChildAt(1)).getText().toString());
         assertEquals("Harbor Street opens at 7 & serves breakfast till 11.", ((TextView) details.getChildAt(3)).getText().toString());
     }
@@ -120,7 +120,7 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
     @Test public void withoutTwitterConfiguredTheTweetsPageSaysThereAreNone() {
         TwitterActivity twitter = Robolectric.buildActivity(TwitterActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup rows = (ViewGroup) ((ViewGroup) twitter.getSupportFragmentManager().findFragmentByTag("CompanyTweetsFragment").getView()).getChildAt(0);
+        ViewGroup rows = (ViewGroup) ((ViewGroup) DrawerScreensTest.content(twitter.getSupportFragmentManager().findFragmentByTag("CompanyTweetsFragment").getView())).getChildAt(0);
         assertEquals(twitter.getString(R.string.tweets_empty), ((TextView) rows.getChildAt(0)).getText().toString());
     }
 

@@ -80,7 +80,7 @@ public class MenuCustomizationScreenTest extends TaskerTestBase {
     private static void openMain(MenuActivity menu, String name) {
         ((ViewGroup) MenuScreenTest.shown(menu, "MainMenuFragment").findViewById(R.id.frag_main_menu_groups)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        click((ViewGroup) ((ViewGroup) MenuScreenTest.shown(menu, "SubMenuFragment")).getChildAt(0), name);
+        click((ViewGroup) ((ViewGroup) DrawerScreensTest.content(MenuScreenTest.shown(menu, "SubMenuFragment"))).getChildAt(0), name);
     }
 
     private static ViewGroup groups(MenuActivity menu, String tag) {

@@ -196,7 +196,7 @@ public class ServicesScreensTest extends TaskerTestBase {
         Intent opened = shadowOf(reminder.contentIntent).getSavedIntent();
         FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        FragFeedbackBinding form = DataBindingUtil.getBinding(activity.getSupportFragmentManager().findFragmentByTag("FeedbackFragment").getView());
+        FragFeedbackBinding form = DataBindingUtil.getBinding(DrawerScreensTest.content(activity.getSupportFragmentManager().findFragmentByTag("FeedbackFragment").getView()));
         SeekBar bar = form.feedbackRating.seekBar;
         SeekBar.OnSeekBarChangeListener touch = shadowOf(bar).getOnSeekBarChangeListener();
         touch.onStartTrackingTouch(bar);

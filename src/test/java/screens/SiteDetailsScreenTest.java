@@ -57,7 +57,7 @@ public class SiteDetailsScreenTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("SiteDetailsFragment", DrawerScreensTest.shownTag(sites));
 
-        ListView details = (ListView) sites.getSupportFragmentManager().findFragmentByTag("SiteDetailsFragment").getView();
+        ListView details = (ListView) DrawerScreensTest.content(sites.getSupportFragmentManager().findFragmentByTag("SiteDetailsFragment").getView());
         assertEquals(12, ((ViewPager) details.getAdapter().getView(0, null, details)).getAdapter().getCount());
         View card = details.getAdapter().getView(1, null, details);
         assertEquals("Parkside", text(card, R.id.site_info_card_name));
@@ -77,7 +77,7 @@ public class SiteDetailsScreenTest extends TaskerTestBase {
         await(() -> shadowOf(sites).peekNextStartedActivity() != null);
         OrderSetupActivity setup = SignedInScreensTest.follow(sites, OrderSetupActivity.class);
         assertEquals("MultipleMenuList", DrawerScreensTest.shownTag(setup));
-        LinearLayout menus = (LinearLayout) setup.getSupportFragmentManager().findFragmentByTag("MultipleMenuList").getView();
+        LinearLayout menus = (LinearLayout) DrawerScreensTest.content(setup.getSupportFragmentManager().findFragmentByTag("MultipleMenuList").getView());
         assertEquals(2, menus.getChildCount());
         assertEquals("All Day", ((TextView) menus.getChildAt(0)).getText().toString());
         assertEquals("Breakfast", ((TextView) menus.getChildAt(1)).getText().toString());
