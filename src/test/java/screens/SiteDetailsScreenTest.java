@@ -65,7 +65,7 @@ public class SiteDetailsScreenTest extends TaskerTestBase {
         for (int i = 2; i < details.getAdapter().getCount(); i++) {
             lines.add(((TextView) details.getAdapter().getView(i, null, details)).getText().toString());
         }
-        assertTrue(lines.toString(), lines.size() >= 2 && lines.get(1).contains("8"));
+        assertTrue(lines.toString(), lines.get(0).startsWith("400 Park Avenue") && lines.contains("Monday 8:00 am - 8:00 pm"));
         ((OrderModeButton) card.findViewById(R.id.omPickUp)).vOrderModeButton.performClick();
         await(() -> shadowOf(sites).peekNextStartedActivity() != null);
         assertEquals(OrderSetupActivity.class.getName(), shadowOf(sites).getNextStartedActivity().getComponent().getClassName());
