@@ -7,4 +7,6 @@ interface NotificationDao {
     fun insertNotification(notification: NotificationEventEntity): Long
 
     fun getNotifications(): List<NotificationEventEntity>
+
+    fun deleteNotification(notificationId: Long)
 }

@@ -1,5 +1,6 @@
 package injection
 
+import com.cyrirex.ordering.control.service.BluedotErrorReceiver
 import com.cyrirex.ordering.control.service.BluedotGeoTriggerReceiver
 import com.cyrirex.ordering.push.BrazePushRegistrationService
 import com.cyrirex.ordering.ui.KfcLaunchActivity
@@ -12,6 +13,8 @@ interface AppComponent : EngageComponent {
     fun inject(activity: KfcLaunchActivity)
 
     fun inject(receiver: BluedotGeoTriggerReceiver)
+
+    fun inject(receiver: BluedotErrorReceiver)
 
     fun inject(service: BrazePushRegistrationService)
 }

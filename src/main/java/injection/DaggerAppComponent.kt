@@ -1,5 +1,6 @@
 package injection
 
+import com.cyrirex.ordering.control.service.BluedotErrorReceiver
 import com.cyrirex.ordering.control.service.BluedotGeoTriggerReceiver
 import com.cyrirex.ordering.push.BrazePushRegistrationService
 import com.cyrirex.ordering.ui.KfcLaunchActivity
@@ -35,6 +36,10 @@ class DaggerAppComponent private constructor(
     }
 
     override fun inject(receiver: BluedotGeoTriggerReceiver) {
+        receiver.engageLogger = engageComponent.provideEngageLoggerProvider.get()
+    }
+
+    override fun inject(receiver: BluedotErrorReceiver) {
         receiver.engageLogger = engageComponent.provideEngageLoggerProvider.get()
     }
 

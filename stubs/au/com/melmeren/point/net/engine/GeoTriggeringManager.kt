@@ -1,8 +1,18 @@
 // Stand-in for the geofence SDK's GeoTriggeringManager (its engine is not in the tree): the start/stop
-// and flags that the SDK's worker and receiver call.
+// and flags that the SDK's worker and receiver call, and the zone entry that its location engine
+// (a device part, not rebuilt) would detect.
 package au.com.melmeren.point.net.engine
 
 import android.content.Context
+import android.content.Intent
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import au.com.melmeren.point.background.NotificationRetryWorker
+import au.com.melmeren.point.data.RainbowNotificationsDb
+import au.com.melmeren.point.data.dbmodel.NotificationEventEntity
+import au.com.melmeren.point.model.NotificationType
+import java.util.UUID
+import java.util.concurrent.Executors
 
 /** Starts and stops the SDK's geo-triggering; the companion flags say whether it runs and is wanted. */
 class GeoTriggeringManager private constructor(private val context: Context) {
@@ -14,6 +24,22 @@ class GeoTriggeringManager private constructor(private val context: Context) {
     fun stop() {
         isGeoTriggeringStarted = false
         isGeoTriggeringEnabled = false
+    }
+
+    /**
+     * A zone entered: stores the trigger event off the main thread (Room refuses it there), tells
+     * the app's geo-trigger receiver, and schedules NotificationRetryWorker to send the stored events.
+     */
+    fun onZoneEntered(zone: o_2) {
+        val settings = SdkSettings.factory.create(context)
+        val event = NotificationEventEntity(triggerChainId = UUID.randomUUID().toString(),
+            notificationType = NotificationType.ENTRY.name.lowercase(), installRef = settings.installRef,
+            projectId = settings.projectId ?: return, retryCount = 0, submissionTime = System.currentTimeMillis())
+        Executors.newSingleThreadExecutor().execute {
+            RainbowNotificationsDb.getDatabase(context).getAppStateDao().insertNotification(event)
+            context.sendBroadcast(Intent(e_2.ACTION_ZONE_ENTRY).setPackage(context.packageName).putExtra(e_2.EXTRA_EVENT, m_2(zone)))
+            WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<NotificationRetryWorker>().build())
+        }
     }
 
     companion object {

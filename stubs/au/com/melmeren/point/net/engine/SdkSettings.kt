@@ -1,14 +1,23 @@
 // Stand-in for the geofence SDK's SdkSettings (its engine is not in the tree): the project's
-// settings and endpoint URLs that its workers read, kept in shared preferences. The SDK's start
-// call (not in the tree) sets the project; GlobalConfigSyncer sets the URLs.
+// settings and endpoint URLs that its workers read, kept in shared preferences. The start call
+// (ServiceController.startSdk) sets the project; GlobalConfigSyncer sets the URLs. The API base URL
+// is the setting point.apiBaseUrl (a stand-in server on this machine, see PointApiServer).
 package au.com.melmeren.point.net.engine
 
 import android.content.Context
 import android.content.SharedPreferences
 
 class SdkSettings private constructor(private val prefs: SharedPreferences) {
-    val projectId: String? get() = prefs.getString("projectId", null)
-    val apiBaseUrl: String? get() = prefs.getString("apiBaseUrl", null)
+    var projectId: String?
+        get() = prefs.getString("projectId", null)
+        set(value) = prefs.edit().putString("projectId", value).apply()
+    val apiBaseUrl: String?
+        get() = prefs.getString("apiBaseUrl", null) ?: System.getProperty(API_BASE_URL_SETTING, "http://127.0.0.1:8091/")
+
+    /** This installation's id, sent with each event. */
+    val installRef: String
+        get() = prefs.getString("installRef", null)
+            ?: java.util.UUID.randomUUID().toString().also { prefs.edit().putString("installRef", it).apply() }
 
     /** The remote config URL. */
     var url: String?
@@ -29,6 +38,7 @@ class SdkSettings private constructor(private val prefs: SharedPreferences) {
     }
 
     companion object {
+        const val API_BASE_URL_SETTING = "point.apiBaseUrl"
         @JvmField val factory = Factory()
     }
 }

@@ -63,6 +63,19 @@ class NotificationDaoImpl(private val db: RoomDatabase) : NotificationDao {
         }
     }
 
+    override fun deleteNotification(notificationId: Long) {
+        db.assertNotSuspendingTransaction()
+        val stmt = db.compileStatement("DELETE FROM notification_event_entity WHERE notificationId = ?")
+        stmt.bindLong(1, notificationId)
+        db.beginTransaction()
+        try {
+            stmt.executeUpdateDelete()
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
+        }
+    }
+
     companion object {
         @JvmStatic
         fun getTypeConverters(): List<Class<*>> = emptyList()

@@ -1,18 +1,26 @@
 package com.cyrirex.ordering.control.service
 
 import android.content.Context
+import android.content.Intent
 import au.com.melmeren.point.net.engine.PointError
 import au.com.melmeren.point.net.engine.c_2
 import com.norsarel.ao.core.app.logging.EngageLogger
+import injection.AppInjector
 import javax.inject.Inject
 
 class BluedotErrorReceiver : c_2() {
+
+    /** The logger is injected when a broadcast arrives, as for the geo-trigger receiver. */
+    override fun onReceive(context: Context, intent: Intent) {
+        AppInjector.instance.component().inject(this)
+        super.onReceive(context, intent)
+    }
+
     @Inject
     lateinit var engageLogger: EngageLogger
 
     override fun a(error: PointError, context: Context) {
-        // This skips logging until engageLogger has been injected. Errors that arrive earlier are
-        // dropped without a trace.
+        // This skips logging until engageLogger has been injected.
         if (::engageLogger.isInitialized) {
             engageLogger.e("BluedotPointService", error.reason)
         }

@@ -19,8 +19,9 @@ abstract class e_2 : BroadcastReceiver() {
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
-            ACTION_ZONE_ENTRY -> a(intent.getSerializableExtra(EXTRA_EVENT) as m_2, context)
-            ACTION_ZONE_EXIT -> b(intent.getSerializableExtra(EXTRA_EVENT) as n_2, context)
+            // A broadcast without its event is ignored.
+            ACTION_ZONE_ENTRY -> (intent.getSerializableExtra(EXTRA_EVENT) as? m_2)?.let { a(it, context) }
+            ACTION_ZONE_EXIT -> (intent.getSerializableExtra(EXTRA_EVENT) as? n_2)?.let { b(it, context) }
             ACTION_ZONE_INFO -> c(intent.getSerializableExtra(EXTRA_ZONES) as ArrayList<o_2>, context)
         }
     }
