@@ -111,13 +111,16 @@ final class RPCManagerImpl extends RPCManager implements AuthResultCallback {
      * takes a host, not a URL.
      */
     private String getHostAuthority() {
-        return Uri.parse(staging ? "https://stg.app.points.example" : "https://app.points.example")
-            .getAuthority();
+        return Uri.parse(getBaseUrl()).getAuthority();
     }
 
+    /** The setting rpcsdk.baseUrl points the SDK at another server, such as the stand-in on this machine. */
     private String getBaseUrl() {
-        return staging ? "https://stg.app.points.example" : "https://app.points.example";
+        return System.getProperty(BASE_URL_SETTING,
+            staging ? "https://stg.app.points.example" : "https://app.points.example");
     }
+
+    static final String BASE_URL_SETTING = "rpcsdk.baseUrl";
 
     /**
      * The mail-magazine request runs only while the partner is logged in and the

@@ -1,0 +1,108 @@
+package start
+
+import android.app.Activity
+import android.app.Application
+import android.os.Looper.getMainLooper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.logging.LoginManager
+import jp.co.valvilio.pointpartner.partnersdk.R
+import jp.co.valvilio.pointpartner.partnersdk.RPCBarcodeActivity
+import jp.co.valvilio.pointpartner.partnersdk.RPCManager
+import jp.co.valvilio.pointpartner.partnersdk.RPCPointRequest
+import jp.co.valvilio.pointpartner.partnersdk.data.remote.TermsAndConditionListener
+import jp.co.valvilio.pointpartner.partnersdk.data.remote.error.RPSDKAuthError
+import jp.co.valvilio.pointpartner.partnersdk.web.RPCSeiyuTermsAndConditionsWebViewActivity
+import jp.co.valvilio.pointpartner.sms_auth.SmsAuthActivity
+import jp.co.valvilio.stub.PartnerServer
+import org.json.JSONObject
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowWebView
+import storage.PreferenceStore
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The partner points SDK part run by a caller (see README): initialises the SDK against the points
+ * service stand-in on 127.0.0.1, logs the member in, accepts the terms, and shows the points and the
+ * barcode screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartnerPointsExample {
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val server = PartnerServer()
+        val base = server.start(0).removeSuffix("/")
+        System.setProperty("rpcsdk.baseUrl", base)
+        RPCManager.initialize(app).appClient("app-id", "app-secret").barcodeClient("card-id", "card-secret")
+            .serviceId("svc").apply()
+        val manager = RPCManager.INSTANCE
+        println("== SDK initialised against $base")
+
+        // The host app's own login at the points service hands the SDK the member's token.
+        val login = URL("$base/engine/token").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.outputStream.use { it.write("grant_type=password&username=member%40example.com&password=secret".toByteArray()) }
+        val token = JSONObject(login.inputStream.bufferedReader().readText()).getString("access_token")
+        manager.setAccessToken(token, "member@example.com")
+        waitFor("the login") { LoginManager.instance.isLoggedIn() && PreferenceStore(app).partnerLoggedIn }
+        println("== logged in: ${LoginManager.instance.isLoggedIn()}")
+
+        val outcome = mutableListOf<String>()
+        manager.showTermsAndCondition(app, object : TermsAndConditionListener {
+            override fun onSuccess() { outcome += "accepted" }
+            override fun onError(error: RPSDKAuthError) { outcome += "error $error" }
+        })
+        val termsIntent = shadowOf(app).nextStartedActivity
+        val terms = Robolectric.buildActivity(RPCSeiyuTermsAndConditionsWebViewActivity::class.java, termsIntent).setup().get()
+        val page = terms.findViewById<WebView>(R.id.rpcsdk_webview)
+        println("== terms page: ${shadowOf(page).lastLoadedUrl}")
+        // The member taps accept: the page goes to its completion address, which the web view hands to its client.
+        (shadowOf(page) as ShadowWebView).webViewClient.shouldOverrideUrlLoading(page, "https://pointcard.example/sp/inc/app_sdk/tnc/complete?mail_maga=0")
+        waitFor("the SMS auth check") { shadowOf(terms).peekNextStartedActivityForResult() != null }
+        val smsIntent = shadowOf(terms).nextStartedActivityForResult.intent
+        val sms = Robolectric.buildActivity(SmsAuthActivity::class.java, smsIntent).setup().get()
+        waitFor("the SMS auth step") { sms.isFinishing }
+        shadowOf(terms).receiveResult(smsIntent, shadowOf(sms).resultCode, null)
+        waitFor("the terms outcome") { outcome.isNotEmpty() }
+        println("== terms: $outcome, member logged in to the card: ${manager.isLoggedIn()}")
+
+        var points: Int? = null
+        manager.getPointInformation(object : RPCPointRequest.OnPointListener {
+            override fun onSuccess(total: Int) { points = total }
+            override fun onError() { points = -1 }
+        })
+        waitFor("the points") { points != null }
+        println("== points: $points")
+
+        val card = Robolectric.buildActivity(RPCBarcodeActivity::class.java, manager.newBarcodeIntent(app)).setup().get()
+        waitFor("the barcode") { card.findViewById<TextView>(R.id.barcode_number)?.text?.isNotEmpty() == true }
+        println("== barcode screen (issued ${server.barcodes()}):")
+        print(card.window.decorView, "   ")
+        server.stop()
+    }
+
+    private fun print(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) println("$indent${view.javaClass.simpleName}: ${view.text.toString().replace('\n', ' ')}")
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), indent)
+    }
+}
