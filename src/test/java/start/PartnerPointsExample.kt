@@ -2,6 +2,7 @@ package start
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +14,7 @@ import jp.co.valvilio.pointpartner.partnersdk.R
 import jp.co.valvilio.pointpartner.partnersdk.RPCBarcodeActivity
 import jp.co.valvilio.pointpartner.partnersdk.RPCManager
 import jp.co.valvilio.pointpartner.partnersdk.RPCPointRequest
-import jp.co.valvilio.pointpartner.partnersdk.data.remote.TermsAndConditionListener
-import jp.co.valvilio.pointpartner.partnersdk.data.remote.error.RPSDKAuthError
+import jp.co.valvilio.pointpartner.partnersdk.init.RPCInitActivity
 import jp.co.valvilio.pointpartner.partnersdk.web.RPCSeiyuTermsAndConditionsWebViewActivity
 import jp.co.valvilio.pointpartner.sms_auth.SmsAuthActivity
 import jp.co.valvilio.stub.PartnerServer
@@ -66,24 +66,25 @@ class PartnerPointsExample {
         waitFor("the login") { LoginManager.instance.isLoggedIn() && PreferenceStore(app).partnerLoggedIn }
         println("== logged in: ${LoginManager.instance.isLoggedIn()}")
 
-        val outcome = mutableListOf<String>()
-        manager.showTermsAndCondition(app, object : TermsAndConditionListener {
-            override fun onSuccess() { outcome += "accepted" }
-            override fun onError(error: RPSDKAuthError) { outcome += "error $error" }
-        })
-        val termsIntent = shadowOf(app).nextStartedActivity
+        // The SDK's first-run screen takes the member through the terms.
+        val init = Robolectric.buildActivity(RPCInitActivity::class.java, manager.newLoginIntent(app)).setup().get()
+        val termsIntent = shadowOf(init).nextStartedActivity
         val terms = Robolectric.buildActivity(RPCSeiyuTermsAndConditionsWebViewActivity::class.java, termsIntent).setup().get()
         val page = terms.findViewById<WebView>(R.id.rpcsdk_webview)
         println("== terms page: ${shadowOf(page).lastLoadedUrl}")
         // The member taps accept: the page goes to its completion address, which the web view hands to its client.
         (shadowOf(page) as ShadowWebView).webViewClient.shouldOverrideUrlLoading(page, "https://pointcard.example/sp/inc/app_sdk/tnc/complete?mail_maga=0")
-        waitFor("the SMS auth check") { shadowOf(terms).peekNextStartedActivityForResult() != null }
-        val smsIntent = shadowOf(terms).nextStartedActivityForResult.intent
-        val sms = Robolectric.buildActivity(SmsAuthActivity::class.java, smsIntent).setup().get()
+        var smsIntent: Intent? = null
+        waitFor("the SMS auth check") {
+            smsIntent = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == SmsAuthActivity::class.java.name }
+            smsIntent != null
+        }
+        val sms = Robolectric.buildActivity(SmsAuthActivity::class.java, smsIntent!!).setup().get()
         waitFor("the SMS auth step") { sms.isFinishing }
-        shadowOf(terms).receiveResult(smsIntent, shadowOf(sms).resultCode, null)
-        waitFor("the terms outcome") { outcome.isNotEmpty() }
-        println("== terms: $outcome, member logged in to the card: ${manager.isLoggedIn()}")
+        shadowOf(terms).receiveResult(smsIntent!!, shadowOf(sms).resultCode, null)
+        waitFor("the terms outcome") { init.isFinishing }
+        println("== terms accepted: ${manager.isTermsAndConditionsAccepted()}, first-run screen result OK: ${shadowOf(init).resultCode == Activity.RESULT_OK}")
 
         var points: Int? = null
         manager.getPointInformation(object : RPCPointRequest.OnPointListener {
