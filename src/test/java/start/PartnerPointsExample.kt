@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper.getMainLooper
 import android.view.View
 import android.view.ViewGroup
@@ -94,6 +95,8 @@ class PartnerPointsExample {
         waitFor("the points") { points != null }
         println("== points: $points")
 
+        // The system's sticky connectivity broadcast, which the card's barcode waits for.
+        @Suppress("DEPRECATION") app.sendStickyBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         val card = Robolectric.buildActivity(RPCBarcodeActivity::class.java, manager.newBarcodeIntent(app)).setup().get()
         waitFor("the barcode") { card.findViewById<TextView>(R.id.barcode_number)?.text?.isNotEmpty() == true }
         println("== barcode screen (issued ${server.barcodes()}):")
