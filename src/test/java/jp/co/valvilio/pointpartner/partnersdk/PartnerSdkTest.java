@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -19,6 +20,10 @@ import auth.AuthResult;
 import auth.AuthResultCallback;
 import com.google.gson.Gson;
 
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -41,7 +46,9 @@ import lanrinix.BarcodeSession;
 import lanrinix.LanriNix;
 import storage.BarcodePreferences;
 import storage.PreferenceStore;
+import jp.co.valvilio.stub.PartnerServer;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -50,15 +57,22 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The SDK is set up once per process, so its context is the first test's. */
+/**
+ * The SDK is set up once per process, so its context is the first test's; its base URL setting
+ * points it at the points service stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class PartnerSdkTest {
     private static Context sdk;
+    private static final PartnerServer server = new PartnerServer();
+    private static String base;
 
-    @Before public void setUp() {
+    @Before public void setUp() throws Exception {
         if (sdk == null) {
             sdk = ApplicationProvider.getApplicationContext();
+            base = server.start(0).replaceAll("/$", "");
+            System.setProperty(RPCManagerImpl.BASE_URL_SETTING, base);
             RPCManager.initialize(sdk).appClient("app-id", "app-secret").barcodeClient("card-id", "card-secret").serviceId("svc").apply();
         }
     }
@@ -78,7 +92,7 @@ public class PartnerSdkTest {
                 + "\"issue_at\":\"" + format.format(new Date(issuedAt)) + "+09:00\",\"renew_after\":\"2099-01-01T09:00:00+09:00\"}", OTBNumberInfo.class);
     }
 
-    @Test public void a_cardScreenShowsTheBarcodeOfTheSession() throws Exception {
+    @Test public void a_cardScreenShowsTheBarcodeOfTheSessionAndOfTheService() throws Exception {
         RPCManager manager = RPCManager.INSTANCE;
         assertThrows(RPCNotLoggedInException.class, () -> manager.getPointInformation(null));
         RPCBarcodeActivity first = Robolectric.buildActivity(RPCBarcodeActivity.class, manager.newBarcodeIntent(sdk)).setup().get();
@@ -98,7 +112,7 @@ public class PartnerSdkTest {
         BarcodePreferences.putCompatibilityTime(sdk, System.currentTimeMillis());
         BarcodeSession session = LanriNix.instance.getSession();
         fragment.refreshBarcode();
-        // the .example host never answers: once that failure is in, the session gets its answer
+        // the service refuses the token it never issued: once that failure is in, the session gets its answer
         await(() -> fragment.getView().findViewById(R.id.barcode_spinner).getVisibility() != android.view.View.VISIBLE);
         long issuedAt = (System.currentTimeMillis() / 1000 - 86400) * 1000;
         BarcodeSession.deliverResponse(session, issued(issuedAt));
@@ -134,6 +148,7 @@ public class PartnerSdkTest {
         await(() -> !loggedOut.isEmpty());
         assertEquals(List.of("out"), loggedOut);
         assertTrue(!manager.isLoggedIn());
+        loggedInMemberGetsPointsAndBarcodeFromTheServiceAndAnUnknownTokenGetsNone(manager);
     }
 
     @Test public void b_webAndSmsScreensOpenWithTheirPages() {
@@ -179,5 +194,52 @@ public class PartnerSdkTest {
         }
         assertEquals(List.of("ok", RPSDKAuthError.RPSDKAUTHERROR_SMS_AUTHENTICATION_NOT_COMPLETED,
                 RPSDKAuthError.RPSDKAUTHERROR_INVALID_TOKEN, RPSDKAuthError.RPSDKAUTHERROR_SYSTEM_ERROR), outcomes);
+    }
+
+    private static String login(String base) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base + "/engine/token").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write("grant_type=password&username=member%40example.com&password=secret".getBytes(StandardCharsets.UTF_8));
+        }
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("access_token");
+    }
+
+    private static List<Integer> points(RPCManager manager) throws Exception {
+        List<Integer> points = new ArrayList<>();
+        manager.getPointInformationWithoutCache(new RPCPointRequest.OnPointListener() {
+            @Override public void onSuccess(int total) {
+                points.add(total);
+            }
+
+            @Override public void onError() {
+                points.add(-1);
+            }
+        });
+        await(() -> !points.isEmpty());
+        return points;
+    }
+
+    /** Run at the end of a_, in the context the SDK was set up with. */
+    private static void loggedInMemberGetsPointsAndBarcodeFromTheServiceAndAnUnknownTokenGetsNone(RPCManager manager) throws Exception {
+        Context app = sdk;
+        manager.setAccessToken("not-issued", "member@example.com");
+        await(() -> LoginManager.instance.isLoggedIn() && new PreferenceStore(app).getPartnerLoggedIn());
+        new PreferenceStore(app).setTermsConditionsAccepted();
+        new PreferenceStore(app).setUserGuideShown();
+        assertEquals(List.of(-1), points(manager));
+
+        new PreferenceStore(app).setPartnerLoggedIn(false); // as saving the next token does first
+        manager.setAccessToken(login(base), "member@example.com");
+        await(() -> new PreferenceStore(app).getPartnerLoggedIn());
+        assertEquals(List.of(12345), points(manager));
+
+        app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        RPCBarcodeActivity card = Robolectric.buildActivity(RPCBarcodeActivity.class, manager.newBarcodeIntent(app)).setup().get();
+        await(() -> !server.barcodes().isEmpty() && card.findViewById(R.id.barcode_number) != null
+                && ((TextView) card.findViewById(R.id.barcode_number)).getText().length() > 0);
+        String shown = ((TextView) card.findViewById(R.id.barcode_number)).getText().toString();
+        assertTrue(shown + " issued by the service", server.barcodes().contains(shown.replace(" ", "")));
     }
 }
