@@ -5,6 +5,7 @@ import android.os.Looper.getMainLooper
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import au.com.melmeren.point.data.RainbowNotificationsDb
 import au.com.melmeren.point.data.dbmodel.NotificationEventEntity
 import au.com.melmeren.point.net.engine.BlueDotPointSdk
@@ -56,8 +57,9 @@ class GeofenceExample {
         waitFor("geo-triggering") { GeoTriggeringManager.isGeoTriggeringStarted }
         val settings = SdkSettings.factory.create(app)
         // the system runs the service the SDK started
-        Robolectric.buildService(BlueDotPointService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
-        println("== SDK started: project ${settings.projectId}, BlueDotPointService running: ${BlueDotPointSdk.isRunning}")
+        val service = Robolectric.buildService(BlueDotPointService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1).get()
+        println("== SDK started: project ${settings.projectId}, BlueDotPointService running: ${BlueDotPointSdk.isRunning}, " +
+            "in the foreground with \"${shadowOf(service).lastForegroundNotification?.extras?.getString(Notification.EXTRA_TITLE)}\"")
         println("   endpoints from ${settings.apiBaseUrl}: notifications at ${settings.notificationUrl}")
 
         held.set(true)
@@ -74,5 +76,6 @@ class GeofenceExample {
         waitFor("the store to empty") { stored().isEmpty() }
         println("   still stored: ${stored().size}")
         server.stop()
+        WorkManagerImpl.setDelegate(null)
     }
 }
