@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowWebView
 import storage.PreferenceStore
 import java.net.HttpURLConnection
 import java.net.URL
@@ -74,7 +73,7 @@ class PartnerPointsExample {
         val page = terms.findViewById<WebView>(R.id.rpcsdk_webview)
         println("== terms page: ${shadowOf(page).lastLoadedUrl}")
         // The member taps accept: the page goes to its completion address, which the web view hands to its client.
-        (shadowOf(page) as ShadowWebView).webViewClient.shouldOverrideUrlLoading(page, "https://pointcard.example/sp/inc/app_sdk/tnc/complete?mail_maga=0")
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://pointcard.example/sp/inc/app_sdk/tnc/complete?mail_maga=0")
         var smsIntent: Intent? = null
         waitFor("the SMS auth check") {
             smsIntent = generateSequence { shadowOf(app).nextStartedActivity }

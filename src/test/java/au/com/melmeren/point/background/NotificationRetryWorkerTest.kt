@@ -58,9 +58,11 @@ class NotificationRetryWorkerTest {
     @Test
     fun storedEventsAreSentToTheNotificationUrlAndKeptWhileItCannotBeReached() {
         WorkManager.initialize(context, Configuration.Builder().build())
-        val workManager = WorkManager.getInstance(context)
+        val workManager = WorkManagerImpl.getInstance(context)
+        // WorkManager keeps the instance an earlier test made, with that test's application as its context
+        val settings = SdkSettings.factory.create(workManager.applicationContext)
         val server = PointApiServer()
-        SdkSettings.factory.create(context).notificationUrl = server.start(0) + "notifications"
+        settings.notificationUrl = server.start(0) + "notifications"
         io.submit { dao.insertNotification(NotificationEventEntity(triggerChainId = "chain-1", notificationType = "entry",
             installRef = "install-1", projectId = "project-1", retryCount = 0, submissionTime = 1L)) }.get()
 
@@ -69,7 +71,7 @@ class NotificationRetryWorkerTest {
         assertEquals(1, stored().size)
 
         val receiving = PointApiServer()
-        SdkSettings.factory.create(context).notificationUrl = receiving.start(0) + "notifications"
+        settings.notificationUrl = receiving.start(0) + "notifications"
         assertEquals(WorkInfo.State.SUCCEEDED, workManager.runRetry())
         assertTrue(receiving.notifications().single().contains("\"triggerChainId\":\"chain-1\""))
         assertEquals(emptyList<NotificationEventEntity>(), stored())
