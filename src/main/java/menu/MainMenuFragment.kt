@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
@@ -21,9 +20,6 @@ import com.norsarel.ao.core.ui.custom.widget.menu.MenuInfoWidget
 import com.squareup.otto.Subscribe
 import events.MenuRefreshEvent
 import javax.inject.Inject
-import navigation.NavigationInitiator
-import navigation.NavigationTarget
-import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class MainMenuFragment : BasePageFragment() {
 
@@ -65,19 +61,10 @@ class MainMenuFragment : BasePageFragment() {
      * screen it names. Both are shown on resume and again when the menu is reloaded.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.frag_main_menu, container, false)
+        val view = mainMenuView(inflater, container)
         menuInfo = view.findViewById(R.id.frag_main_menu_info)
-        menuInfo.setMenuInfoWidgetListener(object : MenuInfoWidget.MenuInfoWidgetListener {
-            override fun onSiteClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_SITE_SELECTION)
-            override fun onDeliveryClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION)
-            override fun onOrderModeClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_ORDER_MODE)
-            override fun onTimeClick() = navigateToTargetFromInitiator(NavigationInitiator.ORDER_DETAILS_TIME_SELECTION)
-            override fun onDismiss() {
-                menuInfo.visibility = View.GONE
-            }
-        })
         groups = view.findViewById(R.id.frag_main_menu_groups)
-        return withToolbar(view)
+        return view
     }
 
     override fun onResume() {
@@ -94,14 +81,7 @@ class MainMenuFragment : BasePageFragment() {
         menuInfo.updateOrderMode(cartButler.orderMode)
         groups.removeAllViews()
         for (subMenu in mMenuButler.getSubMenus(cartButler.cartMenuId, cartButler.orderMode)) {
-            val row = TextView(groups.context)
-            row.text = subMenu.name
-            row.setOnClickListener {
-                val target = NavigationTarget(5, "SubMenuFragment")
-                target.arguments.putInt("sub_menu_id", subMenu.id)
-                navigateToTarget(target, false)
-            }
-            groups.addView(row)
+            addSubMenuRow(groups, subMenu)
         }
     }
 

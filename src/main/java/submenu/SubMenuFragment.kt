@@ -14,12 +14,8 @@ import com.norsarel.ao.core.control.butler.IOneTimeButler
 import com.norsarel.ao.core.control.butler.IOrderSetupButler
 import com.norsarel.ao.core.control.formatter.IMenuFormatter
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
-import com.norsarel.ao.core.ui.base.popup.Notification
-import com.norsarel.engage.api.nolo.model.menu.NoloMenuItem
-import exception.CartException
 import javax.inject.Inject
-import navigation.NavigationTarget
-import resources.StringKeys
+import menu.openOrAddMenuItem
 import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 class SubMenuFragment : BasePageFragment() {
@@ -52,28 +48,10 @@ class SubMenuFragment : BasePageFragment() {
         for (menuItem in menuButler.getMenuItems(requireArguments().getInt("sub_menu_id"), cartButler.orderMode)) {
             val row = TextView(inflater.context)
             row.text = menuItem.displayName
-            row.setOnClickListener { onMenuItemClick(menuItem) }
+            row.setOnClickListener { openOrAddMenuItem(menuItem, menuButler, createCartElementsButler) }
             items.addView(row)
         }
         return withToolbar(ScrollView(inflater.context).also { it.addView(items) })
-    }
-
-    /**
-     * An item that needs choices opens its customization screen; any other goes into the cart as
-     * it is, with its defaults.
-     */
-    private fun onMenuItemClick(menuItem: NoloMenuItem) {
-        if (menuButler.modificationsRequiredForMenuItem(menuItem)) {
-            val target = NavigationTarget(5, if (menuItem.isCombo) "ComboCustomizationFragment" else "MenuItemFragment")
-            target.arguments.putInt("menu_item_id", menuItem.id)
-            navigateToTarget(target, false)
-            return
-        }
-        try {
-            cartButler.addItemToCart(createCartElementsButler.createCartItem(menuItem.id, cartButler.orderMode), true)
-        } catch (exception: CartException) {
-            showNotification(Notification.buildFromStringResource(StringKeys.illegalItemMessage).build())
-        }
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_menu]
