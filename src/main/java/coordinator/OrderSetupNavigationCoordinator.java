@@ -10,7 +10,10 @@ import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
 import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
+import com.norsarel.ao.core.model.order.HistoricalOrder;
 import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
+import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
 import java.util.ArrayList;
@@ -18,8 +21,11 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import exception.CartException;
+import kotlin.Unit;
 import navigation.NavigationInitiator;
 import navigator.Navigator;
+import resources.StringKeys;
 
 /**
  * Walks the customer through order setup: site, order mode, address, the menu where the site
@@ -67,6 +73,40 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
             listener.onNavigate(NavigationInitiator.ORDER_DETAILS_CUSTOMER_ADDRESS_SELECTION, null);
             return;
         }
+        setUpCart(orderMode, siteId, listener, () -> continueOrderSetup(deliveryAddress, promiseTimeMillis, menuId, listener));
+    }
+
+    /**
+     * Order setup for a past order, such as a saved one: the cart at the order's site and order
+     * mode takes the order's combos and items, rebuilt from the site's menu, and order setup then
+     * starts there, keeping them through the time the customer chooses. An item the menu can no
+     * longer make stops the reorder with a notice.
+     */
+    public void startOrderSetup(HistoricalOrder pastOrder, Navigator.NavigationListener listener) {
+        setUpCart(pastOrder.getOrderMode(), pastOrder.getSiteId(), listener, () -> loadMenuDataCoordinator.loadMenu((lists, combos, menuId, menuTime) -> {
+            try {
+                for (NoloComboItem combo : pastOrder.getComboItems()) {
+                    cartButler.addItemToCart(createCartElementsButler.createCartItemFromLineItem(pastOrder, combo, pastOrder.getOrderMode(), new ArrayList<>()), false);
+                }
+                for (NoloLineItem lineItem : pastOrder.getALaCarteLineItems()) {
+                    cartButler.addItemToCart(createCartElementsButler.createCartItemFromLineItem(lineItem, pastOrder.getOrderMode()), false);
+                }
+            } catch (CartException e) {
+                listener.onNotify(Notification.buildFromStringResource(StringKeys.illegalItemMessage).build());
+                listener.onCancel();
+                return Unit.INSTANCE;
+            }
+            startOrderSetup(pastOrder.getOrderMode(), pastOrder.getSiteId(), null, null, null, null, listener);
+            return Unit.INSTANCE;
+        }, notification -> {
+            listener.onNotify(Notification.buildFromStringResource(StringKeys.KEY_MENU_UNABLE_TO_LOAD).build());
+            listener.onCancel();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** The cart set up for the site and order mode, unless it is already, then the next step. */
+    private void setUpCart(int orderMode, int siteId, Navigator.NavigationListener listener, Runnable next) {
         if (cartButler.getCart() == null || cartButler.getCartSiteId() != siteId || cartButler.getOrderMode() != orderMode) {
             // The cart is set up for the chosen site and order mode first; at the same site its items stay.
             new LoadSitesTasker().loadSite(siteId, new ILoadSitesTasker.OnSiteLoadedCallback() {
@@ -78,7 +118,7 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
                     for (CartItem item : items) {
                         cartButler.getCart().addItem(item);
                     }
-                    continueOrderSetup(deliveryAddress, promiseTimeMillis, menuId, listener);
+                    next.run();
                 }
 
                 @Override
@@ -89,7 +129,7 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
             });
             return;
         }
-        continueOrderSetup(deliveryAddress, promiseTimeMillis, menuId, listener);
+        next.run();
     }
 
     /**

@@ -23,7 +23,8 @@ import navigator.Navigator
 
 /**
  * The customer's saved (favourite) orders, each as an order history card with its reorder button,
- * which starts order setup at the order's site and order mode, and a delete button, which removes
+ * which puts the order's items back into a cart at its site and order mode and starts order setup
+ * there, and a delete button, which removes
  * the saved order at the server and then from the list.
  */
 class FavoriteOrdersFragment : BasePageFragment() {
@@ -71,7 +72,7 @@ class FavoriteOrdersFragment : BasePageFragment() {
     }
 
     private fun reorder(order: HistoricalOrder) {
-        orderSetupNavigationCoordinator.startOrderSetup(order.orderMode, order.siteId, null, null, null, null,
+        orderSetupNavigationCoordinator.startOrderSetup(order,
             object : Navigator.NavigationListener {
                 override fun onCancel() {}
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,8 +18,10 @@ import com.norsarel.ao.core.control.tasker.orderhistory.IGetFavoriteOrdersTasker
 import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetFavoriteOrdersTasker;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.info.InformationActivity;
+import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.twitter.TwitterActivity;
@@ -60,7 +63,8 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
         throw new AssertionError("no saved orders page");
     }
 
-    @Test public void theSavedOrdersPageListsTheCustomersOrderWhoseReorderStartsOrderSetupAtItsSite() throws Exception {
+    /** The saved order's reorder: order setup at its site and mode, and once a time is chosen the cart holds its burger. */
+    @Test public void theSavedOrdersPageListsTheCustomersOrderWhoseReorderPutsItsItemsInACartAtItsSite() throws Exception {
         logIn();
         OrderHistoryActivity history = SignedInScreensTest.openFromDrawer(R.string.drawer_order_history, OrderHistoryActivity.class);
         ViewGroup rows = savedOrders(history);
@@ -70,6 +74,17 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
         await(() -> shadowOf(history).peekNextStartedActivity() != null);
         OrderSetupActivity setup = SignedInScreensTest.follow(history, OrderSetupActivity.class);
         assertEquals("TimeFragment", DrawerScreensTest.shownTag(setup));
+        assertEquals(101, setup.cartButler.getCartSiteId());
+        assertEquals(1, setup.cartButler.getOrderMode());
+
+        LinearLayout times = setup.getSupportFragmentManager().findFragmentByTag("TimeFragment").getView().findViewById(R.id.time_selection_times);
+        await(() -> times.getChildCount() > 0);
+        times.getChildAt(0).performClick();
+        await(() -> shadowOf(setup).peekNextStartedActivity() != null);
+        assertEquals(MenuActivity.class.getName(), shadowOf(setup).getNextStartedActivity().getComponent().getClassName());
+        List<CartItem> items = setup.cartButler.getCart().getItemList();
+        assertEquals(1, items.size());
+        assertEquals("Burger", items.get(0).getMenuItem().getName());
         assertEquals(101, setup.cartButler.getCartSiteId());
         assertEquals(1, setup.cartButler.getOrderMode());
     }
