@@ -1,10 +1,13 @@
 package coordinator;
 
+import com.norsarel.ao.core.control.butler.ICartButler;
+import com.norsarel.ao.core.control.butler.ICreateCartElementsButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
 import com.norsarel.ao.core.control.butler.ITableServiceButler;
 import com.norsarel.ao.core.control.tasker.loyalty.impl.TableServiceLoyaltyTasker;
 import com.norsarel.ao.core.control.tasker.order.cache.ITableServiceCacheServiceManager;
 import com.norsarel.ao.core.control.tasker.order.impl.TableServiceCheckTasker;
+import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -34,6 +37,18 @@ public final class TableServiceCheckCoordinator_MembersInjector implements Membe
     injectTableServiceCacheServiceManager(instance, tableServiceCacheServiceManagerProvider.get());
     injectTableServiceCheckTasker(instance, tableServiceCheckTaskerProvider.get());
     injectTableServiceLoyaltyTasker(instance, tableServiceLoyaltyTaskerProvider.get());
+  }
+
+  public static void injectCartButler(TableServiceCheckCoordinator instance, ICartButler cartButler) {
+    instance.cartButler = cartButler;
+  }
+
+  public static void injectCreateCartElementsButler(TableServiceCheckCoordinator instance, ICreateCartElementsButler createCartElementsButler) {
+    instance.createCartElementsButler = createCartElementsButler;
+  }
+
+  public static void injectLoadSitesTasker(TableServiceCheckCoordinator instance, ILoadSitesTasker loadSitesTasker) {
+    instance.loadSitesTasker = loadSitesTasker;
   }
 
   public static void injectSettingsButler(TableServiceCheckCoordinator instance, ISettingsButler settingsButler) {

@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,23 +11,22 @@ import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.app.api.ApiSetup;
 import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
+import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
+import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
 import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.settings.SettingsSet;
+import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.engage.api.nolo.model.payment.NoloPayment;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
-import com.norsarel.stub.server.OrderingServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,12 +41,6 @@ import tasker.TaskerTestBase;
 public class ConnectedPaymentsTest extends TaskerTestBase {
 
     @Test public void aNewCardAtACpSiteIsPaidWithItsTokenNeverItsNumber() throws Exception {
-        // a company that takes connected payments
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
-                "{\"Name\": \"paymenttypeenabled\", \"Value\": \"cp\"}, {\"Name\": \"companyname\""));
-        server = serve(data);
         noBrowser();
         logIn();
         // as the launch does: company settings, then the services set up with their keys
@@ -58,9 +52,15 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
         await(() -> !loaded.isEmpty());
         ApiSetup.getInstance().setupApis(ApplicationProvider.getApplicationContext());
 
+        // the cart at Riverside, as the stand-in's data serves it (a connected-payments site)
+        List<NoloSiteResult> riverside = new ArrayList<>();
+        new LoadSitesTasker().loadSite(103, new ILoadSitesTasker.OnSiteLoadedCallback() {
+            @Override public void onLoadSucceeded(NoloSiteResult site) { riverside.add(site); }
+            @Override public void onLoadFailed(Notification notification) { }
+        });
+        await(() -> !riverside.isEmpty());
         CreateOrderCoordinator cart = new CreateOrderCoordinator();
-        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 103, \"SupportsConnectedPayments\": true}}",
-                NoloSiteResult.class), 2, 0, 0));
+        cart.cartButler.setCart(new Cart(riverside.get(0), 1, 0, 0));
         cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
@@ -86,6 +86,9 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
         await(() -> !server.orders().isEmpty() && "Submitted".equals(server.orders().values().iterator().next().get("OrderState").getAsString()));
         JsonObject placed = server.orders().values().iterator().next();
         assertEquals("103", placed.get("SiteId").getAsString());
+        JsonObject sent = placed.getAsJsonArray("Payments").get(0).getAsJsonObject();
+        assertEquals(paid.getAccountNumber(), sent.get("AccountNumber").getAsString());
+        assertFalse(sent.toString().contains("4111111111111111"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

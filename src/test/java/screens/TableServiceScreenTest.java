@@ -34,12 +34,14 @@ import tasker.TaskerTestBase;
 
 public class TableServiceScreenTest extends TaskerTestBase {
 
-    /** Check code, the check, an equal split for two, a 20% tip, and the saved card pays the guest's share on the server's check. */
+    /** Check code, the check (the cart at its site), an equal split for two, a 20% tip, and the saved card pays the guest's share on the server's check. */
     @Test public void aGuestSplitsTheTableCheckTipsAndPaysTheirShare() throws Exception {
         TableServiceActivity table = openCheck("T12-A");
         await(() -> "TableServiceCheckFragment".equals(shownTag(table)));
         // 22.00 and 8.875% tax
         assertEquals("$23.95", text(table, R.id.table_service_check_balance));
+        // the check is paid at its site: the cart, whose site the card page reads, is there
+        assertEquals(101, table.cartButler.getCartSiteId());
 
         table.findViewById(R.id.table_service_check_split).performClick();
         idle();

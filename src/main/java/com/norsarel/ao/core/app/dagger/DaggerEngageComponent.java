@@ -11133,6 +11133,12 @@ public final class DaggerEngageComponent implements EngageComponent {
         provideStringsManagerProvider.get());
     // The coordinator depends on both the check tasker and the loyalty tasker below; each of
     // those has its own inject method in this component.
+    TableServiceCheckCoordinator_MembersInjector.injectCartButler(instance,
+        provideCartButlerProvider.get());
+    TableServiceCheckCoordinator_MembersInjector.injectCreateCartElementsButler(instance,
+        provideCreateCartElementsButlerProvider.get());
+    TableServiceCheckCoordinator_MembersInjector.injectLoadSitesTasker(instance,
+        provideLoadSitesTaskerProvider.get());
     TableServiceCheckCoordinator_MembersInjector.injectSettingsButler(instance,
         provideSettingsButlerProvider.get());
     TableServiceCheckCoordinator_MembersInjector.injectTableServiceButler(instance,
