@@ -36,9 +36,11 @@ public class AddressNavigationCoordinator extends OrderSetupNavigationCoordinato
 
     /**
      * Delivery order setup to an address: the delivery-zone check finds the site that delivers
-     * there, then order setup goes on at that site with the address on the cart.
+     * there, then order setup goes on at that site with the address on the cart, through the given
+     * coordinator (the page's own: at a site with several menus, the menu is chosen next).
      */
-    public void startDeliveryOrderSetup(final CustomerAddress address, final Navigator.NavigationListener listener) {
+    public void startDeliveryOrderSetup(final CustomerAddress address, final OrderSetupNavigationCoordinator next,
+                                        final Navigator.NavigationListener listener) {
         if (address.getLatLng() == null) {
             listener.onNotify(Notification.buildFromStringResource(R.string.delivery_zone_no_site).build());
             listener.onCancel();
@@ -47,7 +49,7 @@ public class AddressNavigationCoordinator extends OrderSetupNavigationCoordinato
         deliveryZonesCoordinator.findDeliverySite(address.getLatLng(), new DeliveryZonesCoordinator.OnDeliverySiteFoundCallback() {
             @Override
             public void onDeliverySiteFound(int siteId) {
-                startOrderSetup(2, siteId, address, null, null, null, listener);
+                next.startOrderSetup(2, siteId, address, null, null, null, listener);
             }
 
             @Override

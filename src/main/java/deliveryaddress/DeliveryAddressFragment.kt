@@ -53,9 +53,11 @@ class DeliveryAddressFragment : BasePageFragment() {
         return withToolbar(binding.root)
     }
 
-    // The coordinator finds the delivering site and keeps the address on the cart before going on.
+    // The address coordinator finds the delivering site; order setup goes on there through the
+    // multiple-menu coordinator, which keeps the address on the cart and asks for the menu where
+    // the site offers several for delivery.
     private fun continueWith(address: CustomerAddress) {
-        addressNavigationCoordinator.startDeliveryOrderSetup(address,
+        addressNavigationCoordinator.startDeliveryOrderSetup(address, multipleMenuNavigationCoordinator,
             object : Navigator.NavigationListener {
                 override fun onCancel() {}
 

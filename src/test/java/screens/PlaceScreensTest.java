@@ -22,7 +22,10 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
+import com.norsarel.stub.server.OrderingServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -132,7 +135,8 @@ public class PlaceScreensTest extends TaskerTestBase {
         assertEquals("Harbor Street", home.cartButler.getCart().getSite().getName());
     }
 
-    @Test public void homeDeliveryGoesThroughTheAddressToTheStoreWhoseZoneHoldsItThenItsTimes() throws Exception {
+    /** Home's delivery button, which opens the delivery address page. */
+    private static OrderSetupActivity homeDelivery() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View dineIn = home.findViewById(R.id.view_company_order_mode_header_dine_in_button);
         await(() -> dineIn.getVisibility() == View.GONE);
@@ -141,6 +145,11 @@ public class PlaceScreensTest extends TaskerTestBase {
         OrderSetupActivity setup = Robolectric.buildActivity(OrderSetupActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DeliveryAddressSelectionFragment", DrawerScreensTest.shownTag(setup));
+        return setup;
+    }
+
+    @Test public void homeDeliveryGoesThroughTheAddressToTheStoreWhoseZoneHoldsItThenItsTimes() throws Exception {
+        OrderSetupActivity setup = homeDelivery();
         View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
         EditText search = page.findViewById(R.id.widget_address_search_input_et);
         LinearLayout rows = page.findViewById(R.id.delivery_address_results);
@@ -163,6 +172,30 @@ public class PlaceScreensTest extends TaskerTestBase {
         await(() -> "TimeFragment".equals(DrawerScreensTest.shownTag(setup)));
         assertEquals("Riverside", setup.cartButler.getCart().getSite().getName());
         assertEquals(2, setup.cartButler.getOrderMode());
+        assertEquals("5 Wacker Dr", setup.cartButler.getDeliveryLocation().getStreetAddress());
+    }
+
+    @Test public void deliveryToAStoreWithTwoDeliveryMenusAsksForTheMenuBeforeTheTimes() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"SiteMenus\": {", "\"SiteMenus\": {\"103\": ["
+                + "{\"Id\": 1, \"Name\": \"All Day\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [1, 2]},"
+                + "{\"Id\": 3, \"Name\": \"Late Night\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [2]}],"));
+        server = serve(data);
+        OrderSetupActivity setup = homeDelivery();
+        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
+        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
+        placeIs("5 Wacker Dr", 41.88, -87.63);
+        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText("5 wacker");
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        await(() -> "MultipleMenuList".equals(DrawerScreensTest.shownTag(setup)));
+        LinearLayout menus = (LinearLayout) DrawerScreensTest.content(setup.getSupportFragmentManager().findFragmentByTag("MultipleMenuList").getView());
+        assertEquals("Late Night", ((TextView) menus.getChildAt(1)).getText().toString());
+        menus.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("TimeFragment", DrawerScreensTest.shownTag(setup));
+        assertEquals(3, setup.cartButler.getCartMenuId());
         assertEquals("5 Wacker Dr", setup.cartButler.getDeliveryLocation().getStreetAddress());
     }
 }
