@@ -15,9 +15,9 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import javax.inject.Inject
-import resources.StringKeys
 import validation.CustomerValidation
 import com.norsarel.ao.core.ui.base.fragment.withToolbar
+import validation.checkNamesAndEmail
 
 class EditAccountInfoFragment : BasePageFragment() {
 
@@ -49,15 +49,7 @@ class EditAccountInfoFragment : BasePageFragment() {
         lastName.setText(customer.lastName)
         email.setText(customer.email)
         view.findViewById<View>(R.id.edit_account_info_save).setOnClickListener {
-            val invalidName = listOf(firstName, lastName).firstOrNull { !customerValidation.isValidName(it.text.toString()) }
-            if (invalidName != null) {
-                invalidName.error = stringsManager.get(StringKeys.name_error)
-                return@setOnClickListener
-            }
-            if (!CustomerValidation.isValidEmail(email.text.toString())) {
-                email.error = stringsManager.get(StringKeys.email_error)
-                return@setOnClickListener
-            }
+            if (!customerValidation.checkNamesAndEmail(firstName, lastName, email, stringsManager)) return@setOnClickListener
             val changed = Gson().run { fromJson(toJson(customer.noloCustomer), NoloCustomer::class.java) }
             changed.firstName = firstName.text.toString()
             changed.lastName = lastName.text.toString()

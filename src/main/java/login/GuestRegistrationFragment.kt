@@ -14,10 +14,10 @@ import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import navigation.NavigationInitiator
-import resources.StringKeys
 import javax.inject.Inject
 import validation.CustomerValidation
 import com.norsarel.ao.core.ui.base.fragment.withToolbar
+import validation.checkNamesAndEmail
 
 class GuestRegistrationFragment : BasePageFragment() {
 
@@ -49,15 +49,7 @@ class GuestRegistrationFragment : BasePageFragment() {
         val email = view.findViewById<EditText>(R.id.guest_email)
         val phone = view.findViewById<EditText>(R.id.guest_phone)
         view.findViewById<View>(R.id.guest_submit).setOnClickListener {
-            val invalidName = listOf(firstName, lastName).firstOrNull { !customerValidation.isValidName(it.text.toString()) }
-            if (invalidName != null) {
-                invalidName.error = stringsManager.get(StringKeys.name_error)
-                return@setOnClickListener
-            }
-            if (!CustomerValidation.isValidEmail(email.text.toString())) {
-                email.error = stringsManager.get(StringKeys.email_error)
-                return@setOnClickListener
-            }
+            if (!customerValidation.checkNamesAndEmail(firstName, lastName, email, stringsManager)) return@setOnClickListener
             if (!customerValidation.isValidCustom(phone.text.toString())) {
                 phone.error = getString(R.string.phone_error)
                 return@setOnClickListener

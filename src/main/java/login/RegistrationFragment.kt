@@ -20,9 +20,9 @@ import com.norsarel.ao.core.ui.custom.widget.password.PasswordValidatorWidget
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
 import coordinator.SignUpCoordinator
 import javax.inject.Inject
-import resources.StringKeys
 import validation.CustomerValidation
 import com.norsarel.ao.core.ui.base.fragment.withToolbar
+import validation.checkNamesAndEmail
 
 class RegistrationFragment : BasePageFragment() {
 
@@ -74,15 +74,7 @@ class RegistrationFragment : BasePageFragment() {
         val firstName = view.findViewById<EditText>(R.id.registration_first_name)
         val lastName = view.findViewById<EditText>(R.id.registration_last_name)
         val email = view.findViewById<EditText>(R.id.registration_email)
-        val invalidName = listOf(firstName, lastName).firstOrNull { !customerValidation.isValidName(it.text.toString()) }
-        if (invalidName != null) {
-            invalidName.error = stringsManager.get(StringKeys.name_error)
-            return
-        }
-        if (!CustomerValidation.isValidEmail(email.text.toString())) {
-            email.error = stringsManager.get(StringKeys.email_error)
-            return
-        }
+        if (!customerValidation.checkNamesAndEmail(firstName, lastName, email, stringsManager)) return
         val customer = NoloCustomer().apply {
             this.email = email.text.toString()
             this.firstName = firstName.text.toString()
