@@ -14,13 +14,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.app.api.ApiSetup;
-import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
-import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.control.tasker.site.impl.LoadSitesTasker;
 import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.cart.CartItem;
-import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.base.popup.Notification;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
@@ -44,12 +41,7 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
         noBrowser();
         logIn();
         // as the launch does: company settings, then the services set up with their keys
-        List<Object> loaded = new ArrayList<>();
-        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
-            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !loaded.isEmpty());
+        CheckoutPagesTest.loadSettings();
         ApiSetup.getInstance().setupApis(ApplicationProvider.getApplicationContext());
 
         // the cart at Riverside, as the stand-in's data serves it (a connected-payments site)

@@ -16,10 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.control.tasker.orderhistory.IGetFavoriteOrdersTasker;
 import com.norsarel.ao.core.control.tasker.orderhistory.impl.GetFavoriteOrdersTasker;
-import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
-import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.model.cart.CartItem;
-import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.info.InformationActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
@@ -109,12 +106,7 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
      * encrypted keys) are loaded: the company's two tweets, newest first, and a tap opens one.
      */
     @Test public void theTweetsPageListsTheCompanysTimelineAndOpensATweet() throws Exception {
-        List<Object> done = new ArrayList<>();
-        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
-            @Override public void onSuccess(SettingsSet settings) { done.add(settings); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !done.isEmpty());
+        CheckoutPagesTest.loadSettings();
         showsTheTimeline();
     }
 

@@ -7,9 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
-import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
-import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvas;
 import com.norsarel.ao.core.ui.home.HomeActivity;
@@ -19,8 +16,6 @@ import com.norsarel.stub.server.OrderingServer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -42,12 +37,7 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         serveLoyaltyCompany();
         noBrowser();
         logIn();
-        List<Object> loaded = new ArrayList<>();
-        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
-            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !loaded.isEmpty());
+        CheckoutPagesTest.loadSettings();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         LoyaltyPunchCardCanvas canvas = home.findViewById(R.id.loyalty_punch_card_canvas);
         View card = (View) canvas.getParent();
@@ -69,12 +59,7 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         server = serve(data);
         noBrowser();
         logIn();
-        List<Object> loaded = new ArrayList<>();
-        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
-            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !loaded.isEmpty());
+        CheckoutPagesTest.loadSettings();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View optIn = home.findViewById(R.id.clutch_rewards_card_opt_in);
         assertEquals(View.VISIBLE, optIn.getVisibility());

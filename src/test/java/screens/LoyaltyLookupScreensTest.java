@@ -16,11 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
-import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.impl.GetLoyaltyProfileTasker;
-import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfile;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
@@ -56,12 +53,7 @@ public class LoyaltyLookupScreensTest extends TaskerTestBase {
                         + " \"Guid\": \"c-1004\", \"Cards\": [], \"SavedOrders\": []}, "));
         server = serve(data);
         noBrowser();
-        List<Object> loaded = new ArrayList<>();
-        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
-            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !loaded.isEmpty());
+        CheckoutPagesTest.loadSettings();
 
         login = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, LoginActivity.class);
         page("LoginLandingFragment").findViewById(R.id.login_landing_email).performClick();

@@ -11,9 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.control.tasker.settings.ILoadSettingsTasker;
-import com.norsarel.ao.core.control.tasker.settings.impl.LoadSettingsTasker;
-import com.norsarel.ao.core.model.settings.SettingsSet;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 import com.norsarel.ao.core.ui.custom.widget.storedvalue.ValueSelectionPager;
@@ -21,8 +18,6 @@ import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import navigation.NavigationInitiator;
 
@@ -45,12 +40,7 @@ public class LoyaltyScreensTest extends TaskerTestBase {
         serveLoyaltyCompany();
         noBrowser();
         logIn();
-        List<Object> loaded = new ArrayList<>();
-        new LoadSettingsTasker().loadCompanySettings(new ILoadSettingsTasker.LoadSettingsCallback() {
-            @Override public void onSuccess(SettingsSet settings) { loaded.add(settings); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !loaded.isEmpty());
+        CheckoutPagesTest.loadSettings();
 
         StoredValueActivity screen = SignedInScreensTest.openFromDrawer(R.string.drawer_stored_value, StoredValueActivity.class);
         StoredValueFragment page = (StoredValueFragment) screen.getSupportFragmentManager().findFragmentByTag("StoredValueFragment");

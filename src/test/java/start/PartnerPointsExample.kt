@@ -36,15 +36,6 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 class PartnerPointsExample {
-    private fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<Application>()
