@@ -41,13 +41,17 @@ public class AccountPagesTest extends TaskerTestBase {
         logIn();
         account = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, AccountActivity.class);
         AccountViewFragment accountPage = (AccountViewFragment) account.getSupportFragmentManager().findFragmentByTag("AccountViewFragment");
-        // The page refreshes the customer on opening; the server answers in turn, so once a later call is answered that one is in.
+        // The page refreshes the customer on opening, and calls may reach the server out of order: once two later
+        // calls, one sent after the other was answered, are answered, the page's is in (it can't overwrite an edit).
         List<Customer> refreshed = new ArrayList<>();
-        accountPage.getCustomerInfoTasker.getCustomerInfo(new IGetCustomerInfoTasker.GetCustomerCallback() {
-            @Override public void onSuccess(Customer customer) { refreshed.add(customer); }
-            @Override public void onFailure() { }
-        });
-        await(() -> !refreshed.isEmpty());
+        for (int call = 1; call <= 2; call++) {
+            accountPage.getCustomerInfoTasker.getCustomerInfo(new IGetCustomerInfoTasker.GetCustomerCallback() {
+                @Override public void onSuccess(Customer customer) { refreshed.add(customer); }
+                @Override public void onFailure() { }
+            });
+            int answers = call;
+            await(() -> refreshed.size() == answers);
+        }
         accountPage.getView().findViewById(row).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(page, DrawerScreensTest.shownTag(account));
