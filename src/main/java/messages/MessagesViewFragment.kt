@@ -52,7 +52,7 @@ class MessagesViewFragment : BasePageFragment() {
         }
     }
 
-    override fun getFragmentLabel(): String = ""
+    override fun getFragmentLabel(): String = stringsManager[R.string.drawer_messages]
 
     override fun getAnalyticsLabel(): String = "MessagesViewFragment"
 

@@ -148,6 +148,8 @@ public class ServicesScreensTest extends TaskerTestBase {
                 "com.urbanairship.push.ALERT", "Two burgers for one today", "com.urbanairship.title", "Burger deal", "_uamid", "m-1"));
         MessagesActivity messages = openFromDrawer(R.string.drawer_messages, MessagesActivity.class);
         assertEquals("MessageCenterFragment", shownTag(messages));
+        assertEquals(messages.getString(R.string.drawer_messages),
+                ((TextView) messages.findViewById(R.id.toolbar_title)).getText().toString().replace("\u200e", "").trim());
         LinearLayout rows = messages.findViewById(R.id.messages_list);
         assertEquals(View.GONE, messages.findViewById(R.id.messages_empty).getVisibility());
         assertEquals("Burger deal", ((TextView) rows.getChildAt(0)).getText().toString());
