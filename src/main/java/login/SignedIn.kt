@@ -19,6 +19,11 @@ fun BasePageFragment.goOnSignedIn() {
     }
 }
 
-/** Where signing in was to lead, leaving the sign-in flow. */
-fun BasePageFragment.goOnAfterLogin() = navigateToTargetFromInitiator(
-    (baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE, true)
+/**
+ * Where signing in was to lead, leaving the sign-in flow. An initiator that names no page past
+ * sign-in (home's sign-up card, signing out) would lead to sign-in again: it goes back home.
+ */
+fun BasePageFragment.goOnAfterLogin() {
+    val target = navigationMapper.buildTarget((baseActivity as LoginActivity).navigationInitiator ?: NavigationInitiator.NONE)
+    navigateToTarget(if (target.canNavigateInApp(baseActivity)) navigationMapper.buildTarget(NavigationInitiator.NONE) else target, true)
+}

@@ -1,9 +1,12 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.R;
@@ -25,11 +28,23 @@ import tasker.TaskerTestBase;
 /** Home's sign-up card for a signed-out customer, the loyalty member's punch card and the Clutch rewards card. */
 public class HomeLoyaltyCardsTest extends TaskerTestBase {
 
-    @Test public void theSignUpCardLeadsASignedOutCustomerToSignIn() {
+    /** A new account made from the card's sign-in leads back home, where signing in was started. */
+    @Test public void theSignUpCardLeadsASignedOutCustomerToSignInAndBackHome() throws Exception {
         noBrowser();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.sign_up_card_log_in).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        LoginActivity login = SignedInScreensTest.follow(home, LoginActivity.class);
+        login.findViewById(R.id.login_landing_register).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View page = login.getSupportFragmentManager().findFragmentByTag("RegistrationFragment").getView();
+        ((EditText) page.findViewById(R.id.registration_email)).setText("grace@example.com");
+        ((EditText) page.findViewById(R.id.registration_first_name)).setText("Grace");
+        ((EditText) page.findViewById(R.id.registration_last_name)).setText("Hopper");
+        ((EditText) page.findViewById(R.id.registration_password)).setText("Lowercase#1");
+        page.findViewById(R.id.registration_submit).performClick();
+        await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(login.isFinishing());
     }
 
     /** Ada has 120 points toward the 300-point reward (4 of 10 punches) and Free Fries ready; a tap opens the barcode page. */
