@@ -10,6 +10,7 @@ import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.butler.ISiteButler;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import com.norsarel.ao.core.ui.base.popup.Notification;
@@ -55,6 +56,8 @@ public class OrderSetupAutoSelectionCoordinator {
     public OrderSetupNavigationCoordinator orderSetupNavigationCoordinator;
     @Inject
     public ISettingsButler settingsButler;
+    @Inject
+    public ISiteButler siteButler;
 
     private static final int NEARBY_SITES_LIMIT = 10;
 
@@ -85,9 +88,11 @@ public class OrderSetupAutoSelectionCoordinator {
                 new ILoadSitesTasker.OnNearbySitesLoadedCallback() {
                     @Override
                     public void onLoadSucceeded(List<NoloNearbySite> sites) {
-                        // The nearest enabled site that offers the chosen order mode.
+                        // The nearest site that takes orders now (as its site card's order-mode
+                        // buttons are active: available or check-in) and offers the chosen mode.
                         for (NoloNearbySite site : sites) {
-                            if (site.getSite().isEnabled() && site.getSite().getSupportedOrderModes(
+                            int condition = siteButler.getSiteCondition(site);
+                            if ((condition == 2 || condition == 3) && site.getSite().getSupportedOrderModes(
                                     settingsButler.doesSiteSupportDelivery(site.getSiteId())).contains(orderMode)) {
                                 orderSetupNavigationCoordinator.startOrderSetup(orderMode, site.getSiteId(),
                                         null, null, null, null, listener);

@@ -8,6 +8,7 @@ import com.norsarel.ao.core.control.butler.IOrderHistoryButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupAutoSelectionButler;
 import com.norsarel.ao.core.control.butler.IOrderSetupButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
+import com.norsarel.ao.core.control.butler.ISiteButler;
 import com.norsarel.ao.core.control.formatter.impl.AddressFormatter;
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker;
 import dagger.MembersInjector;
@@ -28,8 +29,9 @@ public final class OrderSetupAutoSelectionCoordinator_MembersInjector implements
   private final Provider<IOrderHistoryButler> orderHistoryButlerProvider;
   private final Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider;
   private final Provider<ISettingsButler> settingsButlerProvider;
+  private final Provider<ISiteButler> siteButlerProvider;
 
-  public OrderSetupAutoSelectionCoordinator_MembersInjector(Provider<AddressFormatter> addressFormatterProvider, Provider<Context> contextProvider, Provider<ICustomerButler> customerButlerProvider, Provider<ICartButler> cartButlerProvider, Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider, Provider<GeocodeHelper> geocodeHelperProvider, Provider<ILoadSitesTasker> loadSitesTaskerProvider, Provider<ILocationButler> locationButlerProvider, Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<IOrderHistoryButler> orderHistoryButlerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<ISettingsButler> settingsButlerProvider) {
+  public OrderSetupAutoSelectionCoordinator_MembersInjector(Provider<AddressFormatter> addressFormatterProvider, Provider<Context> contextProvider, Provider<ICustomerButler> customerButlerProvider, Provider<ICartButler> cartButlerProvider, Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider, Provider<GeocodeHelper> geocodeHelperProvider, Provider<ILoadSitesTasker> loadSitesTaskerProvider, Provider<ILocationButler> locationButlerProvider, Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<IOrderHistoryButler> orderHistoryButlerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<ISettingsButler> settingsButlerProvider, Provider<ISiteButler> siteButlerProvider) {
     this.addressFormatterProvider = addressFormatterProvider;
     this.contextProvider = contextProvider;
     this.customerButlerProvider = customerButlerProvider;
@@ -43,10 +45,11 @@ public final class OrderSetupAutoSelectionCoordinator_MembersInjector implements
     this.orderHistoryButlerProvider = orderHistoryButlerProvider;
     this.orderSetupNavigationCoordinatorProvider = orderSetupNavigationCoordinatorProvider;
     this.settingsButlerProvider = settingsButlerProvider;
+    this.siteButlerProvider = siteButlerProvider;
   }
 
-  public static MembersInjector<OrderSetupAutoSelectionCoordinator> create(Provider<AddressFormatter> addressFormatterProvider, Provider<Context> contextProvider, Provider<ICustomerButler> customerButlerProvider, Provider<ICartButler> cartButlerProvider, Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider, Provider<GeocodeHelper> geocodeHelperProvider, Provider<ILoadSitesTasker> loadSitesTaskerProvider, Provider<ILocationButler> locationButlerProvider, Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<IOrderHistoryButler> orderHistoryButlerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<ISettingsButler> settingsButlerProvider) {
-    return new OrderSetupAutoSelectionCoordinator_MembersInjector(addressFormatterProvider, contextProvider, customerButlerProvider, cartButlerProvider, deliveryZonesCoordinatorProvider, geocodeHelperProvider, loadSitesTaskerProvider, locationButlerProvider, orderSetupAutoSelectionButlerProvider, orderSetupButlerProvider, orderHistoryButlerProvider, orderSetupNavigationCoordinatorProvider, settingsButlerProvider);
+  public static MembersInjector<OrderSetupAutoSelectionCoordinator> create(Provider<AddressFormatter> addressFormatterProvider, Provider<Context> contextProvider, Provider<ICustomerButler> customerButlerProvider, Provider<ICartButler> cartButlerProvider, Provider<DeliveryZonesCoordinator> deliveryZonesCoordinatorProvider, Provider<GeocodeHelper> geocodeHelperProvider, Provider<ILoadSitesTasker> loadSitesTaskerProvider, Provider<ILocationButler> locationButlerProvider, Provider<IOrderSetupAutoSelectionButler> orderSetupAutoSelectionButlerProvider, Provider<IOrderSetupButler> orderSetupButlerProvider, Provider<IOrderHistoryButler> orderHistoryButlerProvider, Provider<OrderSetupNavigationCoordinator> orderSetupNavigationCoordinatorProvider, Provider<ISettingsButler> settingsButlerProvider, Provider<ISiteButler> siteButlerProvider) {
+    return new OrderSetupAutoSelectionCoordinator_MembersInjector(addressFormatterProvider, contextProvider, customerButlerProvider, cartButlerProvider, deliveryZonesCoordinatorProvider, geocodeHelperProvider, loadSitesTaskerProvider, locationButlerProvider, orderSetupAutoSelectionButlerProvider, orderSetupButlerProvider, orderHistoryButlerProvider, orderSetupNavigationCoordinatorProvider, settingsButlerProvider, siteButlerProvider);
   }
 
   @Override
@@ -64,6 +67,7 @@ public final class OrderSetupAutoSelectionCoordinator_MembersInjector implements
     injectOrderHistoryButler(instance, orderHistoryButlerProvider.get());
     injectOrderSetupNavigationCoordinator(instance, orderSetupNavigationCoordinatorProvider.get());
     injectSettingsButler(instance, settingsButlerProvider.get());
+    injectSiteButler(instance, siteButlerProvider.get());
   }
 
   public static void injectAddressFormatter(OrderSetupAutoSelectionCoordinator instance, AddressFormatter addressFormatter) {
@@ -116,5 +120,9 @@ public final class OrderSetupAutoSelectionCoordinator_MembersInjector implements
 
   public static void injectSettingsButler(OrderSetupAutoSelectionCoordinator instance, ISettingsButler settingsButler) {
     instance.settingsButler = settingsButler;
+  }
+
+  public static void injectSiteButler(OrderSetupAutoSelectionCoordinator instance, ISiteButler siteButler) {
+    instance.siteButler = siteButler;
   }
 }

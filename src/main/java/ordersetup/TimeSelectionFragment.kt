@@ -56,10 +56,17 @@ class TimeSelectionFragment : BasePageFragment() {
         val rows = view.findViewById<LinearLayout>(R.id.time_selection_times)
         loadAvailableTimesTasker.loadAvailableTimes(0, object : ILoadAvailableTimesTasker.OnTimesLoadedCallback {
             override fun onSuccess(timeGroups: List<NoloOrderTimeGroup>) {
-                for (time in timeGroups.flatMap { it.times }) {
+                val times = timeGroups.flatMap { it.times }
+                for (time in times) {
                     val row = inflater.inflate(R.layout.view_order_setup_row, rows, false) as TextView
                     row.text = timeFormatter.getFormattedPromiseTimeWithDateIfApplicable(time)
                     row.setOnClickListener { chooseTime(time) }
+                    rows.addView(row)
+                }
+                // No times to choose: the page says so.
+                if (times.isEmpty()) {
+                    val row = inflater.inflate(R.layout.view_order_setup_row, rows, false) as TextView
+                    row.text = stringsManager[StringKeys.ANY_TIME_NOT_AVAILABLE]
                     rows.addView(row)
                 }
             }

@@ -13,7 +13,9 @@ import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
 import com.norsarel.ao.core.control.tasker.site.ILoadSitesTasker
 import com.norsarel.ao.core.ui.base.activity.BaseActivity
+import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.home.cards.site.SiteInfoCardPage
+import com.norsarel.engage.api.nolo.model.site.NoloNearbySite
 import com.squareup.otto.Bus
 import javax.inject.Inject
 import resources.LayoutIds
@@ -50,12 +52,32 @@ class SiteInfoCardViewHolder : CMICardViewHolder() {
     }
 
     /**
-     * The card page of the customer's favourite site (nearest first), or the page's empty prompt
-     * where there is none; the page's context is the hosting activity.
+     * The card page of the customer's favourite site (nearest first); without one, of the site
+     * nearest the device's location, loading until it is found, or the page's empty prompt where
+     * there is no location; the page's context is the hosting activity.
      */
     fun createView(parent: ViewGroup, siteListener: SiteCardListener): View {
         val page = LayoutInflater.from(parent.context).inflate(LayoutIds.view_site_info_card_page, parent, false) as SiteInfoCardPage
-        page.populate(parent.context as BaseActivity, customerButler.sortedFavoriteSites.firstOrNull(), siteListener, false) {}
+        val activity = parent.context as BaseActivity
+        val favourite = customerButler.sortedFavoriteSites.firstOrNull()
+        page.populate(activity, favourite, siteListener, favourite == null) {}
+        if (favourite == null) {
+            locationButler.getLocation { latLng ->
+                if (latLng == null) {
+                    page.populate(activity, null, siteListener, false) {}
+                } else {
+                    loadSitesTasker.loadSingleNearestSite(latLng, object : ILoadSitesTasker.OnNearbySitesLoadedCallback {
+                        override fun onLoadSucceeded(sites: List<NoloNearbySite>) =
+                            page.populate(activity, sites.firstOrNull(), siteListener, false) {}
+
+                        override fun onLoadFailed(notification: Notification) {
+                            page.populate(activity, null, siteListener, false) {}
+                            siteListener.onNotify(notification)
+                        }
+                    })
+                }
+            }
+        }
         return page
     }
 }

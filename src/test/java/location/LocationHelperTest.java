@@ -42,13 +42,18 @@ public class LocationHelperTest extends TaskerTestBase {
         }
     }
 
-    @Test public void deviceLocationReachesTheButlerAndTheNearestSiteFollowsIt() throws Exception {
+    /** The device, with location allowed, has a fix at the point (with the shadow above in use). */
+    public static void deviceAt(double latitude, double longitude) {
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(40.78);
-        fix.setLongitude(-73.97);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    @Test public void deviceLocationReachesTheButlerAndTheNearestSiteFollowsIt() throws Exception {
+        deviceAt(40.78, -73.97);
 
         LocationHelper helper = new LocationHelper();
         helper.initialize(); // as the launch activity does

@@ -79,4 +79,17 @@ public class OrderSetupScreenTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DeliveryAddressSelectionFragment", DrawerScreensTest.shownTag(setup));
     }
+
+    @Test public void aSiteWithNoTimesLeftSaysSoOnTheTimesPage() throws Exception {
+        server = HomeScreenTest.serveChangedSite(server, 0, harbor -> harbor.getAsJsonArray("Hours")
+                .forEach(day -> day.getAsJsonObject().addProperty("IsClosed", true)));
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await(() -> home.findViewById(R.id.view_company_order_mode_header_dine_in_button).getVisibility() == View.GONE);
+        home.findViewById(R.id.view_company_order_mode_header_pickup_button).performClick();
+        OrderSetupActivity setup = Robolectric.buildActivity(OrderSetupActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout times = setup.getSupportFragmentManager().findFragmentByTag("TimeFragment").getView().findViewById(R.id.time_selection_times);
+        await(() -> times.getChildCount() > 0);
+        assertEquals(setup.getString(R.string.ANY_TIME_NOT_AVAILABLE), ((TextView) times.getChildAt(0)).getText().toString());
+    }
 }

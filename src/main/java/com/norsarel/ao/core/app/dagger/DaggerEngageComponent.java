@@ -9214,7 +9214,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * This method sets thirteen members, drawing on the providers, engageModule, coordinatorModule
+   * This method sets fourteen members, drawing on the providers, engageModule, coordinatorModule
    * and navigationCoordinatorModule. It therefore needs every one of those to be in place before
    * it runs.
    */
@@ -9255,6 +9255,8 @@ public final class DaggerEngageComponent implements EngageComponent {
             .provideOrderSetupNavigationCoordinator(navigationCoordinatorModule));
     OrderSetupAutoSelectionCoordinator_MembersInjector.injectSettingsButler(
         instance, provideSettingsButlerProvider.get());
+    OrderSetupAutoSelectionCoordinator_MembersInjector.injectSiteButler(
+        instance, provideSiteButlerProvider.get());
     return instance;
   }
 

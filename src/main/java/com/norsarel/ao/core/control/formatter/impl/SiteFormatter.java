@@ -69,16 +69,16 @@ public class SiteFormatter implements ISiteFormatter {
                         // branch applies, and at 12:00 the second.
                         if (SiteTimeUtils.isAfterTime(closingTime, openingTime)) {  // closing after opening
                             if (SiteTimeUtils.isAfterTime(currentTime, closingTime) || SiteTimeUtils.isBeforeTime(currentTime, openingTime)) {   // current time is before opening time or after closing time
-                                String closingTimeFormatted =
-                                        timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
-                                return new Pair<>(stringsManager.get(StringKeys.STORE_HOURS_SITE_OPENS_AT), closingTimeFormatted);
-                            } else if (SiteTimeUtils.isAfterTime(currentTime, openingTime) && SiteTimeUtils.isBeforeTime(currentTime, closingTime)) {
                                 String openingTimeFormatted =
                                         timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(openingTime);
+                                return new Pair<>(stringsManager.get(StringKeys.STORE_HOURS_SITE_OPENS_AT), openingTimeFormatted);
+                            } else if (SiteTimeUtils.isAfterTime(currentTime, openingTime) && SiteTimeUtils.isBeforeTime(currentTime, closingTime)) {
+                                String closingTimeFormatted =
+                                        timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
 
                                 return new Pair<>(
                                         stringsManager.get(StringKeys.STORE_HOURS_SITE_NOW_OPEN_UNTIL),
-                                        openingTimeFormatted);
+                                        closingTimeFormatted);
                             }
                         } else {    // closing before opening
                             // Window that crosses midnight, for example 18:00-02:00. At 20:00 the
@@ -87,14 +87,14 @@ public class SiteFormatter implements ISiteFormatter {
                             String time;
                             String status;
                             if (SiteTimeUtils.isAfterTime(currentTime, openingTime)) {
-                                time = timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(openingTime);
+                                time = timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
                                 status = stringsManager.get(StringKeys.STORE_HOURS_SITE_NOW_OPEN_UNTIL);
 
                                 return new Pair<>(status, time);
                             } else if (SiteTimeUtils.isBeforeTime(currentTime, openingTime) && SiteTimeUtils.isAfterTime(currentTime, closingTime)) {
                                 status = stringsManager.get(StringKeys.STORE_HOURS_SITE_OPENS_AT);
                                 time =
-                                        timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
+                                        timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(openingTime);
 
                                 return new Pair<>(status, time);
                             }
