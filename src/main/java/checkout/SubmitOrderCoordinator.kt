@@ -111,7 +111,7 @@ class SubmitOrderCoordinator {
      */
     fun handleOrderResult(order: NoloOrder, financialSummary: NoloFinancialSummary) {
         analyticsHelper.trackTransaction(order, financialSummary)
-        orderButler.addPendingOrder(PendingOrder(order, financialSummary, cartButler.cartSite, System.currentTimeMillis(), 0,
+        orderButler.addPendingOrder(PendingOrder(order, financialSummary, cartButler.cartSite, order.promiseDateTime.timeInMillis, 0,
             true, "", cartButler.deliveryLocation, paymentButler.paymentMethodAnalyticString))
         cartButler.cartSite?.let { notifyFeedbackTasker.setOrderAndSiteForFeedback(order, it) }
         orderButler.isWaitingForResponseState = false

@@ -12,6 +12,7 @@ import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.model.customer.CustomerAddress;
 import com.norsarel.ao.core.model.order.HistoricalOrder;
 import com.norsarel.ao.core.ui.base.popup.Notification;
+import com.norsarel.engage.api.nolo.model.menu.NoloMenu;
 import com.norsarel.engage.api.nolo.model.order.NoloComboItem;
 import com.norsarel.engage.api.nolo.model.order.NoloLineItem;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
@@ -134,7 +135,7 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
 
     /**
      * A chosen menu becomes the cart's; without one, a site with several menus for the order mode
-     * has the customer choose one first.
+     * has the customer choose one first, and a site with one menu for it gives the cart that one.
      */
     private void continueOrderSetup(CustomerAddress deliveryAddress, Long promiseTimeMillis, Integer menuId,
                                     Navigator.NavigationListener listener) {
@@ -144,14 +145,19 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
         if (promiseTimeMillis != null) {
             cartButler.setCartPromiseTime(promiseTimeMillis);
         }
+        List<NoloMenu> menus = cartButler.getCartSite() == null ? new ArrayList<>()
+                : menuButler.getValidSiteMenus(cartButler.getCartSite().getMenus(), cartButler.getOrderMode());
+        if (menuId == null && menus.size() > 1) {
+            listener.onNavigate(NavigationInitiator.ORDER_DETAILS_MENU_SELECTION, null);
+            return;
+        }
+        if (menuId == null && menus.size() == 1) {
+            menuId = menus.get(0).getId();
+        }
         if (menuId != null) {
             Cart cart = cartButler.getCart();
             cart.setMenuId(menuId);
             cartButler.setCart(cart);
-        } else if (cartButler.getCartSite() != null
-                && menuButler.getValidSiteMenus(cartButler.getCartSite().getMenus(), cartButler.getOrderMode()).size() > 1) {
-            listener.onNavigate(NavigationInitiator.ORDER_DETAILS_MENU_SELECTION, null);
-            return;
         }
         listener.onNavigate(NavigationInitiator.ORDER_DETAILS_TIME_SELECTION, null);
     }

@@ -21,7 +21,7 @@ import com.norsarel.ao.core.ui.base.fragment.withToolbar
 
 /**
  * The confirmation of the order just placed (the order butler's current order): its number and
- * site, its items, its amounts and the site's instructions for the customer.
+ * site, its items, its amounts and the instructions of its menu at the site for the customer.
  */
 class CheckInConfirmationFragment : BasePageFragment() {
 
@@ -65,7 +65,8 @@ class CheckInConfirmationFragment : BasePageFragment() {
             ).filter { (label, amount) -> amount != null && (amount.signum() != 0 || label in ALWAYS_SHOWN) }
                 .forEach { (label, amount) -> addRow(amounts, stringsManager.get(label), amount) }
         }
-        siteInstructionsTasker.getSiteInstructions(pendingOrder.order.siteId.toLong(), 0,
+        // The instructions of the order's menu, which the cart keeps after the order is placed.
+        siteInstructionsTasker.getSiteInstructions(pendingOrder.order.siteId.toLong(), cartButler.cartMenuId,
             object : ILoadSiteInstructionsTasker.LoadSiteInstructionsCallback {
                 override fun onSuccess(instructions: List<NoloSiteInstruction>?) {
                     val text = instructions.orEmpty().mapNotNull { it.text }.joinToString("\n")

@@ -30,12 +30,8 @@ class PaymentTableServiceFragment : BasePaymentFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = fragBinding ?: return
         val summary = binding.basePaymentSummary.buildPaymentSummary(orderButler.unplacedOrder)
-        binding.basePaymentSummary.showPaymentSummary(summary.copy(total = amountToPay().add(orderButler.tip)))
+        binding.basePaymentSummary.showPaymentSummary(summary.copy(total = tableServiceButler.amountToPay().add(orderButler.tip)))
     }
-
-    /** The share the split chose; without a split, the check's whole balance. */
-    private fun amountToPay(): BigDecimal =
-        if (tableServiceButler.isPaymentPartial) tableServiceButler.balanceToPay else tableServiceButler.mpCheck.balance
 
     /**
      * The chosen card pays the amount to pay (the whole check or the guest's share) with the tip
@@ -47,7 +43,7 @@ class PaymentTableServiceFragment : BasePaymentFragment() {
             return
         }
         val check = tableServiceButler.mpCheck
-        val amount = amountToPay()
+        val amount = tableServiceButler.amountToPay()
         val tip = orderButler.tip
         paymentButler.clearPaymentMethods()
         val card = binding.basePaymentCreditCard.prepareOrderPayment(tip, amount)
@@ -64,3 +60,6 @@ class PaymentTableServiceFragment : BasePaymentFragment() {
             })
     }
 }
+
+/** The share the split chose; without a split, the check's whole balance. */
+fun ITableServiceButler.amountToPay(): BigDecimal = if (isPaymentPartial) balanceToPay else mpCheck.balance

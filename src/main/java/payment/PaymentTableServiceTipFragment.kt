@@ -12,7 +12,8 @@ import java.math.BigDecimal
 import javax.inject.Inject
 
 /**
- * The tip step of a table-service payment: the tip is a share of the check's subtotal and tax.
+ * The tip step of a table-service payment: the tip is a share of the amount being paid (the guest's
+ * share of the check, or its whole balance).
  */
 class PaymentTableServiceTipFragment : PaymentTipFragment() {
 
@@ -29,7 +30,7 @@ class PaymentTableServiceTipFragment : PaymentTipFragment() {
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
-    override fun tipBase(): BigDecimal = tableServiceButler.subtotalAndTax
+    override fun tipBase(): BigDecimal = tableServiceButler.amountToPay()
 
     override fun tipSiteId(): Int = tableServiceButler.mpCheck.siteId.toInt()
 

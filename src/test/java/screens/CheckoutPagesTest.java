@@ -23,8 +23,6 @@ import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloDeliveryAddress;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +31,6 @@ import org.robolectric.Robolectric;
 
 import bindings.FragBasePaymentBinding;
 import checkout.DeliveryQuoteSelectionFragment;
-import com.norsarel.stub.server.OrderingServer;
 import coordinatorimpl.CreateOrderCoordinator;
 import payment.ClutchLoyaltyPaymentFragment;
 import coordinator.LoadMenuDataCoordinator;
@@ -114,16 +111,16 @@ public class CheckoutPagesTest extends TaskerTestBase {
         return checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container);
     }
 
-    /** With Clutch loyalty, the payment page's offers open the member's offers; the one chosen is applied and the total drops by it. */
+    /**
+     * A member of Clutch rewards checks out: the payment page's offers open the member's offers; the one chosen is
+     * applied, shows by its name, its discount is the order's offers-and-coupon amount and the total drops by it.
+     */
     @Test public void aClutchMembersOfferIsChosenAndAppliedToTheOrder() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
-                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"companyname\""));
-        server = serve(data);
+        serveClutchCompany();
         noBrowser();
         logIn();
         loadSettings();
+        HomeLoyaltyCardsTest.joinClutchRewards();
         CheckoutActivity checkout = checkout();
         await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
         FragBasePaymentBinding payment = ((ClutchLoyaltyPaymentFragment) checkout.getSupportFragmentManager()
@@ -140,7 +137,8 @@ public class CheckoutPagesTest extends TaskerTestBase {
         offers.getChildAt(0).performClick();
         await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
         View repriced = checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment").getView();
-        assertEquals("FRIES3", text(repriced, R.id.offer_title));
+        assertEquals("Free fries", text(repriced, R.id.offer_title));
+        assertEquals("-$3.00", text(repriced, R.id.discount_view));
         // 14.00 + tax 1.24
         assertEquals("$15.24", text(repriced, R.id.total_view));
     }

@@ -12,11 +12,6 @@ import com.norsarel.ao.core.ui.custom.layout.LoyaltyPunchCardCanvas;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
 
-import com.norsarel.stub.server.OrderingServer;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -52,21 +47,23 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
 
     /** Where loyalty runs through Clutch, a customer not in the program joins from the rewards card, which then shows the balances. */
     @Test public void aCustomerJoinsClutchRewardsFromTheCardAndSeesTheBalances() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
-                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"mobiledefaultclutchsiteid\", \"Value\": \"101\"}, {\"Name\": \"companyname\""));
-        server = serve(data);
+        serveClutchCompany();
         noBrowser();
         logIn();
         CheckoutPagesTest.loadSettings();
+        HomeActivity home = joinClutchRewards();
+        assertEquals(View.GONE, home.findViewById(R.id.clutch_rewards_card_opt_in).getVisibility());
+        assertEquals("Rewards balance: $15.00", ((TextView) home.findViewById(R.id.clutch_rewards_card_stored_value)).getText().toString());
+    }
+
+    /** The signed-in customer joins Clutch rewards from home's card; returns home once the member's points show. */
+    static HomeActivity joinClutchRewards() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         View optIn = home.findViewById(R.id.clutch_rewards_card_opt_in);
         assertEquals(View.VISIBLE, optIn.getVisibility());
         optIn.performClick();
         TextView points = home.findViewById(R.id.clutch_rewards_card_points);
         await(() -> "120 points".equals(points.getText().toString()));
-        assertEquals(View.GONE, optIn.getVisibility());
-        assertEquals("Rewards balance: $0.00", ((TextView) home.findViewById(R.id.clutch_rewards_card_stored_value)).getText().toString());
+        return home;
     }
 }

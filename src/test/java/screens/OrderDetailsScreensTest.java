@@ -79,12 +79,17 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
             @Override public void onLoadFailed(Notification notification) { }
         });
         await(() -> !site.isEmpty());
-        submit.cartButler.setCart(new Cart(site.get(0), 1, 0, 0));
+        place(1, 0);
+    }
+
+    /** Places two burgers from a cart at Harbor Street in the order mode, from the menu. */
+    private void place(int orderMode, int menuId) throws Exception {
+        submit.cartButler.setCart(new Cart(site.get(0), orderMode, 0, menuId));
         submit.cartButler.setDeliveryLocation(new CustomerAddress(
                 gson.fromJson("{\"StreetAddress\": \"1 Harbor St\", \"City\": \"New York\"}", NoloDeliveryAddress.class), "1", false, 0));
         NoloCttOrder order = new NoloCttOrder();
         order.setSiteId(101);
-        order.setOrderMode(1);
+        order.setOrderMode(orderMode);
         order.setLineItems(new ArrayList<>(Collections.singletonList(new NoloCttLineItem(1, 1, 11, 511, 2, null, null, new ArrayList<>()))));
         List<Object> done = new ArrayList<>();
         new CalculateTaxAndTotalTasker().calculateTaxAndTotal(order, new ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback() {
@@ -94,10 +99,19 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
             @Override public void onFailure() { }
         });
         await(() -> !done.isEmpty());
-        submit.submitOrder(gson.fromJson("{\"Payments\": [{\"Amount\": 18.51}]}", NoloSubmitOrderInfo.class),
+        submit.submitOrder(gson.fromJson("{\"Payments\": [{\"Amount\": " + ((UnplacedOrder) done.get(0)).getTotal() + "}]}", NoloSubmitOrderInfo.class),
                 (placed, summary) -> { done.add(placed); return Unit.INSTANCE; },
                 notification -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
         await(() -> done.size() > 1);
+    }
+
+    /** A delivery order from Harbor Street's delivery menu: its confirmation shows that menu's instructions, not the counter's. */
+    @Test public void aDeliveryOrdersConfirmationShowsItsMenusInstructions() throws Exception {
+        place(2, 3);
+        PostOrderActivity post = openFromHome(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED, PostOrderActivity.class);
+        TextView instructions = post.findViewById(R.id.check_in_confirmation_instructions);
+        await(() -> instructions.getVisibility() == View.VISIBLE);
+        assertEquals("Your driver brings the order to your door", instructions.getText().toString());
     }
 
     /** The placed-order screen, moved on to the details of the pending orders. */
@@ -164,6 +178,9 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         assertEquals("Pick Up Order #" + submit.orderButler.getPendingOrderList(1).get(0).getOrder().getOrderNumber(), text(card, R.id.pendingOrderHeader));
         assertEquals("Pick Up At", text(card, R.id.pendingOrderDestinationLabel));
         assertEquals("Harbor Street", text(card, R.id.pendingOrderDestinationValue));
+        // ready at the order's promise time (15 minutes after it was placed), not when it was placed
+        assertTrue(text(card, R.id.pendingOrderPromiseTimeValue).endsWith(" " + new TimeFormatter()
+                .getFormattedTimeOnlyWithLowerCasedMarker(submit.orderButler.getPendingOrderList(1).get(0).getOrder().getPromiseDateTime())));
         card.performClick();
         android.content.Intent details = shadowOf(home).getNextStartedActivity();
         assertEquals(PostOrderActivity.class.getName(), details.getComponent().getClassName());

@@ -198,4 +198,18 @@ public class PlaceScreensTest extends TaskerTestBase {
         assertEquals(3, setup.cartButler.getCartMenuId());
         assertEquals("5 Wacker Dr", setup.cartButler.getDeliveryLocation().getStreetAddress());
     }
+
+    /** Of Harbor Street's two menus one is for delivery: delivery there goes on to the times with that menu the cart's. */
+    @Test public void deliveryToAStoreWithOneDeliveryMenuTakesThatMenu() throws Exception {
+        OrderSetupActivity setup = homeDelivery();
+        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
+        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
+        placeIs("1 Wall St", 40.71, -74.01);
+        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText("1 wall");
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        await(() -> "TimeFragment".equals(DrawerScreensTest.shownTag(setup)));
+        assertEquals("Harbor Street", setup.cartButler.getCart().getSite().getName());
+        assertEquals(3, setup.cartButler.getCartMenuId());
+    }
 }

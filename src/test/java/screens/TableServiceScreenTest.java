@@ -55,9 +55,9 @@ public class TableServiceScreenTest extends TaskerTestBase {
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(table).getNextStartedActivity()).setup().get();
         idle();
         assertEquals("TipFragment", shownTag(checkout));
-        // 20% of the check's 23.95
+        // 20% of the guest's share, 11.98
         View tip = checkout.findViewById(R.id.base_tip_third);
-        assertEquals("$4.79", ((TextView) tip.findViewById(R.id.tip_selector_amount)).getText().toString());
+        assertEquals("$2.40", ((TextView) tip.findViewById(R.id.tip_selector_amount)).getText().toString());
         tip.performClick();
         checkout.findViewById(R.id.base_tip_continue).performClick();
         idle();
@@ -92,7 +92,7 @@ public class TableServiceScreenTest extends TaskerTestBase {
         assertEquals(new BigDecimal("12.34"), split.tableServiceButler.getBalanceToPay());
     }
 
-    /** A $10.00 share by amount: the payment page's total is the share and the tip, and the check's balance drops by the share. */
+    /** A $10.00 share by amount: the tip is a share of it, the payment page's total is the share and the tip, the check keeps the tip and its balance drops by the share. */
     @Test public void aTypedShareIsWhatThePaymentPageShowsAndPays() throws Exception {
         TableServiceActivity table = openCheck("T12-A");
         await(() -> "TableServiceCheckFragment".equals(shownTag(table)));
@@ -105,15 +105,16 @@ public class TableServiceScreenTest extends TaskerTestBase {
 
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(table).getNextStartedActivity()).setup().get();
         idle();
-        // 20% of the check's 23.95: $4.79
+        // 20% of the $10.00 share: $2.00
         checkout.findViewById(R.id.base_tip_third).performClick();
         checkout.findViewById(R.id.base_tip_continue).performClick();
         idle();
         BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
-        assertEquals("$14.79", text(checkout, R.id.total_view));
+        assertEquals("$12.00", text(checkout, R.id.total_view));
         checkout.findViewById(R.id.base_payment_continue).performClick();
         await(checkout::isFinishing);
+        assertEquals("2.00", server.tableChecks().get(0).getAsJsonObject().get("Tips").getAsString());
         TableServiceCheckTasker check = new TableServiceCheckTasker();
         List<String> done = new ArrayList<>();
         check.getCheck("T12-A", false, () -> { done.add("ok"); return Unit.INSTANCE; }, () -> Unit.INSTANCE);

@@ -59,6 +59,15 @@ public abstract class TaskerTestBase {
         server = serve(data);
     }
 
+    /** Restarts the stand-in with loyalty through Clutch (its default site Harbor Street) among the company settings. */
+    protected void serveClutchCompany() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
+                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"mobiledefaultclutchsiteid\", \"Value\": \"101\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
+    }
+
     /** No browser on the test device: the custom-tabs service never binds. */
     public static void noBrowser() {
         shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())

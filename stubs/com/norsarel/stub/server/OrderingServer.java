@@ -122,6 +122,11 @@ public class OrderingServer {
         return feedback;
     }
 
+    /** The table checks, in their current state. */
+    public JsonArray tableChecks() {
+        return data.getAsJsonArray("TableChecks");
+    }
+
     /** The orders created so far, by order id, in their current state. */
     public Map<Integer, JsonObject> orders() {
         return orders;
@@ -356,13 +361,20 @@ public class OrderingServer {
             }
             return groups;
         });
-        routes.put("Orders/SiteInstructions", a -> site(i(a, "SiteId")).get("Instructions"));
+        routes.put("Orders/SiteInstructions", a -> {
+            // a menu of the site's (SiteMenus) with instructions of its own has those, any other the site's
+            JsonObject menu = siteMenu(a);
+            return menu != null && menu.has("Instructions") ? menu.get("Instructions") : site(i(a, "SiteId")).get("Instructions");
+        });
         routes.put("Menus/Menu", a -> {
             // every site serves the one menu of the data, less a site's other menus (SiteMenus) that
-            // OtherMenus holds by id
+            // OtherMenus holds by id; one it doesn't hold has the data's menu under its own id
             site(i(a, "SiteId"));
             JsonElement other = data.has("OtherMenus") ? data.getAsJsonObject("OtherMenus").get(s(a, "MenuId")) : null;
-            return other != null ? other : data.get("Menu");
+            if (other != null || siteMenu(a) == null) return other != null ? other : data.get("Menu");
+            JsonObject menu = data.getAsJsonObject("Menu").deepCopy();
+            for (JsonElement sub : menu.getAsJsonArray("SubMenus")) if (i(sub.getAsJsonObject(), "ParentId") == 1) sub.getAsJsonObject().add("ParentId", a.get("MenuId"));
+            return menu;
         });
         routes.put("Menus/Combos", a -> {
             site(i(a, "SiteId"));
@@ -466,8 +478,7 @@ public class OrderingServer {
                 return res;
             }
             BigDecimal sub = dec(o, "SubTotalAmount");
-            BigDecimal off = c.has("Amount") ? dec(c, "Amount") : sub.multiply(dec(c, "Percent")).movePointLeft(2);
-            price(o, sub, off.min(sub));
+            price(o, sub, couponOff(c, sub).min(sub));
             res.add("Order", o);
             res.add("FinancialSummary", summary(o));
             return res;
@@ -561,17 +572,20 @@ public class OrderingServer {
         routes.put("Clutch/Rewards", a -> {
             site(i(a, "SiteId"));
             JsonObject m = member(s(customer(s(a, "CustomerId")), "LoyaltyCardNumber"));
-            JsonObject balance = obj("programType", new JsonPrimitive("POINTS"));
-            balance.add("openingBalance", m.get("Points"));
+            // the member's points and stored value
             JsonArray balances = new JsonArray();
-            balances.add(balance);
+            for (String[] p : new String[][]{{"POINTS", "Points"}, {"STORED_VALUE", "StoredValue"}}) {
+                JsonObject balance = obj("programType", new JsonPrimitive(p[0]));
+                balance.add("openingBalance", m.get(p[1]));
+                balances.add(balance);
+            }
             JsonObject consumer = obj("cardNumber", m.get("CardNumber"));
             consumer.add("balances", balances);
             return obj("PesLoyaltyRewards", obj("consumer", consumer));
         });
         routes.put("Clutch/ApplyReward", a -> {
             JsonObject o = order(a);
-            BigDecimal off = dec(a, "Amount");
+            BigDecimal sub = dec(o, "SubTotalAmount"), offers = BigDecimal.ZERO;
             if (!s(a, "OfferId").isEmpty()) {
                 // an offer the order was given, at its discount
                 JsonObject offer = null;
@@ -579,11 +593,15 @@ public class OrderingServer {
                     JsonObject found = find(plan.getAsJsonObject().getAsJsonArray("rewards"), "promotionId", a.get("OfferId"));
                     if (found != null) offer = found;
                 }
-                off = off.add(dec(need(offer, "offer"), "Discount"));
+                offers = dec(need(offer, "offer"), "Discount");
             }
-            off = off.min(dec(o, "SubTotalAmount"));
-            o.addProperty("ClutchLoyaltyAppliedBankableDollarsAmount", money(off));
-            price(o, dec(o, "SubTotalAmount"), off);
+            if (!s(a, "CouponCode").isEmpty()) offers = offers.add(couponOff(need(find(data.getAsJsonArray("Coupons"), "Code", a.get("CouponCode")), "coupon"), sub));
+            // the offer and coupon come off first, then the bankable dollars asked for
+            offers = offers.min(sub);
+            BigDecimal bankable = dec(a, "Amount").min(sub.subtract(offers));
+            o.addProperty("ClutchLoyaltyAppliedOffersAndCouponAmount", money(offers));
+            o.addProperty("ClutchLoyaltyAppliedBankableDollarsAmount", money(bankable));
+            price(o, sub, offers.add(bankable));
             return results(0, o, new JsonArray());
         });
         routes.put("Feedback/Submit", a -> {
@@ -615,6 +633,8 @@ public class OrderingServer {
             if (dec(a, "Amount").compareTo(dec(c, "Balance")) > 0) throw new Fail(400, "400", "The amount is more than the balance");
             c.addProperty("Paid", money(dec(c, "Paid").add(dec(a, "Amount"))));
             c.addProperty("Balance", money(dec(c, "Balance").subtract(dec(a, "Amount"))));
+            // the tips paid on the check, on top of its balance
+            c.addProperty("Tips", money(dec(c, "Tips").add(dec(a, "Tip"))));
             return new Reply(204, JsonNull.INSTANCE);
         });
         routes.put("OpenChecks/Create", a -> {
@@ -886,7 +906,9 @@ public class OrderingServer {
         return sub;
     }
 
+    /** Prices the order; what of a Clutch member's offers, coupon and bankable dollars it has applied is zero until applied. */
     private void price(JsonObject o, BigDecimal subtotal, BigDecimal discount) {
+        for (String k : new String[]{"ClutchLoyaltyAppliedOffersAndCouponAmount", "ClutchLoyaltyAppliedBankableDollarsAmount"}) o.addProperty(k, money(dec(o, k)));
         BigDecimal taxable = subtotal.subtract(discount);
         BigDecimal tax = tax(taxable, site(i(o, "SiteId")));
         o.addProperty("SubTotalAmount", money(subtotal));
@@ -919,6 +941,11 @@ public class OrderingServer {
             change = change.add(price);
         }
         return change;
+    }
+
+    /** A coupon's discount on a subtotal: its amount, or its percent of the subtotal. */
+    private static BigDecimal couponOff(JsonObject coupon, BigDecimal subtotal) {
+        return coupon.has("Amount") ? dec(coupon, "Amount") : subtotal.multiply(dec(coupon, "Percent")).movePointLeft(2);
     }
 
     private static BigDecimal tax(BigDecimal taxable, JsonObject site) {
@@ -1037,6 +1064,12 @@ public class OrderingServer {
 
     private JsonObject member(String card) {
         return need(find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new JsonPrimitive(card)), "loyalty member");
+    }
+
+    /** The site's menu asked for (SiteId, MenuId) among its menus in SiteMenus, or null. */
+    private JsonObject siteMenu(JsonObject a) {
+        JsonElement menus = data.has("SiteMenus") ? data.getAsJsonObject("SiteMenus").get(s(a, "SiteId")) : null;
+        return menus == null ? null : find(menus.getAsJsonArray(), "Id", a.get("MenuId"));
     }
 
     private JsonObject site(int id) {
