@@ -371,7 +371,8 @@ public class OrderingServer {
             // OtherMenus holds by id; one it doesn't hold has the data's menu under its own id
             site(i(a, "SiteId"));
             JsonElement other = data.has("OtherMenus") ? data.getAsJsonObject("OtherMenus").get(s(a, "MenuId")) : null;
-            if (other != null || siteMenu(a) == null) return other != null ? other : data.get("Menu");
+            if (other != null) return other;
+            if (siteMenu(a) == null) return data.get("Menu");
             JsonObject menu = data.getAsJsonObject("Menu").deepCopy();
             for (JsonElement sub : menu.getAsJsonArray("SubMenus")) if (i(sub.getAsJsonObject(), "ParentId") == 1) sub.getAsJsonObject().add("ParentId", a.get("MenuId"));
             return menu;
