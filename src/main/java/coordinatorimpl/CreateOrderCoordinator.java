@@ -137,6 +137,10 @@ public class CreateOrderCoordinator implements OrderCoordinator {
             promise.setTimeInMillis(promiseTime);
             cttOrder.setPromiseDateTime(promise);
         }
+        // A third-party delivery goes out with the quote the customer chose (or the only one).
+        if (orderButler.isDeliveryQuoteSelected()) {
+            cttOrder.setDeliveryQuoteId(orderButler.getDeliveryQuoteId());
+        }
         return cttOrder;
     }
 }

@@ -88,6 +88,8 @@ public class CheckoutPagesTest extends TaskerTestBase {
         await(() -> !"CTTFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container))
                 && !"DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         assertEquals(1, server.orders().size());
+        // the order carries the chosen quote, and the stand-in charges its fee
+        assertEquals("2.99", server.orders().values().iterator().next().get("DeliveryFeeAmount").getAsString());
     }
 
     /** Company settings loaded as the launch loads them. */

@@ -88,6 +88,8 @@ public class OrderingServer {
     private String body;
     private final Map<String, byte[]> cpKeys = new HashMap<>();
     private final Map<String, String> cpTokens = new HashMap<>();
+    /** The fee of each delivery quote given out, by quote id. */
+    private final Map<String, JsonElement> quoteFees = new HashMap<>();
     private HttpServer http;
 
     public OrderingServer(Path dataFile) throws IOException {
@@ -452,6 +454,7 @@ public class OrderingServer {
                 promise.addProperty("DropoffTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes") + i(p.getAsJsonObject(), "Minutes")).format(TIME));
                 JsonObject q = obj("QuoteId", new JsonPrimitive("Q" + ids.incrementAndGet()));
                 q.add("Promise", promise);
+                quoteFees.put(s(q, "QuoteId"), promise.get("Fee"));
                 quotes.add(q);
             }
             return obj("Quotes", quotes);
@@ -842,8 +845,9 @@ public class OrderingServer {
         LocalDateTime chosen = s(in, "PromiseDateTime").isEmpty() ? earliest : LocalDateTime.parse(s(in, "PromiseDateTime"));
         boolean moved = chosen.isBefore(earliest);
         o.addProperty("PromiseDateTime", (moved ? earliest : chosen).format(TIME));
-        // a delivery order (mode 2) pays the delivery provider's fee
-        if (i(in, "OrderMode") == 2) o.add("DeliveryFeeAmount", data.getAsJsonArray("DeliveryQuoteProviders").get(0).getAsJsonObject().get("Fee"));
+        // a delivery order (mode 2) pays the fee of the quote it carries, else the first provider's
+        if (i(in, "OrderMode") == 2) o.add("DeliveryFeeAmount", quoteFees.getOrDefault(s(in, "DeliveryQuoteId"),
+                data.getAsJsonArray("DeliveryQuoteProviders").get(0).getAsJsonObject().get("Fee")));
         price(o, sub, BigDecimal.ZERO);
         clutchOffers(o, customer);
         orders.put(i(o, "OrderId"), o);

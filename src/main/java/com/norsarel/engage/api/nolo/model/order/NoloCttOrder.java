@@ -27,6 +27,9 @@ public class NoloCttOrder {
     @SerializedName("PromiseDateTime")
     private Calendar promiseDateTime;
 
+    @SerializedName("DeliveryQuoteId")
+    private String deliveryQuoteId;
+
     public int getSiteId() {
         return siteId;
     }
@@ -65,5 +68,9 @@ public class NoloCttOrder {
 
     public void setPromiseDateTime(Calendar promiseDateTime) {
         this.promiseDateTime = promiseDateTime;
+    }
+
+    public void setDeliveryQuoteId(String deliveryQuoteId) {
+        this.deliveryQuoteId = deliveryQuoteId;
     }
 }
