@@ -69,7 +69,8 @@ class OrderReviewFragment : BaseViewBindingPageFragment<FragOrderReviewBinding>(
         super.onViewCreated(view, savedInstanceState)
         val binding = fragBinding ?: return
         binding.orderReviewPayment.text = paymentButler.paymentMethodLabel
-        binding.orderReviewTotal.text = moneyFormatter.format(orderButler.unplacedOrder.total)
+        // what the customer pays: the order's total and the tip
+        binding.orderReviewTotal.text = moneyFormatter.format(orderButler.unplacedOrder.run { total.add(tip) })
         binding.orderReviewPlaceOrder.setOnClickListener {
             submitOrderCoordinator.submitOrder(NoloSubmitOrderInfo().apply { payments = paymentButler.paymentMethods },
                 { _, _ -> navigateToTargetFromInitiator(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED) },

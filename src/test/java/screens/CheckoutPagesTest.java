@@ -31,6 +31,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import basepayment.BasePaymentFragment;
 import bindings.FragBasePaymentBinding;
 import checkout.DeliveryQuoteSelectionFragment;
 import com.norsarel.stub.server.OrderingServer;
@@ -145,5 +146,26 @@ public class CheckoutPagesTest extends TaskerTestBase {
         assertEquals("FRIES3", text(repriced, R.id.offer_title));
         // 14.00 + tax 1.24
         assertEquals("$15.24", text(repriced, R.id.total_view));
+    }
+
+    /** With tipping on, the tip chosen is in the total the payment page and the review show, as in what is charged. */
+    @Test public void theTipIsInTheTotalThePaymentPageAndTheReviewShow() throws Exception {
+        serveWithCompanySetting("mobileorderingtipentryenabled", "true");
+        noBrowser();
+        logIn();
+        loadSettings();
+        CheckoutActivity checkout = checkout();
+        await(() -> "TipFragment".equals(shownTag(checkout)));
+        // 18% of 18.51
+        checkout.findViewById(R.id.base_tip_second).performClick();
+        checkout.findViewById(R.id.base_tip_continue).performClick();
+        await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
+        BasePaymentFragment payment = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        assertEquals("$3.33", text(payment.getView(), R.id.tip_view));
+        assertEquals("$21.84", text(payment.getView(), R.id.total_view));
+        await(() -> payment.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        payment.getView().findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("$21.84", text(checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView(), R.id.order_review_total));
     }
 }

@@ -59,6 +59,15 @@ public abstract class TaskerTestBase {
         server = serve(data);
     }
 
+    /** Restarts the stand-in with one more company setting. */
+    protected void serveWithCompanySetting(String name, String value) throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
+                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"" + name + "\", \"Value\": \"" + value + "\"}, {\"Name\": \"companyname\""));
+        server = serve(data);
+    }
+
     /** No browser on the test device: the custom-tabs service never binds. */
     public static void noBrowser() {
         shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())

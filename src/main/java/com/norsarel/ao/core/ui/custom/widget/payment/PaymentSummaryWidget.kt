@@ -60,7 +60,7 @@ class PaymentSummaryWidget(context: Context, attrs: AttributeSet?) :
                 fees = fees,
                 tax = tax,
                 tip = tip,
-                total = total,
+                total = total.add(tip),
                 discount =
                 if (customerButler.isOptedIntoClutchLoyalty()) {
                     // Loyalty customers get the order's loyalty offer and coupon amount in place
