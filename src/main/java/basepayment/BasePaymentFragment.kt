@@ -74,9 +74,16 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
         binding.basePaymentCreditCard.isNewCardSelected() ||
             binding.basePaymentCreditCard.binding.newCard.isCardSelected() && binding.basePaymentCreditCard.isPaymentValid()
 
-    /** Adds the card payment for [amount] (with the tip it carries). */
-    open fun addCardPayment(binding: FragBasePaymentBinding, tip: BigDecimal, amount: BigDecimal) {
-        binding.basePaymentCreditCard.prepareOrderPayment(tip, amount)
+    /**
+     * Adds the card payment for [amount] (with the tip it carries) as payment [orderOfProcess], its
+     * name added to the payment label, then goes on with [next]. A connected-payments site takes the
+     * card as a token: [next] follows once the card is tokenized.
+     */
+    open fun addCardPayment(binding: FragBasePaymentBinding, orderOfProcess: Int, tip: BigDecimal, amount: BigDecimal, next: () -> Unit) {
+        binding.basePaymentCreditCard.submitPayment(orderOfProcess, tip, {
+            paymentButler.getPaymentMethods().last().amount = moneyFormatter.roundMoney(amount)
+            next()
+        }, { showNotification(it) })
     }
 
     /**
@@ -101,16 +108,12 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
             paymentButler.setStoredValuePayment(paymentStoredValue.appliedAmount, unplacedOrder.tip)
         }
         val cardTip = if (useStoredValue) BigDecimal.ZERO else unplacedOrder.tip
-        if (rest.signum() > 0 && settingsButler.siteUsesConnectedPayments(cartButler.cartSite)) {
-            // A connected-payments site takes the card as a token: the review follows once the card is tokenized.
-            binding.basePaymentCreditCard.submitPayment(if (useStoredValue) 2 else 1, cardTip, {
-                paymentButler.getPaymentMethods().last().amount = moneyFormatter.roundMoney(rest)
-                navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
-            }, { showNotification(it) })
-            return
-        }
         if (rest.signum() > 0) {
-            addCardPayment(binding, cardTip, rest)
+            // the card is processed after stored value; the review follows once it is added
+            addCardPayment(binding, if (useStoredValue) 2 else 1, cardTip, rest) {
+                navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
+            }
+            return
         }
         navigateToTarget(NavigationTarget(20, "OrderReviewFragment"), false)
     }

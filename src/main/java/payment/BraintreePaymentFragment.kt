@@ -44,12 +44,13 @@ class BraintreePaymentFragment : BasePaymentFragment() {
 
     override fun isCardChosen(binding: FragBasePaymentBinding): Boolean = binding.basePaymentBraintree.isReadyToPay
 
-    override fun addCardPayment(binding: FragBasePaymentBinding, tip: BigDecimal, amount: BigDecimal) {
+    override fun addCardPayment(binding: FragBasePaymentBinding, orderOfProcess: Int, tip: BigDecimal, amount: BigDecimal, next: () -> Unit) {
         binding.basePaymentBraintree.paymentMethod?.let {
             it.tipAmount = tip
             it.amount = moneyFormatter.roundMoney(amount)
             paymentButler.setPaymentMethodLabel(binding.basePaymentBraintree.paymentOptionLabel)
             paymentButler.addPaymentMethod(it)
         }
+        next()
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.model.cart.Cart;
@@ -85,5 +86,28 @@ public class CheckoutScreenTest extends TaskerTestBase {
         new LoadStoredValueTasker().loadStoredValueOfCurrentCustomer(true, card -> { balance.add(card.getBalance()); return Unit.INSTANCE; });
         await(() -> !balance.isEmpty());
         assertEquals(new BigDecimal("5.75"), balance.get(0));
+    }
+
+    /** Stored value pays what it covers and a typed card the rest: the review names both, and the card is processed second. */
+    @Test public void storedValueAndACardAreBothNamedOnTheReview() throws Exception {
+        noBrowser();
+        logIn();
+        // two burgers, $18.51: more than the $15.00 balance
+        CheckoutActivity checkout = CheckoutPagesTest.checkout();
+        await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0 && page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        PaymentPageTest.typeNewCard(page, "4111111111111111");
+        page.getView().findViewById(R.id.checkbox).performClick();
+        page.getView().findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View review = checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView();
+        assertEquals("Gift Card\nVisa X-1111", ((TextView) review.findViewById(R.id.order_review_payment)).getText().toString());
+        review.findViewById(R.id.order_review_place_order).performClick();
+        await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        JsonArray paid = server.orders().values().iterator().next().getAsJsonArray("Payments");
+        assertEquals(2, paid.get(1).getAsJsonObject().get("OrderOfProcess").getAsInt());
+        assertEquals("3.51", paid.get(1).getAsJsonObject().get("Amount").getAsString());
     }
 }

@@ -65,6 +65,15 @@ public class PaymentPageTest extends TaskerTestBase {
         await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
     }
 
+    /** Chooses a new card and types its number, expiring 12/39; returns the entry. */
+    static View typeNewCard(BasePaymentFragment page, String number) {
+        page.getFragBinding().basePaymentCreditCard.binding.newCard.findViewById(R.id.card_container).performClick();
+        View entry = page.getFragBinding().basePaymentCreditCard.binding.cardEntryCheckBox;
+        ((FloatingEditText) entry.findViewById(R.id.view_payment_credit_card_number)).setText(number);
+        ((FloatingEditText) entry.findViewById(R.id.view_exp_date_picker)).setText("12/39");
+        return entry;
+    }
+
     private String text(int id) {
         return ((TextView) page.getView().findViewById(id)).getText().toString();
     }
@@ -95,10 +104,7 @@ public class PaymentPageTest extends TaskerTestBase {
     /** A typed Mastercard number pays as a Mastercard; the confirmation shows the order's number, item, amounts and the site's instructions. */
     @Test public void aTypedCardPaysAsItsBrandAndTheConfirmationShowsTheOrder() throws Exception {
         openPaymentPage();
-        page.getFragBinding().basePaymentCreditCard.binding.newCard.findViewById(R.id.card_container).performClick();
-        View entry = page.getFragBinding().basePaymentCreditCard.binding.cardEntryCheckBox;
-        ((FloatingEditText) entry.findViewById(R.id.view_payment_credit_card_number)).setText("5555555555554444");
-        ((FloatingEditText) entry.findViewById(R.id.view_exp_date_picker)).setText("12/39");
+        typeNewCard(page, "5555555555554444");
         page.getView().findViewById(R.id.base_payment_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View review = checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView();
