@@ -382,6 +382,11 @@ public class EngageApiDirector {
             nolo.post("Payments/List", list(NoloCustomerPayment.class), callback, "CustomerId", customerId);
         }
 
+        /** Stores a card (by number, or as a connected-payments token) with the customer's saved payments. */
+        public void saveCustomerPayment(String customerId, NoloPayment payment, EngageCallback<NoloCustomerPayment> callback) {
+            nolo.post("Payments/Save", NoloCustomerPayment.class, callback, "CustomerId", customerId, "Payment", payment);
+        }
+
         public void a(String customerId, String accountId, EngageCallback<Void> callback) { deleteCustomerPayment(customerId, accountId, callback); }
         public void c(String customerId, EngageCallback<List<NoloCustomerPayment>> callback) { getCustomerPayments(customerId, callback); }
     }

@@ -132,4 +132,18 @@ public class PaymentPageTest extends TaskerTestBase {
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
+
+    /** A typed card with "Save this card" ticked takes the saved card's place: the next payment page offers it. */
+    @Test public void aCardSavedWithAnOrderIsOfferedOnTheNextPaymentPage() throws Exception {
+        openPaymentPage();
+        typeNewCard(page, "5555555555554444").findViewById(R.id.view_save_card).performClick();
+        long before = System.currentTimeMillis() - 1;
+        page.getView().findViewById(R.id.base_payment_continue).performClick();
+        BasePaymentFragment first = page;
+        await(() -> first.paymentButler.needsPaymentUpdate(before));
+
+        openPaymentPage();
+        assertEquals("\u2022\u2022\u2022\u20224444 exp. 12/39", ((TextView) page.getFragBinding().basePaymentCreditCard.binding
+                .selectedPayment.findViewById(R.id.title_text)).getText().toString());
+    }
 }

@@ -487,6 +487,20 @@ public class OrderingServer {
             if (!cards.remove(find(cards, "AccountId", a.get("AccountId")))) throw new Fail(404, "404", "No such card");
             return new Reply(204, JsonNull.INSTANCE);
         });
+        routes.put("Payments/Save", a -> {
+            // a card number is kept as a standard card (provider type 3); a connected-payments token
+            // the CP service issued as a CP card (type 2), named by the card's last four digits
+            JsonObject pay = a.getAsJsonObject("Payment");
+            String last4 = pay.has("CardNumber") ? s(pay, "CardNumber").replaceAll(".*(\\d{4})$", "$1") : cpTokens.remove(s(pay, "AccountNumber"));
+            if (last4 == null || !last4.matches("\\d{4}")) throw new Fail(400, "400", "No card to save");
+            JsonObject card = obj("AccountId", new JsonPrimitive(String.valueOf(ids.incrementAndGet())));
+            card.addProperty("ProviderType", pay.has("CardNumber") ? 3 : 2);
+            card.add("MethodType", pay.get("PaymentMethodType"));
+            card.addProperty("MaskedAccountNumber", "XXXX" + last4);
+            card.add("ExpirationDate", pay.get("ExpirationDate"));
+            customer(s(a, "CustomerId")).getAsJsonArray("Cards").add(card);
+            return card;
+        });
         routes.put("Payments/SavedInfo", a -> obj("Payments", need(find(data.getAsJsonArray("Customers"), "Guid", a.get("CustomerGuid")), "customer").get("Cards")));
         routes.put("Payments/BraintreeToken", a -> {
             site(i(a.getAsJsonObject("Request"), "SiteId"));

@@ -129,6 +129,10 @@ public class NoloPayment {
         return expirationDate;
     }
 
+    public void setExpirationDate(String expirationDate) {
+        this.expirationDate = expirationDate;
+    }
+
     public NoloPayment() {
     }
 
