@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -71,9 +72,11 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
 
         NoloPayment paid = page.paymentButler.getPaymentMethods().get(0);
         assertNull(paid.getCardNumber());
-        assertTrue(paid.getAccountNumber(), paid.getAccountNumber().matches("1:[0-9a-f]{32}"));
-        checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView()
-                .findViewById(R.id.order_review_place_order).performClick();
+        // the token keeps the card's last four digits, which name the card on the review
+        assertTrue(paid.getAccountNumber(), paid.getAccountNumber().matches("1:[0-9a-f]{28}1111"));
+        View review = checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView();
+        assertEquals("Visa X-1111", ((TextView) review.findViewById(R.id.order_review_payment)).getText().toString());
+        review.findViewById(R.id.order_review_place_order).performClick();
         // the stand-in takes a CP site's card only as a token it issued
         await(() -> !server.orders().isEmpty() && "Submitted".equals(server.orders().values().iterator().next().get("OrderState").getAsString()));
         JsonObject placed = server.orders().values().iterator().next();

@@ -719,7 +719,8 @@ public class OrderingServer {
             res.addProperty("IsApproved", approved);
             JsonArray tokens = new JsonArray();
             if (approved) {
-                String value = UUID.randomUUID().toString().replace("-", "");
+                // the token ends with the card's last four digits, which name the card
+                String value = UUID.randomUUID().toString().replace("-", "").substring(4) + number.substring(number.length() - 4);
                 cpTokens.put("1:" + value, number.substring(number.length() - 4));
                 JsonObject token = obj("TokenType", new JsonPrimitive("1"));
                 token.addProperty("TokenValue", value);
