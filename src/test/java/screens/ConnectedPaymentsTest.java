@@ -35,10 +35,13 @@ import basepayment.BasePaymentFragment;
 import coordinatorimpl.CreateOrderCoordinator;
 import tasker.TaskerTestBase;
 
-/** A card typed at a connected-payments site is tokenized with the CP service, and the order is paid with the token. */
+/** A card typed at a connected-payments site is tokenized with the CP service: the order is paid with the token, and a card saved there is kept as a token. */
 public class ConnectedPaymentsTest extends TaskerTestBase {
 
-    @Test public void aNewCardAtACpSiteIsPaidWithItsTokenNeverItsNumber() throws Exception {
+    private CheckoutActivity checkout;
+
+    /** The payment page of a burger at Riverside, once its saved cards are loaded. */
+    private BasePaymentFragment openPaymentPage() throws Exception {
         noBrowser();
         logIn();
         // as the launch does: company settings, then the services set up with their keys
@@ -57,16 +60,27 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
         cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         View card = page.getFragBinding().basePaymentCreditCard;
         await(() -> card.findViewById(R.id.view_payment_credit_card_number).isShown() || page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        return page;
+    }
 
+    /** Types a new Visa card with its postal code; returns the card widget. */
+    private static View typeNewCard(BasePaymentFragment page) {
+        View card = page.getFragBinding().basePaymentCreditCard;
         page.getFragBinding().basePaymentCreditCard.binding.newCard.findViewById(R.id.card_container).performClick();
         ((FloatingEditText) card.findViewById(R.id.view_payment_credit_card_number)).editText.setText("4111111111111111");
         ((FloatingEditText) card.findViewById(R.id.view_exp_date_picker)).editText.setText("12/30");
         ((FloatingEditText) card.findViewById(R.id.view_postal_code_new_card)).editText.setText("60601");
+        return card;
+    }
+
+    @Test public void aNewCardAtACpSiteIsPaidWithItsTokenNeverItsNumber() throws Exception {
+        BasePaymentFragment page = openPaymentPage();
+        typeNewCard(page);
         page.getView().findViewById(R.id.base_payment_continue).performClick();
         await(() -> "OrderReviewFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
 
@@ -85,5 +99,19 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
         assertEquals(paid.getAccountNumber(), sent.get("AccountNumber").getAsString());
         assertFalse(sent.toString().contains("4111111111111111"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** "Save this card" at a CP site stores the card as a CP token: the next payment page there offers it. */
+    @Test public void aCardSavedAtACpSiteIsOfferedThereNextTime() throws Exception {
+        BasePaymentFragment page = openPaymentPage();
+        typeNewCard(page).findViewById(R.id.view_save_card).performClick();
+        long before = System.currentTimeMillis() - 1;
+        page.getView().findViewById(R.id.base_payment_continue).performClick();
+        await(() -> page.paymentButler.needsPaymentUpdate(before));
+
+        BasePaymentFragment next = openPaymentPage();
+        await(() -> next.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        assertEquals("\u2022\u2022\u2022\u20221111 exp. 12/30", ((TextView) next.getFragBinding().basePaymentCreditCard.binding
+                .selectedPayment.findViewById(R.id.title_text)).getText().toString());
     }
 }
