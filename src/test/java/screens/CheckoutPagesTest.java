@@ -29,6 +29,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import basepayment.BasePaymentFragment;
 import bindings.FragBasePaymentBinding;
 import checkout.DeliveryQuoteSelectionFragment;
 import coordinatorimpl.CreateOrderCoordinator;
@@ -85,6 +86,8 @@ public class CheckoutPagesTest extends TaskerTestBase {
         await(() -> !"CTTFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container))
                 && !"DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         assertEquals(1, server.orders().size());
+        // the order carries the chosen quote, and the stand-in charges its fee
+        assertEquals("2.99", server.orders().values().iterator().next().get("DeliveryFeeAmount").getAsString());
     }
 
     /** Company settings loaded as the launch loads them. */
@@ -141,5 +144,26 @@ public class CheckoutPagesTest extends TaskerTestBase {
         assertEquals("-$3.00", text(repriced, R.id.discount_view));
         // 14.00 + tax 1.24
         assertEquals("$15.24", text(repriced, R.id.total_view));
+    }
+
+    /** With tipping on, the tip chosen is in the total the payment page and the review show, as in what is charged. */
+    @Test public void theTipIsInTheTotalThePaymentPageAndTheReviewShow() throws Exception {
+        serveWithCompanySetting("mobileorderingtipentryenabled", "true");
+        noBrowser();
+        logIn();
+        loadSettings();
+        CheckoutActivity checkout = checkout();
+        await(() -> "TipFragment".equals(shownTag(checkout)));
+        // 18% of 18.51
+        checkout.findViewById(R.id.base_tip_second).performClick();
+        checkout.findViewById(R.id.base_tip_continue).performClick();
+        await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
+        BasePaymentFragment payment = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        assertEquals("$3.33", text(payment.getView(), R.id.tip_view));
+        assertEquals("$21.84", text(payment.getView(), R.id.total_view));
+        await(() -> payment.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        payment.getView().findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("$21.84", text(checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView(), R.id.order_review_total));
     }
 }

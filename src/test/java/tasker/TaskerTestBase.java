@@ -52,19 +52,25 @@ public abstract class TaskerTestBase {
 
     /** Restarts the stand-in with a loyalty company code among the company settings. */
     protected void serveLoyaltyCompany() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"loyaltycompanycode\", \"Value\": \"700\"}, {\"Name\": \"companyname\""));
-        server = serve(data);
+        serveWithCompanySetting("loyaltycompanycode", "700");
     }
 
     /** Restarts the stand-in with loyalty through Clutch (its default site Harbor Street) among the company settings. */
     protected void serveClutchCompany() throws Exception {
+        serveWithCompanySetting("loyaltyprocessor", "Clutch", "mobiledefaultclutchsiteid", "101");
+    }
+
+    /** Restarts the stand-in with more company settings, given as names and values. */
+    protected void serveWithCompanySetting(String... namesAndValues) throws Exception {
         server.stop();
+        StringBuilder settings = new StringBuilder();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            settings.append("{\"Name\": \"").append(namesAndValues[i]).append("\", \"Value\": \"")
+                    .append(namesAndValues[i + 1]).append("\"}, ");
+        }
         Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
-                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"mobiledefaultclutchsiteid\", \"Value\": \"101\"}, {\"Name\": \"companyname\""));
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
+                .replace("{\"Name\": \"companyname\"", settings + "{\"Name\": \"companyname\""));
         server = serve(data);
     }
 

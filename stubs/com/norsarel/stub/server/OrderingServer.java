@@ -88,6 +88,8 @@ public class OrderingServer {
     private String body;
     private final Map<String, byte[]> cpKeys = new HashMap<>();
     private final Map<String, String> cpTokens = new HashMap<>();
+    /** The fee of each delivery quote given out, by quote id. */
+    private final Map<String, JsonElement> quoteFees = new HashMap<>();
     private HttpServer http;
 
     public OrderingServer(Path dataFile) throws IOException {
@@ -465,6 +467,7 @@ public class OrderingServer {
                 promise.addProperty("DropoffTime", LocalDateTime.now().plusMinutes(i(site, "PrepMinutes") + i(p.getAsJsonObject(), "Minutes")).format(TIME));
                 JsonObject q = obj("QuoteId", new JsonPrimitive("Q" + ids.incrementAndGet()));
                 q.add("Promise", promise);
+                quoteFees.put(s(q, "QuoteId"), promise.get("Fee"));
                 quotes.add(q);
             }
             return obj("Quotes", quotes);
@@ -495,6 +498,20 @@ public class OrderingServer {
             JsonArray cards = customer(s(a, "CustomerId")).getAsJsonArray("Cards");
             if (!cards.remove(find(cards, "AccountId", a.get("AccountId")))) throw new Fail(404, "404", "No such card");
             return new Reply(204, JsonNull.INSTANCE);
+        });
+        routes.put("Payments/Save", a -> {
+            // a card number is kept as a standard card (provider type 3); a connected-payments token
+            // the CP service issued as a CP card (type 2), named by the card's last four digits
+            JsonObject pay = a.getAsJsonObject("Payment");
+            String last4 = pay.has("CardNumber") ? s(pay, "CardNumber").replaceAll(".*(\\d{4})$", "$1") : cpTokens.remove(s(pay, "AccountNumber"));
+            if (last4 == null || !last4.matches("\\d{4}")) throw new Fail(400, "400", "No card to save");
+            JsonObject card = obj("AccountId", new JsonPrimitive(String.valueOf(ids.incrementAndGet())));
+            card.addProperty("ProviderType", pay.has("CardNumber") ? 3 : 2);
+            card.add("MethodType", pay.get("PaymentMethodType"));
+            card.addProperty("MaskedAccountNumber", "XXXX" + last4);
+            card.add("ExpirationDate", pay.get("ExpirationDate"));
+            customer(s(a, "CustomerId")).getAsJsonArray("Cards").add(card);
+            return card;
         });
         routes.put("Payments/SavedInfo", a -> obj("Payments", need(find(data.getAsJsonArray("Customers"), "Guid", a.get("CustomerGuid")), "customer").get("Cards")));
         routes.put("Payments/BraintreeToken", a -> {
@@ -723,7 +740,8 @@ public class OrderingServer {
             res.addProperty("IsApproved", approved);
             JsonArray tokens = new JsonArray();
             if (approved) {
-                String value = UUID.randomUUID().toString().replace("-", "");
+                // the token ends with the card's last four digits, which name the card
+                String value = UUID.randomUUID().toString().replace("-", "").substring(4) + number.substring(number.length() - 4);
                 cpTokens.put("1:" + value, number.substring(number.length() - 4));
                 JsonObject token = obj("TokenType", new JsonPrimitive("1"));
                 token.addProperty("TokenValue", value);
@@ -863,8 +881,9 @@ public class OrderingServer {
         LocalDateTime chosen = s(in, "PromiseDateTime").isEmpty() ? earliest : LocalDateTime.parse(s(in, "PromiseDateTime"));
         boolean moved = chosen.isBefore(earliest);
         o.addProperty("PromiseDateTime", (moved ? earliest : chosen).format(TIME));
-        // a delivery order (mode 2) pays the delivery provider's fee
-        if (i(in, "OrderMode") == 2) o.add("DeliveryFeeAmount", data.getAsJsonArray("DeliveryQuoteProviders").get(0).getAsJsonObject().get("Fee"));
+        // a delivery order (mode 2) pays the fee of the quote it carries, else the first provider's
+        if (i(in, "OrderMode") == 2) o.add("DeliveryFeeAmount", quoteFees.getOrDefault(s(in, "DeliveryQuoteId"),
+                data.getAsJsonArray("DeliveryQuoteProviders").get(0).getAsJsonObject().get("Fee")));
         price(o, sub, BigDecimal.ZERO);
         clutchOffers(o, customer);
         orders.put(i(o, "OrderId"), o);
