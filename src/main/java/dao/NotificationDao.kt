@@ -8,5 +8,6 @@ interface NotificationDao {
 
     fun getNotifications(): List<NotificationEventEntity>
 
-    fun deleteNotification(notificationId: Long)
+    /** The number of rows deleted: 0 when the row is gone already. */
+    fun deleteNotification(notificationId: Long): Int
 }

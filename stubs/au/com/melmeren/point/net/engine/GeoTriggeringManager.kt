@@ -5,6 +5,7 @@ package au.com.melmeren.point.net.engine
 
 import android.content.Context
 import android.content.Intent
+import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import au.com.melmeren.point.background.NotificationRetryWorker
@@ -28,7 +29,8 @@ class GeoTriggeringManager private constructor(private val context: Context) {
 
     /**
      * A zone entered: stores the trigger event off the main thread (Room refuses it there), tells
-     * the app's geo-trigger receiver, and schedules NotificationRetryWorker to send the stored events.
+     * the app's geo-trigger receiver, and schedules NotificationRetryWorker to send the stored events
+     * (one unique chain: a run asked for while one is pending follows it).
      */
     fun onZoneEntered(zone: o_2) {
         val settings = SdkSettings.factory.create(context)
@@ -38,7 +40,8 @@ class GeoTriggeringManager private constructor(private val context: Context) {
         Executors.newSingleThreadExecutor().execute {
             RainbowNotificationsDb.getDatabase(context).getAppStateDao().insertNotification(event)
             context.sendBroadcast(Intent(e_2.ACTION_ZONE_ENTRY).setPackage(context.packageName).putExtra(e_2.EXTRA_EVENT, m_2(zone)))
-            WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<NotificationRetryWorker>().build())
+            WorkManager.getInstance(context).enqueueUniqueWork("NotificationRetryWorker",
+                ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequestBuilder<NotificationRetryWorker>().build())
         }
     }
 

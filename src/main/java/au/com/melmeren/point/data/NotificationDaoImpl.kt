@@ -63,14 +63,15 @@ class NotificationDaoImpl(private val db: RoomDatabase) : NotificationDao {
         }
     }
 
-    override fun deleteNotification(notificationId: Long) {
+    override fun deleteNotification(notificationId: Long): Int {
         db.assertNotSuspendingTransaction()
         val stmt = db.compileStatement("DELETE FROM notification_event_entity WHERE notificationId = ?")
         stmt.bindLong(1, notificationId)
         db.beginTransaction()
         try {
-            stmt.executeUpdateDelete()
+            val deleted = stmt.executeUpdateDelete()
             db.setTransactionSuccessful()
+            return deleted
         } finally {
             db.endTransaction()
         }

@@ -11,10 +11,12 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import au.com.melmeren.point.data.RainbowNotificationsDb
 import au.com.melmeren.point.data.dbmodel.NotificationEventEntity
+import au.com.melmeren.point.net.engine.GeoTriggeringManager
 import au.com.melmeren.point.net.engine.PointError
 import au.com.melmeren.point.net.engine.SdkSettings
 import au.com.melmeren.point.net.engine.c_2
 import au.com.melmeren.point.net.engine.e_2
+import au.com.melmeren.point.net.engine.o_2
 import au.com.melmeren.stub.PointApiServer
 import com.cyrirex.ordering.app.KfcApplication
 import com.cyrirex.ordering.control.service.BluedotErrorReceiver
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
+import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KfcApplication::class)
@@ -79,8 +82,27 @@ class NotificationRetryWorkerTest {
     }
 
     @Test
-    fun zoneBroadcastWithoutItsEventIsIgnoredAndErrorsReachTheInjectedLogger() {
+    fun twoZoneEntriesAreEachSentOnce() {
+        WorkManager.initialize(context, Configuration.Builder().build())
+        val app = WorkManagerImpl.getInstance(context).applicationContext
+        val settings = SdkSettings.factory.create(app)
+        val server = PointApiServer()
+        settings.notificationUrl = server.start(0) + "notifications"
+        settings.projectId = "project-1"
+        GeoTriggeringManager.getInstance(app).onZoneEntered(o_2("zone-1", "Car park", true))
+        GeoTriggeringManager.getInstance(app).onZoneEntered(o_2("zone-2", "Drive-thru", true))
+        waitFor("both events sent") { server.notifications().size >= 2 && stored().isEmpty() }
+        Thread.sleep(300)
+        val sent = server.notifications()
+        assertEquals("each event once", 2, sent.distinct().size)
+        assertEquals(sent.distinct(), sent)
+        server.stop()
+    }
+
+    @Test
+    fun zoneBroadcastWithoutItsEventOrZonesIsIgnoredAndErrorsReachTheInjectedLogger() {
         BluedotGeoTriggerReceiver().onReceive(context, Intent(e_2.ACTION_ZONE_ENTRY))
+        BluedotGeoTriggerReceiver().onReceive(context, Intent(e_2.ACTION_ZONE_INFO))
         val errors = BluedotErrorReceiver()
         errors.onReceive(context, Intent(c_2.ACTION_ERROR).putExtra(c_2.EXTRA_ERROR, PointError("no location")))
         assertTrue("logger injected, so the error is logged", errors.engageLogger != null)

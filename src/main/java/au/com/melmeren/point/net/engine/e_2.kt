@@ -19,10 +19,10 @@ abstract class e_2 : BroadcastReceiver() {
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
-            // A broadcast without its event is ignored.
+            // A broadcast without its event or zones is ignored.
             ACTION_ZONE_ENTRY -> (intent.getSerializableExtra(EXTRA_EVENT) as? m_2)?.let { a(it, context) }
             ACTION_ZONE_EXIT -> (intent.getSerializableExtra(EXTRA_EVENT) as? n_2)?.let { b(it, context) }
-            ACTION_ZONE_INFO -> c(intent.getSerializableExtra(EXTRA_ZONES) as ArrayList<o_2>, context)
+            ACTION_ZONE_INFO -> (intent.getSerializableExtra(EXTRA_ZONES) as? ArrayList<o_2>)?.let { c(it, context) }
         }
     }
 
