@@ -63,8 +63,9 @@ class PartnerPointsExample {
         val terms = Robolectric.buildActivity(RPCSeiyuTermsAndConditionsWebViewActivity::class.java, termsIntent).setup().get()
         val page = terms.findViewById<WebView>(R.id.rpcsdk_webview)
         println("== terms page: ${shadowOf(page).lastLoadedUrl}")
-        // The member taps accept: the page goes to its completion address, which the web view hands to its client.
-        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://pointcard.example/sp/inc/app_sdk/tnc/complete?mail_maga=0")
+        // The member ticks the mail magazine and taps accept: the page goes to its completion address,
+        // which the web view hands to its client.
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "https://pointcard.example/sp/inc/app_sdk/tnc/complete?mail_maga=1")
         var smsIntent: Intent? = null
         waitFor("the SMS auth check") {
             smsIntent = generateSequence { shadowOf(app).nextStartedActivity }
@@ -76,6 +77,8 @@ class PartnerPointsExample {
         shadowOf(terms).receiveResult(smsIntent!!, shadowOf(sms).resultCode, null)
         waitFor("the terms outcome") { init.isFinishing }
         println("== terms accepted: ${manager.isTermsAndConditionsAccepted()}, first-run screen result OK: ${shadowOf(init).resultCode == Activity.RESULT_OK}")
+        waitFor("the mail-magazine wish") { !PreferenceStore(app).registerPermission }
+        println("== mail-magazine wish kept by the service: ${server.mailMagazine("member@example.com")}")
 
         var points: Int? = null
         manager.getPointInformation(object : RPCPointRequest.OnPointListener {

@@ -75,6 +75,11 @@ public class PartnerServer {
         http.stop(0);
     }
 
+    /** Whether the member has registered the mail-magazine wish. */
+    public boolean mailMagazine(String username) {
+        return members.get(username).mailMagazine;
+    }
+
     /** The barcode numbers issued so far. */
     public List<String> barcodes() {
         return barcodes;

@@ -1,6 +1,7 @@
 package jp.co.valvilio.pointpartner.partnersdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -30,6 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import jp.co.valvilio.pointpartner.barcode.api.model.OTBNumberInfo;
@@ -99,7 +102,7 @@ public class PartnerSdkTest {
         await(() -> shadowOf(first).peekNextStartedActivity() != null);
         assertEquals(RPCInitActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
 
-        manager.setAccessToken("member-token", "member-1");
+        manager.setAccessToken(login(base), "member-1");
         await(() -> LoginManager.instance.isLoggedIn() && new PreferenceStore(sdk).getPartnerLoggedIn());
         new PreferenceStore(sdk).setTermsConditionsAccepted();
         new PreferenceStore(sdk).setUserGuideShown();
@@ -112,7 +115,7 @@ public class PartnerSdkTest {
         BarcodePreferences.putCompatibilityTime(sdk, System.currentTimeMillis());
         BarcodeSession session = LanriNix.instance.getSession();
         fragment.refreshBarcode();
-        // the service refuses the token it never issued: once that failure is in, the session gets its answer
+        // once the service's own answer is in, the session gets the test's
         await(() -> fragment.getView().findViewById(R.id.barcode_spinner).getVisibility() != android.view.View.VISIBLE);
         long issuedAt = (System.currentTimeMillis() / 1000 - 86400) * 1000;
         BarcodeSession.deliverResponse(session, issued(issuedAt));
@@ -148,7 +151,7 @@ public class PartnerSdkTest {
         await(() -> !loggedOut.isEmpty());
         assertEquals(List.of("out"), loggedOut);
         assertTrue(!manager.isLoggedIn());
-        loggedInMemberGetsPointsAndBarcodeFromTheServiceAndAnUnknownTokenGetsNone(manager);
+        anUnknownTokenIsNotLoggedInAndAMemberGetsPointsAndBarcodeFromTheService(manager);
     }
 
     @Test public void b_webAndSmsScreensOpenWithTheirPages() {
@@ -222,18 +225,25 @@ public class PartnerSdkTest {
     }
 
     /** Run at the end of a_, in the context the SDK was set up with. */
-    private static void loggedInMemberGetsPointsAndBarcodeFromTheServiceAndAnUnknownTokenGetsNone(RPCManager manager) throws Exception {
+    private static void anUnknownTokenIsNotLoggedInAndAMemberGetsPointsAndBarcodeFromTheService(RPCManager manager) throws Exception {
         Context app = sdk;
         manager.setAccessToken("not-issued", "member@example.com");
-        await(() -> LoginManager.instance.isLoggedIn() && new PreferenceStore(app).getPartnerLoggedIn());
+        AtomicBoolean saved = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> saved.set(true)); // runs after the SDK's login task
+        await(saved::get);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(LoginManager.instance.isLoggedIn() || new PreferenceStore(app).getPartnerLoggedIn());
         new PreferenceStore(app).setTermsConditionsAccepted();
         new PreferenceStore(app).setUserGuideShown();
-        assertEquals(List.of(-1), points(manager));
 
-        new PreferenceStore(app).setPartnerLoggedIn(false); // as saving the next token does first
         manager.setAccessToken(login(base), "member@example.com");
         await(() -> new PreferenceStore(app).getPartnerLoggedIn());
         assertEquals(List.of(12345), points(manager));
+
+        // the terms accepted with the mail magazine ticked (b_): the first-run screen sends the wish
+        new PreferenceStore(app).setRegisterPermission(true);
+        RPCInitActivity init = Robolectric.buildActivity(RPCInitActivity.class).setup().get();
+        await(() -> server.mailMagazine("member@example.com") && !new PreferenceStore(app).getRegisterPermission() && init.isFinishing());
 
         app.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         RPCBarcodeActivity card = Robolectric.buildActivity(RPCBarcodeActivity.class, manager.newBarcodeIntent(app)).setup().get();
