@@ -1,25 +1,27 @@
 package firebaselogin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import com.norsarel.stub.signin.SignInActivity
 
 /**
  * Sign-in (Firebase UI) that guards the developer settings. This build carries no Firebase
- * authentication, so this is a plain stand-in: requestSignIn signs the developer in and hands out
- * the intent of the stand-in sign-in screen ([SignInActivity]), which answers at once with success.
+ * authentication: requestSignIn hands out the intent of the sign-in stand-in
+ * ([SignInActivity]), and the developer is signed in once that screen answers with success.
  */
-class FirebaseUiLoginTasker {
+class FirebaseUiLoginTasker(private val context: Context) {
 
     private var signedIn = false
 
     fun isSignedIn(): Boolean = signedIn
 
     fun requestSignIn(onSignInIntent: (Intent) -> Unit) {
-        signedIn = true
-        onSignInIntent(Intent(SignInActivity.ACTION_SIGN_IN))
+        onSignInIntent(Intent(context, SignInActivity::class.java))
     }
 
     fun handleSignInResult(resultCode: Int, data: Intent?, onSuccess: () -> Unit, onFailure: (String?) -> Unit) {
-        if (resultCode == Activity.RESULT_OK && signedIn) onSuccess() else onFailure(null)
+        signedIn = resultCode == Activity.RESULT_OK
+        if (signedIn) onSuccess() else onFailure(null)
     }
 }

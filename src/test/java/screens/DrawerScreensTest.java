@@ -28,7 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.app.config.CoreConfigurationManagerKt;
 
-import firebaselogin.SignInActivity;
+import com.norsarel.stub.signin.SignInActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +87,12 @@ public class DrawerScreensTest extends TaskerTestBase {
         assertEquals("Frag_dev_settings", shownTag(dev));
         openDevPage(dev, 2);
         // Not signed in: the sign-in screen comes first, the list stays until it answers.
+        assertEquals("Frag_dev_settings", shownTag(dev));
+        // An answer without success leaves the developer signed out: the next try asks again.
+        ShadowActivity.IntentForResult cancelled = shadowOf(dev).getNextStartedActivityForResult();
+        assertEquals(SignInActivity.class.getName(), cancelled.intent.getComponent().getClassName());
+        shadowOf(dev).receiveResult(cancelled.intent, android.app.Activity.RESULT_CANCELED, null);
+        openDevPage(dev, 2);
         assertEquals("Frag_dev_settings", shownTag(dev));
         signIn(dev);
         assertEquals("Frag_dev_settings_config", shownTag(dev));

@@ -1832,7 +1832,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     this.provideDevFailedApiCallDetailFragmentProvider = UiModule_ProvideDevFailedApiCallDetailFragmentFactory.create(uiModule);
     this.provideDevSettingFragmentProvider = UiModule_ProvideDevSettingFragmentFactory.create(uiModule);
     this.provideSettingListFragmentProvider = UiModule_ProvideSettingListFragmentFactory.create(uiModule);
-    this.provideFirebaseUiLoginTaskerProvider = DoubleCheck.provider(TaskerModule_ProvideFirebaseUiLoginTaskerFactory.create(taskerModule));
+    this.provideFirebaseUiLoginTaskerProvider = DoubleCheck.provider(TaskerModule_ProvideFirebaseUiLoginTaskerFactory.create(taskerModule, EngageModule_ProvideContextFactory.create(engageModule)));
     this.provideFirebaseRemoteConfigTaskerProvider = DoubleCheck.provider(TaskerModule_ProvideFirebaseRemoteConfigTaskerFactory.create(taskerModule));
     // This is the last wrapped binding. The two feedback fragments after it are bare
     // factories.

@@ -1,5 +1,6 @@
 package com.norsarel.ao.core.app.dagger.module.tasker
 
+import android.content.Context
 import com.norsarel.ao.core.control.tasker.alternatelogin.IMergeAlternateAccountTasker
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.FacebookLoginTasker
 import com.norsarel.ao.core.control.tasker.alternatelogin.impl.GoogleLoginTasker
@@ -123,7 +124,7 @@ open class TaskerModule {
 
     @Singleton
     @Provides
-    open fun provideFirebaseUiLoginTasker(): FirebaseUiLoginTasker = FirebaseUiLoginTasker()
+    open fun provideFirebaseUiLoginTasker(context: Context): FirebaseUiLoginTasker = FirebaseUiLoginTasker(context)
 
     @Provides
     open fun provideFlyBuyTasker(): FlyBuyTasker = FlyBuyTasker()
