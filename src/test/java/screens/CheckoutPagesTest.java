@@ -2,6 +2,7 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static screens.DrawerScreensTest.text;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -42,10 +43,6 @@ import tasker.TaskerTestBase;
 
 /** Checkout pages behind the cart: delivery quotes, Clutch offers. */
 public class CheckoutPagesTest extends TaskerTestBase {
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     /** A third-party delivery cart gets the server's quotes; the customer picks one and the order is priced with it. */
     @Test public void severalDeliveryQuotesAreOfferedAndTheChosenOneIsTheOrders() throws Exception {

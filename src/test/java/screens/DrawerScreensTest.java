@@ -59,6 +59,11 @@ public class DrawerScreensTest extends TaskerTestBase {
         return ((android.view.ViewGroup) page).getChildAt(1);
     }
 
+    /** The text of the text view with the id in the view (the tests' one reader of a shown text). */
+    public static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     /** Opens home's drawer with the toolbar's toggle, clicks the row with the label and lets the drawer close. */
     static void clickDrawerRow(HomeActivity home, int label) {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);

@@ -3,6 +3,7 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static screens.DrawerScreensTest.text;
 
 import android.os.Looper;
 import android.view.View;
@@ -40,10 +41,6 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
 
     @Before public void setUp() {
         noBrowser();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The saved-orders page of the history pager, moved to as a swipe would. */

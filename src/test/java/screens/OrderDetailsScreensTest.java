@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static screens.DrawerScreensTest.openFromHome;
 import static screens.DrawerScreensTest.shownTag;
 import static screens.SignedInScreensTest.openFromDrawer;
+import static screens.DrawerScreensTest.text;
 
 import android.app.job.JobParameters;
 import android.os.Bundle;
@@ -109,10 +110,6 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("OrderDetailsFragment", shownTag(post));
         return post.findViewById(R.id.order_details_page_items).getRootView();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test public void aPlacedPickupOrdersDetailsShowItsItemStoreAndTotals() {

@@ -2,6 +2,7 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static screens.DrawerScreensTest.text;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -65,10 +66,6 @@ public class PaymentPageTest extends TaskerTestBase {
         await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
     }
 
-    private String text(int id) {
-        return ((TextView) page.getView().findViewById(id)).getText().toString();
-    }
-
     private void applyCoupon(String code) {
         View coupon = page.getView().findViewById(R.id.base_payment_coupon);
         ((FloatingEditText) coupon.findViewById(R.id.coupon_field)).setText(code);
@@ -82,11 +79,11 @@ public class PaymentPageTest extends TaskerTestBase {
         applyCoupon("NOPE");
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("The coupon is not valid.", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
-        assertEquals("$9.25", text(R.id.total_view));
+        assertEquals("$9.25", text(page.getView(), R.id.total_view));
 
         applyCoupon("SAVE2");
         // 6.50 and 8.875% tax
-        await(() -> "$7.08".equals(text(R.id.total_view)));
+        await(() -> "$7.08".equals(text(page.getView(), R.id.total_view)));
         JsonObject order = server.orders().values().iterator().next();
         assertEquals("2.00", order.get("CompValue").getAsString());
         assertEquals("7.08", order.get("TotalAmount").getAsString());
@@ -121,9 +118,5 @@ public class PaymentPageTest extends TaskerTestBase {
         assertEquals(3, amounts.getChildCount());
         assertEquals("Total  $9.25", ((TextView) amounts.getChildAt(2)).getText().toString());
         assertEquals("Pick up at the side counter", text(confirmation, R.id.check_in_confirmation_instructions));
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static screens.DrawerScreensTest.text;
 
 import android.os.Looper;
 import android.view.View;
@@ -45,10 +46,6 @@ public class SiteDetailsScreenTest extends TaskerTestBase {
         LinearLayout cards = page.findViewById(R.id.site_search_results);
         await(() -> cards.getChildCount() == 3);
         return cards;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test public void aTapOnASiteCardOpensItsDetailsWithPicturesHoursAndOrderModes() throws Exception {

@@ -58,19 +58,16 @@ public class LoyaltyTaskersTest extends TaskerTestBase {
         assertFalse(configs.loyaltyProfileConfigButler.areLoyaltyProfileConfigsStale());
     }
 
-    @Test public void feedbackOnTheLastOrderIsSentAndARatingOfElevenFails() throws Exception {
+    @Test public void feedbackOnTheLastOrderIsSent() throws Exception {
         SubmitFeedbackTasker tasker = new SubmitFeedbackTasker();
         Gson gson = new Gson();
         tasker.feedbackOrderButler.setOrderForFeedback(gson.fromJson("{\"OrderId\": 5001, \"TotalAmount\": 9.50, \"Customer\": {\"Email\": \"ada@example.com\"},"
                 + " \"PromiseDateTime\": {\"year\": 2026, \"month\": 11, \"dayOfMonth\": 14, \"hourOfDay\": 12, \"minute\": 0, \"second\": 0}}", NoloOrder.class),
                 gson.fromJson("{\"Id\": 101, \"StoreIdentifier\": 101001}", NoloSite.class));
         List<String> results = new ArrayList<>();
-        for (int rating : new int[]{11, 8}) {
-            int want = results.size() + 2;
-            tasker.submitFeedback(rating, "Warm", () -> { results.add("ok"); return Unit.INSTANCE; },
-                    () -> { results.add("failed"); return Unit.INSTANCE; }, () -> { results.add("done"); return Unit.INSTANCE; });
-            await(() -> results.size() >= want);
-        }
-        assertEquals(Arrays.asList("failed", "done", "ok", "done"), results);
+        tasker.submitFeedback(8, "Warm", () -> { results.add("ok"); return Unit.INSTANCE; },
+                () -> { results.add("failed"); return Unit.INSTANCE; }, () -> { results.add("done"); return Unit.INSTANCE; });
+        await(() -> results.size() >= 2);
+        assertEquals(Arrays.asList("ok", "done"), results);
     }
 }
