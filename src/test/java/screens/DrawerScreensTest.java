@@ -28,7 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.app.config.CoreConfigurationManagerKt;
 
-import firebaselogin.SignInActivity;
+import com.norsarel.stub.signin.SignInActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +59,11 @@ public class DrawerScreensTest extends TaskerTestBase {
         return ((android.view.ViewGroup) page).getChildAt(1);
     }
 
+    /** The text of the text view with the id in the view (the tests' one reader of a shown text). */
+    public static String text(android.view.View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     /** Opens home's drawer with the toolbar's toggle, clicks the row with the label and lets the drawer close. */
     static void clickDrawerRow(HomeActivity home, int label) {
         DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
@@ -87,6 +92,12 @@ public class DrawerScreensTest extends TaskerTestBase {
         assertEquals("Frag_dev_settings", shownTag(dev));
         openDevPage(dev, 2);
         // Not signed in: the sign-in screen comes first, the list stays until it answers.
+        assertEquals("Frag_dev_settings", shownTag(dev));
+        // An answer without success leaves the developer signed out: the next try asks again.
+        ShadowActivity.IntentForResult cancelled = shadowOf(dev).getNextStartedActivityForResult();
+        assertEquals(SignInActivity.class.getName(), cancelled.intent.getComponent().getClassName());
+        shadowOf(dev).receiveResult(cancelled.intent, android.app.Activity.RESULT_CANCELED, null);
+        openDevPage(dev, 2);
         assertEquals("Frag_dev_settings", shownTag(dev));
         signIn(dev);
         assertEquals("Frag_dev_settings_config", shownTag(dev));
