@@ -8,6 +8,8 @@ import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.butler.ICustomerButler
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker
+import com.squareup.otto.Bus
+import events.ErrorFailureEvent
 import javax.inject.Inject
 
 /**
@@ -25,11 +27,17 @@ class ClutchLoyaltyOptInCoordinator {
     @Inject
     lateinit var customerButler: ICustomerButler
 
+    @Inject
+    lateinit var bus: Bus
+
     init {
         EngageDaggerManager.getInjector().inject(this)
     }
 
-    /** Saves the opt-in on the customer's account, then loads the new member's balances; onDone follows once they are in. */
+    /**
+     * Saves the opt-in on the customer's account, then loads the new member's balances; onDone follows once they are in.
+     * A refused opt-in is posted for the page shown.
+     */
     fun optIn(onDone: () -> Unit) {
         val customer = customerButler.getCustomer() ?: return
         val changed = Gson().run { fromJson(toJson(customer.noloCustomer), NoloCustomer::class.java) }
@@ -37,7 +45,7 @@ class ClutchLoyaltyOptInCoordinator {
         setCustomerInfoTasker.setCustomerInfo(Customer(changed), object : ISetCustomerInfoTasker.SetCustomerInfoCallback {
             override fun onSuccess() = getClutchAvailableRewardsTasker.getClutchLoyaltyProgramBalances(onDone)
 
-            override fun onFailure(notification: Notification) {}
+            override fun onFailure(notification: Notification) = bus.post(ErrorFailureEvent(notification))
         })
     }
 }

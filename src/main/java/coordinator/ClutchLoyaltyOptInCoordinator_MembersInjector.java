@@ -3,6 +3,7 @@ package coordinator;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker;
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker;
+import com.squareup.otto.Bus;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
@@ -38,5 +39,9 @@ public final class ClutchLoyaltyOptInCoordinator_MembersInjector implements Memb
 
   public static void injectCustomerButler(ClutchLoyaltyOptInCoordinator instance, ICustomerButler customerButler) {
     instance.customerButler = customerButler;
+  }
+
+  public static void injectBus(ClutchLoyaltyOptInCoordinator instance, Bus bus) {
+    instance.bus = bus;
   }
 }

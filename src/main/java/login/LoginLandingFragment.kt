@@ -15,6 +15,7 @@ import com.norsarel.ao.core.control.tasker.customer.ISetCustomerInfoTasker
 import com.norsarel.ao.core.control.tasker.loyalty.IGetLoyaltyProfileConfigTasker
 import com.norsarel.ao.core.control.tasker.loyalty.clutch.GetClutchAvailableRewardsTasker
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.login.LoginActivity
 import helper.FacebookLoginHelper
 import helper.GoogleLoginHelper2
@@ -76,7 +77,12 @@ class LoginLandingFragment : BasePageFragment() {
         val guest = view.findViewById<View>(R.id.login_landing_guest)
         guest.visibility = if ((arguments?.getBoolean("in_order_flow") == true || (baseActivity as LoginActivity).isInOrderFlow) && settingsButler.isGuestCheckoutEnabled) View.VISIBLE else View.GONE
         guest.setOnClickListener { openInLogin("GuestRegistrationFragment") }
-        getLoyaltyProfileConfigTasker.getProfileConfiguration {}
+        // The configuration stays stale where it could not be loaded.
+        getLoyaltyProfileConfigTasker.getProfileConfiguration {
+            if (loyaltyProfileConfigButler.areLoyaltyProfileConfigsStale()) {
+                showNotification(Notification.buildFromStringResource(R.string.loyalty_profile_config_failed).build())
+            }
+        }
         return withToolbar(view)
     }
 

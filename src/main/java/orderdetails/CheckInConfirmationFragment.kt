@@ -13,6 +13,7 @@ import com.norsarel.ao.core.control.formatter.IMoneyFormatter
 import com.norsarel.ao.core.control.tasker.site.ILoadSiteInstructionsTasker
 import com.norsarel.ao.core.model.order.HistoricalOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.order.NoloSiteInstruction
 import resources.StringKeys
 import java.math.BigDecimal
@@ -75,7 +76,7 @@ class CheckInConfirmationFragment : BasePageFragment() {
                     }
                 }
 
-                override fun onFailure() {}
+                override fun onFailure() = showNotification(Notification.buildFromStringResource(R.string.check_in_instructions_failed).build())
             })
     }
 

@@ -9,6 +9,7 @@ import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.model.order.HistoricalOrder
 import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
+import com.norsarel.ao.core.ui.base.popup.Notification
 import coordinator.HistoricalOrdersCoordinator
 import orderhistoryadapter.OrderHistoryViewPagerAdapter
 import javax.inject.Inject
@@ -39,7 +40,9 @@ class OrderHistoryViewPagerFragment : BasePageFragment() {
                 }
             }
 
-            override fun onFailure() {}
+            override fun onFailure() {
+                if (isAdded) showNotification(Notification.buildFromStringResource(R.string.order_history_load_failed).build())
+            }
         })
     }
 

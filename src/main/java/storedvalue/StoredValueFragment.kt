@@ -102,7 +102,11 @@ class StoredValueFragment : BasePageFragment() {
                 })
         }
         header.setLoading(true)
-        loadStoredValueTasker.loadStoredValueOfCurrentCustomer(false) { card -> header.setSVCard(card) }
+        // The tasker hands a blank card, not the one it keeps, when the balance could not be loaded.
+        loadStoredValueTasker.loadStoredValueOfCurrentCustomer(false) { card ->
+            header.setSVCard(card)
+            if (card !== storedValueButler.svCard) showNotification(Notification.buildFromStringResource(R.string.stored_value_balance_failed).build())
+        }
         return withToolbar(view)
     }
 
@@ -125,7 +129,7 @@ class StoredValueFragment : BasePageFragment() {
                 }
             }
 
-            override fun onFailure() {}
+            override fun onFailure() = showNotification(Notification.buildFromStringResource(R.string.stored_value_cards_failed).build())
         })
     }
 

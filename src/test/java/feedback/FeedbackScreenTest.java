@@ -2,6 +2,7 @@ package feedback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,5 +59,7 @@ public class FeedbackScreenTest extends TaskerTestBase {
         await(() -> activity.getSupportFragmentManager().findFragmentByTag("FeedbackSuccessFragment") != null);
 
         assertEquals(4, server.feedback().get(0).get("Rating").getAsInt());
+        // The thanks covers the form it is added over.
+        assertNotNull(screens.DrawerScreensTest.content(activity.getSupportFragmentManager().findFragmentByTag("FeedbackSuccessFragment").getView()).getBackground());
     }
 }

@@ -66,6 +66,7 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
         OrderHistoryActivity history = SignedInScreensTest.openFromDrawer(R.string.drawer_order_history, OrderHistoryActivity.class);
         ViewGroup rows = savedOrders(history);
         assertEquals("Usual", text(rows.getChildAt(0), R.id.order_history_card_title));
+        assertEquals("Burger", text(rows.getChildAt(0), R.id.order_history_card_item_1));
 
         rows.getChildAt(0).findViewById(R.id.order_history_card_reorder).performClick();
         await(() -> shadowOf(history).peekNextStartedActivity() != null);
@@ -84,6 +85,14 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
         assertEquals("Burger", items.get(0).getMenuItem().getName());
         assertEquals(101, setup.cartButler.getCartSiteId());
         assertEquals(1, setup.cartButler.getOrderMode());
+    }
+
+    @Test public void theHistoryShowsThatTheOrdersCouldNotBeLoaded() throws Exception {
+        logIn();
+        server.stop();
+        OrderHistoryActivity history = SignedInScreensTest.openFromDrawer(R.string.drawer_order_history, OrderHistoryActivity.class);
+        await(() -> LoginScreensTest.shownMessage() != null);
+        assertEquals(history.getString(R.string.order_history_load_failed), LoginScreensTest.shownMessage());
     }
 
     @Test public void deletingASavedOrderRemovesItAtTheServerAndFromThePage() throws Exception {

@@ -50,17 +50,22 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         assertEquals(BarcodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Where loyalty runs through Clutch, a customer not in the program joins from the rewards card, which then shows the balances. */
-    @Test public void aCustomerJoinsClutchRewardsFromTheCardAndSeesTheBalances() throws Exception {
+    /** Home after the customer signs in, where loyalty runs through Clutch with the given default Clutch site settings. */
+    private HomeActivity clutchHome(String defaultSite) throws Exception {
         server.stop();
         Path data = Files.createTempFile("ordering", ".json");
         Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("{\"Name\": \"companyname\"",
-                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, {\"Name\": \"mobiledefaultclutchsiteid\", \"Value\": \"101\"}, {\"Name\": \"companyname\""));
+                "{\"Name\": \"loyaltyprocessor\", \"Value\": \"Clutch\"}, " + defaultSite + "{\"Name\": \"companyname\""));
         server = serve(data);
         noBrowser();
         logIn();
         CheckoutPagesTest.loadSettings();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Where loyalty runs through Clutch, a customer not in the program joins from the rewards card, which then shows the balances. */
+    @Test public void aCustomerJoinsClutchRewardsFromTheCardAndSeesTheBalances() throws Exception {
+        HomeActivity home = clutchHome("{\"Name\": \"mobiledefaultclutchsiteid\", \"Value\": \"101\"}, ");
         View optIn = home.findViewById(R.id.clutch_rewards_card_opt_in);
         assertEquals(View.VISIBLE, optIn.getVisibility());
         optIn.performClick();
@@ -68,5 +73,13 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         await(() -> "120 points".equals(points.getText().toString()));
         assertEquals(View.GONE, optIn.getVisibility());
         assertEquals("Rewards balance: $0.00", ((TextView) home.findViewById(R.id.clutch_rewards_card_stored_value)).getText().toString());
+    }
+
+    /** Without a default Clutch site (and no cart) the balances are asked for at no site: the card says they could not be loaded. */
+    @Test public void theRewardsCardShowsThatTheBalancesCouldNotBeLoaded() throws Exception {
+        HomeActivity home = clutchHome("");
+        home.findViewById(R.id.clutch_rewards_card_opt_in).performClick();
+        await(() -> LoginScreensTest.shownMessage() != null);
+        assertEquals(home.getString(R.string.loyaltyFailure), LoginScreensTest.shownMessage());
     }
 }

@@ -31,7 +31,8 @@ public class LoginScreensTest extends TaskerTestBase {
         return login.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
-    private static String shownMessage() {
+    /** The message of the last pop-up a page showed, or null. */
+    static String shownMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         return dialog == null ? null : ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
@@ -53,6 +54,14 @@ public class LoginScreensTest extends TaskerTestBase {
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(AccountActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("ada@example.com", login.customerButler.getCustomer().getEmail());
+    }
+
+    @Test public void theLandingShowsThatTheRewardsSignUpDetailsCouldNotBeLoaded() throws Exception {
+        noBrowser();
+        server.stop();
+        LoginActivity login = DrawerScreensTest.openFromHome(NavigationInitiator.ROOT_ACCOUNT_SELECTED, LoginActivity.class);
+        await(() -> shownMessage() != null);
+        assertEquals(login.getString(R.string.loyalty_profile_config_failed), shownMessage());
     }
 
     @Test public void aTwoFactorCustomerSignsInWithTheSentCodeAndAWrongCodeFails() throws Exception {

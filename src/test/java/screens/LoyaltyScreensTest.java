@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,10 +19,13 @@ import com.norsarel.ao.core.ui.login.LoginActivity;
 import com.norsarel.ao.core.ui.storedvalue.StoredValueActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import navigation.NavigationInitiator;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import account.AccountViewFragment;
 import storedvalue.StoredValueFragment;
@@ -67,6 +71,10 @@ public class LoyaltyScreensTest extends TaskerTestBase {
                 .getSupportFragmentManager().findFragmentByTag("StoredValueFragment").getView();
         await(() -> "$40.00".equals(text(offline, R.id.storedValueHeaderBalance)));
         assertTrue(text(offline, R.id.storedValueHeaderTimestamp).startsWith("Stored value balance timestamp "));
+        // and the page says that neither the balance nor the saved cards could be loaded
+        List<String> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) shown.add(((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(shown.containsAll(List.of(screen.getString(R.string.stored_value_balance_failed), screen.getString(R.string.stored_value_cards_failed))));
     }
 
     /** The barcode page's meter counts the member's points left to the next reward; the account page shows the customer and signs out. */

@@ -83,7 +83,7 @@ public class MenuScreenTest extends TaskerTestBase {
     @Test public void theMenuShowsTheCartsSetupAndGroupsAndAnItemGoesIntoTheCart() throws Exception {
         MenuActivity menu = openMenu(null);
         View main = shown(menu, "MainMenuFragment");
-        assertEquals(menu.getString(R.string.DriveThruModeLabel), text(main, R.id.MenuInfoOrderModeSection, R.id.view_menu_info_details_body_tv));
+        assertEquals("Pick Up", text(main, R.id.MenuInfoOrderModeSection, R.id.view_menu_info_details_body_tv));
         assertEquals("Harbor Street", text(main, R.id.MenuInfoSiteSection, R.id.view_menu_info_details_body_tv));
         assertEquals(View.GONE, main.findViewById(R.id.MenuInfoDeliveryAddressSection).getVisibility());
         ViewGroup groups = main.findViewById(R.id.frag_main_menu_groups);

@@ -115,6 +115,14 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
+    @Test public void theConfirmationShowsThatTheStoresInstructionsCouldNotBeLoaded() throws Exception {
+        server.stop();
+        PostOrderActivity post = openFromHome(NavigationInitiator.ORDER_PLACED_BUTTON_PRESSED, PostOrderActivity.class);
+        assertEquals("ConfirmationFragment", shownTag(post));
+        await(() -> LoginScreensTest.shownMessage() != null);
+        assertEquals(post.getString(R.string.check_in_instructions_failed), LoginScreensTest.shownMessage());
+    }
+
     @Test public void aPlacedPickupOrdersDetailsShowItsItemStoreAndTotals() {
         View page = orderDetailsPage();
         LinearLayout items = page.findViewById(R.id.order_details_page_items);

@@ -60,6 +60,7 @@ public class PasswordScreensTest extends TaskerTestBase {
 
         firstName.setText("Grace");
         page.findViewById(R.id.registration_submit).performClick();
+        assertNull(firstName.getError());
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(AccountActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("grace@example.com", login.customerButler.getCustomer().getEmail());

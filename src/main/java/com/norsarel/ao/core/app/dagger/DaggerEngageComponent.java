@@ -3375,7 +3375,7 @@ public final class DaggerEngageComponent implements EngageComponent {
   }
 
   /**
-   * This coordinator gets only two taskers and the customer butler. No bus, context or logger is
+   * This coordinator gets two taskers, the customer butler and the bus. No context or logger is
    * injected here.
    */
   public final ClutchLoyaltyOptInCoordinator injectClutchLoyaltyOptInCoordinator(
@@ -3386,6 +3386,7 @@ public final class DaggerEngageComponent implements EngageComponent {
         coordinator, provideSetCustomerInfoTaskerProvider.get());
     ClutchLoyaltyOptInCoordinator_MembersInjector.injectCustomerButler(
         coordinator, provideCustomerButlerProvider.get());
+    ClutchLoyaltyOptInCoordinator_MembersInjector.injectBus(coordinator, provideBusProvider.get());
     return coordinator;
   }
 

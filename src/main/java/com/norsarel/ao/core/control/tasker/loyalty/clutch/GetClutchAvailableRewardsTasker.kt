@@ -6,9 +6,12 @@ import com.norsarel.ao.core.control.butler.ICustomerButler
 import com.norsarel.ao.core.control.butler.ILoyaltyButler
 import com.norsarel.ao.core.control.butler.ISettingsButler
 import com.norsarel.ao.core.control.tasker.base.BaseTasker
+import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.loyalty.clutch.NoloClutchLoyaltyRewardsResult
 
 import events.ClutchRewardsLoadedEvent
+import events.ErrorFailureEvent
+import resources.StringKeys
 
 import javax.inject.Inject
 
@@ -27,7 +30,7 @@ class GetClutchAvailableRewardsTasker : BaseTasker() {
 
     /**
      * onResult runs on success and failure. ClutchRewardsLoadedEvent is posted only on success,
-     * even when the result is null.
+     * even when the result is null; a failure is posted as an ErrorFailureEvent for the page shown.
      */
     fun getClutchLoyaltyProgramBalances(onResult: () -> Unit) {
         // Uses the cart's site when its ID is positive. Otherwise it uses the default Clutch site,
@@ -57,6 +60,7 @@ class GetClutchAvailableRewardsTasker : BaseTasker() {
                 }
 
                 override fun onFailure(statusCode: Int, errorCode: String, errorMessage: String): Boolean {
+                    bus.post(ErrorFailureEvent(Notification.buildFromStringResource(StringKeys.loyaltyFailure).build()))
                     onResult.invoke()
                     return false
                 }
