@@ -114,6 +114,13 @@ public class CheckoutPagesTest extends TaskerTestBase {
         return checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container);
     }
 
+    /** The company's settings have tipping on: the checkout asks for the tip first; it goes on without one. */
+    static void passTheTip(CheckoutActivity checkout) throws InterruptedException {
+        await(() -> "TipFragment".equals(shownTag(checkout)));
+        checkout.findViewById(R.id.base_tip_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** With Clutch loyalty, the payment page's offers open the member's offers; the one chosen is applied and the total drops by it. */
     @Test public void aClutchMembersOfferIsChosenAndAppliedToTheOrder() throws Exception {
         server.stop();
@@ -125,6 +132,7 @@ public class CheckoutPagesTest extends TaskerTestBase {
         logIn();
         loadSettings();
         CheckoutActivity checkout = checkout();
+        passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
         FragBasePaymentBinding payment = ((ClutchLoyaltyPaymentFragment) checkout.getSupportFragmentManager()
                 .findFragmentByTag("PaymentPageFragment")).getFragBinding();

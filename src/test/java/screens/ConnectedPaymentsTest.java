@@ -57,6 +57,7 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        CheckoutPagesTest.passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         View card = page.getFragBinding().basePaymentCreditCard;

@@ -64,6 +64,7 @@ public class GuestCheckoutTest extends TaskerTestBase {
         assertFalse(login.customerButler.hasCustomer());
         assertEquals("grace@example.com", login.cartButler.getGuestCustomer().getEmail());
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        CheckoutPagesTest.passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         View payment = checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment").getView();
         assertEquals("$9.25", ((TextView) payment.findViewById(R.id.total_view)).getText().toString());

@@ -60,6 +60,7 @@ public class PaymentPageTest extends TaskerTestBase {
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
         checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        CheckoutPagesTest.passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         await(() -> page.getFragBinding().basePaymentCreditCard.isNewCardSelected());

@@ -849,7 +849,8 @@ public class OrderingServer {
         orders.put(i(o, "OrderId"), o);
         JsonObject res = results(moved ? 4 : 0, o, failed);
         String card = s(in, "LoyaltyNumber");
-        res.addProperty("LoyaltyResultCode", card.isEmpty() ? 0 : find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new JsonPrimitive(card)) != null ? 1 : 4);
+        // loyalty: 1 the member's card is on the order, 2 the order carries no card (both pass), 4 an unknown card
+        res.addProperty("LoyaltyResultCode", card.isEmpty() ? 2 : find(data.getAsJsonArray("LoyaltyMembers"), "CardNumber", new JsonPrimitive(card)) != null ? 1 : 4);
         return res;
     }
 
