@@ -41,12 +41,14 @@ public class CheckoutScreenTest extends TaskerTestBase {
     @Test public void theCustomerPaysWithStoredValueAndTheOrderIsPlaced() throws Exception {
         noBrowser();
         logIn();
+        CheckoutPagesTest.loadSettings();
         CreateOrderCoordinator cart = new CreateOrderCoordinator();
         cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
         cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+        CheckoutPagesTest.passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0);

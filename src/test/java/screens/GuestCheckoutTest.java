@@ -34,6 +34,7 @@ public class GuestCheckoutTest extends TaskerTestBase {
 
     @Test public void aSignedOutCustomerChecksOutAsAGuest() throws Exception {
         noBrowser();
+        CheckoutPagesTest.loadSettings();
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         menu.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
         menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"

@@ -82,4 +82,15 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         await(() -> LoginScreensTest.shownMessage() != null);
         assertEquals(home.getString(R.string.loyaltyFailure), LoginScreensTest.shownMessage());
     }
+
+    /** An opt-in the server can't take is shown, and the card keeps the button. */
+    @Test public void theRewardsCardShowsARefusedOptIn() throws Exception {
+        HomeActivity home = clutchHome("");
+        server.stop();
+        View optIn = home.findViewById(R.id.clutch_rewards_card_opt_in);
+        optIn.performClick();
+        await(() -> LoginScreensTest.shownMessage() != null);
+        assertEquals(home.getString(R.string.updateCustomerInfoFailedMessage), LoginScreensTest.shownMessage());
+        assertEquals(View.VISIBLE, optIn.getVisibility());
+    }
 }
