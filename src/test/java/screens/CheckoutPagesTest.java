@@ -111,6 +111,13 @@ public class CheckoutPagesTest extends TaskerTestBase {
         return checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container);
     }
 
+    /** The company's settings have tipping on: the checkout asks for the tip first; it goes on without one. */
+    static void passTheTip(CheckoutActivity checkout) throws InterruptedException {
+        await(() -> "TipFragment".equals(shownTag(checkout)));
+        checkout.findViewById(R.id.base_tip_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * A member of Clutch rewards checks out: the payment page's offers open the member's offers; the one chosen is
      * applied, shows by its name, its discount is the order's offers-and-coupon amount and the total drops by it.
@@ -122,6 +129,7 @@ public class CheckoutPagesTest extends TaskerTestBase {
         loadSettings();
         HomeLoyaltyCardsTest.joinClutchRewards();
         CheckoutActivity checkout = checkout();
+        passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
         FragBasePaymentBinding payment = ((ClutchLoyaltyPaymentFragment) checkout.getSupportFragmentManager()
                 .findFragmentByTag("PaymentPageFragment")).getFragBinding();
@@ -143,9 +151,8 @@ public class CheckoutPagesTest extends TaskerTestBase {
         assertEquals("$15.24", text(repriced, R.id.total_view));
     }
 
-    /** With tipping on, the tip chosen is in the total the payment page and the review show, as in what is charged. */
+    /** With tipping on (the seed company's), the tip chosen is in the total the payment page and the review show, as in what is charged. */
     @Test public void theTipIsInTheTotalThePaymentPageAndTheReviewShow() throws Exception {
-        serveWithCompanySetting("mobileorderingtipentryenabled", "true");
         noBrowser();
         logIn();
         loadSettings();

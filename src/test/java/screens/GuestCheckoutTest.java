@@ -34,6 +34,7 @@ public class GuestCheckoutTest extends TaskerTestBase {
 
     @Test public void aSignedOutCustomerChecksOutAsAGuest() throws Exception {
         noBrowser();
+        CheckoutPagesTest.loadSettings();
         MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
         menu.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
         menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
@@ -64,6 +65,7 @@ public class GuestCheckoutTest extends TaskerTestBase {
         assertFalse(login.customerButler.hasCustomer());
         assertEquals("grace@example.com", login.cartButler.getGuestCustomer().getEmail());
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        CheckoutPagesTest.passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         View payment = checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment").getView();
         assertEquals("$9.25", ((TextView) payment.findViewById(R.id.total_view)).getText().toString());

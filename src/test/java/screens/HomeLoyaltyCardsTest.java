@@ -44,7 +44,6 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
 
     /** Ada has 120 points toward the 300-point reward (4 of 10 punches) and Free Fries ready; a tap opens the barcode page. */
     @Test public void theMembersPunchCardShowsTheCreditAndTheRewardsReady() throws Exception {
-        serveLoyaltyCompany();
         noBrowser();
         logIn();
         CheckoutPagesTest.loadSettings();
@@ -80,5 +79,33 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         TextView points = home.findViewById(R.id.clutch_rewards_card_points);
         await(() -> "120 points".equals(points.getText().toString()));
         return home;
+    }
+
+    /** Home after the customer signs in, where loyalty runs through Clutch with no default Clutch site. */
+    private HomeActivity clutchHomeWithoutDefaultSite() throws Exception {
+        serveWithCompanySetting("loyaltyprocessor", "Clutch");
+        noBrowser();
+        logIn();
+        CheckoutPagesTest.loadSettings();
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** Without a default Clutch site (and no cart) the balances are asked for at no site: the card says they could not be loaded. */
+    @Test public void theRewardsCardShowsThatTheBalancesCouldNotBeLoaded() throws Exception {
+        HomeActivity home = clutchHomeWithoutDefaultSite();
+        home.findViewById(R.id.clutch_rewards_card_opt_in).performClick();
+        await(() -> LoginScreensTest.shownMessage() != null);
+        assertEquals(home.getString(R.string.loyaltyFailure), LoginScreensTest.shownMessage());
+    }
+
+    /** An opt-in the server can't take is shown, and the card keeps the button. */
+    @Test public void theRewardsCardShowsARefusedOptIn() throws Exception {
+        HomeActivity home = clutchHomeWithoutDefaultSite();
+        server.stop();
+        View optIn = home.findViewById(R.id.clutch_rewards_card_opt_in);
+        optIn.performClick();
+        await(() -> LoginScreensTest.shownMessage() != null);
+        assertEquals(home.getString(R.string.updateCustomerInfoFailedMessage), LoginScreensTest.shownMessage());
+        assertEquals(View.VISIBLE, optIn.getVisibility());
     }
 }

@@ -46,8 +46,7 @@ public class LoyaltyLookupScreensTest extends TaskerTestBase {
         server.stop();
         Path data = Files.createTempFile("ordering", ".json");
         Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"loyaltycompanycode\", \"Value\": \"700\"},"
-                        + " {\"Name\": \"mobileenrollexistingloyaltymembers\", \"Value\": \"true\"}, {\"Name\": \"companyname\"")
+                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"mobileenrollexistingloyaltymembers\", \"Value\": \"true\"}, {\"Name\": \"companyname\"")
                 .replace("\"Customers\": [", "\"Customers\": [{\"CustomerId\": \"1004\", \"FirstName\": \"Dee\", \"LastName\": \"Park\","
                         + " \"Email\": \"dee@example.com\", \"LoyaltyCardNumber\": \"\", \"Password\": \"Secret#4\", \"SocialOnly\": false,"
                         + " \"Guid\": \"c-1004\", \"Cards\": [], \"SavedOrders\": []}, "));

@@ -75,7 +75,6 @@ public class SignedInScreensTest extends TaskerTestBase {
 
     /** With a loyalty company the launcher loads, the running app lists gift cards, follows an account link and opens a message. */
     @Test public void theRunningAppOpensStoredValueDeepLinksAndMessages() throws Exception {
-        serveLoyaltyCompany();
         // A device's process has an id; the launcher records it so links know the app runs.
         ShadowProcess.setPid(4242);
         Context app = ApplicationProvider.getApplicationContext();

@@ -50,11 +50,6 @@ public abstract class TaskerTestBase {
         return server;
     }
 
-    /** Restarts the stand-in with a loyalty company code among the company settings. */
-    protected void serveLoyaltyCompany() throws Exception {
-        serveWithCompanySetting("loyaltycompanycode", "700");
-    }
-
     /** Restarts the stand-in with loyalty through Clutch (its default site Harbor Street) among the company settings. */
     protected void serveClutchCompany() throws Exception {
         serveWithCompanySetting("loyaltyprocessor", "Clutch", "mobiledefaultclutchsiteid", "101");
