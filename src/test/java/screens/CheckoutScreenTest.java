@@ -94,8 +94,10 @@ public class CheckoutScreenTest extends TaskerTestBase {
     @Test public void storedValueAndACardAreBothNamedOnTheReview() throws Exception {
         noBrowser();
         logIn();
+        CheckoutPagesTest.loadSettings();
         // two burgers, $18.51: more than the $15.00 balance
         CheckoutActivity checkout = CheckoutPagesTest.checkout();
+        CheckoutPagesTest.passTheTip(checkout);
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0 && page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
