@@ -148,6 +148,18 @@ public class PlaceScreensTest extends TaskerTestBase {
         return setup;
     }
 
+    /** Home's delivery with the address found for the street typed: its row is chosen. */
+    private static OrderSetupActivity deliverTo(String street, double lat, double lng) throws Exception {
+        OrderSetupActivity setup = homeDelivery();
+        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
+        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
+        placeIs(street, lat, lng);
+        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText(street.toLowerCase());
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        return setup;
+    }
+
     @Test public void homeDeliveryGoesThroughTheAddressToTheStoreWhoseZoneHoldsItThenItsTimes() throws Exception {
         OrderSetupActivity setup = homeDelivery();
         View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
@@ -182,13 +194,7 @@ public class PlaceScreensTest extends TaskerTestBase {
                 + "{\"Id\": 1, \"Name\": \"All Day\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [1, 2]},"
                 + "{\"Id\": 3, \"Name\": \"Late Night\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [2]}],"));
         server = serve(data);
-        OrderSetupActivity setup = homeDelivery();
-        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
-        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
-        placeIs("5 Wacker Dr", 41.88, -87.63);
-        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText("5 wacker");
-        await(() -> rows.getChildCount() == 1);
-        rows.getChildAt(0).performClick();
+        OrderSetupActivity setup = deliverTo("5 Wacker Dr", 41.88, -87.63);
         await(() -> "MultipleMenuList".equals(DrawerScreensTest.shownTag(setup)));
         LinearLayout menus = (LinearLayout) DrawerScreensTest.content(setup.getSupportFragmentManager().findFragmentByTag("MultipleMenuList").getView());
         assertEquals("Late Night", ((TextView) menus.getChildAt(1)).getText().toString());
@@ -201,13 +207,7 @@ public class PlaceScreensTest extends TaskerTestBase {
 
     /** Of Harbor Street's two menus one is for delivery: delivery there goes on to the times with that menu the cart's. */
     @Test public void deliveryToAStoreWithOneDeliveryMenuTakesThatMenu() throws Exception {
-        OrderSetupActivity setup = homeDelivery();
-        View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
-        LinearLayout rows = page.findViewById(R.id.delivery_address_results);
-        placeIs("1 Wall St", 40.71, -74.01);
-        ((EditText) page.findViewById(R.id.widget_address_search_input_et)).setText("1 wall");
-        await(() -> rows.getChildCount() == 1);
-        rows.getChildAt(0).performClick();
+        OrderSetupActivity setup = deliverTo("1 Wall St", 40.71, -74.01);
         await(() -> "TimeFragment".equals(DrawerScreensTest.shownTag(setup)));
         assertEquals("Harbor Street", setup.cartButler.getCart().getSite().getName());
         assertEquals(3, setup.cartButler.getCartMenuId());
