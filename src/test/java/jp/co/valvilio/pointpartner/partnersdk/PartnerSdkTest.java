@@ -138,23 +138,14 @@ public class PartnerSdkTest {
         BarcodeSession.deliverResponse(session, issued(issuedAt - 30 * 86400_000L));
         assertNull("kept for 30 days only", manager.getCurrentBarcodeNumber());
 
-        List<String> loggedOut = new ArrayList<>();
-        manager.logout(new RPCLogoutListener() {
-            @Override public void onLoggedOut() {
-                loggedOut.add("out");
-            }
-
-            @Override public void onError() {
-                loggedOut.add("error");
-            }
-        });
-        await(() -> !loggedOut.isEmpty());
-        assertEquals(List.of("out"), loggedOut);
+        assertEquals(List.of("out"), logOut(manager));
         assertTrue(!manager.isLoggedIn());
         anUnknownTokenIsNotLoggedInAndAMemberGetsPointsAndBarcodeFromTheService(manager);
     }
 
-    @Test public void b_webAndSmsScreensOpenWithTheirPages() {
+    @Test public void b_webAndSmsScreensOpenWithTheirPages() throws Exception {
+        // a_ leaves its member logged in; the first-run screen below is opened without a login
+        assertEquals(List.of("out"), logOut(RPCManager.INSTANCE));
         Context context = ApplicationProvider.getApplicationContext();
         new PreferenceStore(context).setHashedUsername("member");
         RPCWebViewActivity signup = Robolectric.buildActivity(RPCWebViewActivity.class, RPCManager.INSTANCE.newSignupIntent(context)).setup().get();
@@ -207,6 +198,21 @@ public class PartnerSdkTest {
             out.write("grant_type=password&username=member%40example.com&password=secret".getBytes(StandardCharsets.UTF_8));
         }
         return new JSONObject(new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getString("access_token");
+    }
+
+    private static List<String> logOut(RPCManager manager) throws Exception {
+        List<String> loggedOut = new ArrayList<>();
+        manager.logout(new RPCLogoutListener() {
+            @Override public void onLoggedOut() {
+                loggedOut.add("out");
+            }
+
+            @Override public void onError() {
+                loggedOut.add("error");
+            }
+        });
+        await(() -> !loggedOut.isEmpty());
+        return loggedOut;
     }
 
     private static List<Integer> points(RPCManager manager) throws Exception {
