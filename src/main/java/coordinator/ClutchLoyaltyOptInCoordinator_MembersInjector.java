@@ -11,15 +11,17 @@ public final class ClutchLoyaltyOptInCoordinator_MembersInjector implements Memb
   private final Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider;
   private final Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider;
   private final Provider<ICustomerButler> customerButlerProvider;
+  private final Provider<Bus> busProvider;
 
-  public ClutchLoyaltyOptInCoordinator_MembersInjector(Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<ICustomerButler> customerButlerProvider) {
+  public ClutchLoyaltyOptInCoordinator_MembersInjector(Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<Bus> busProvider) {
     this.getClutchAvailableRewardsTaskerProvider = getClutchAvailableRewardsTaskerProvider;
     this.setCustomerInfoTaskerProvider = setCustomerInfoTaskerProvider;
     this.customerButlerProvider = customerButlerProvider;
+    this.busProvider = busProvider;
   }
 
-  public static MembersInjector<ClutchLoyaltyOptInCoordinator> create(Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<ICustomerButler> customerButlerProvider) {
-    return new ClutchLoyaltyOptInCoordinator_MembersInjector(getClutchAvailableRewardsTaskerProvider, setCustomerInfoTaskerProvider, customerButlerProvider);
+  public static MembersInjector<ClutchLoyaltyOptInCoordinator> create(Provider<GetClutchAvailableRewardsTasker> getClutchAvailableRewardsTaskerProvider, Provider<ISetCustomerInfoTasker> setCustomerInfoTaskerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<Bus> busProvider) {
+    return new ClutchLoyaltyOptInCoordinator_MembersInjector(getClutchAvailableRewardsTaskerProvider, setCustomerInfoTaskerProvider, customerButlerProvider, busProvider);
   }
 
   @Override
@@ -27,6 +29,7 @@ public final class ClutchLoyaltyOptInCoordinator_MembersInjector implements Memb
     injectGetClutchAvailableRewardsTasker(instance, getClutchAvailableRewardsTaskerProvider.get());
     injectSetCustomerInfoTasker(instance, setCustomerInfoTaskerProvider.get());
     injectCustomerButler(instance, customerButlerProvider.get());
+    injectBus(instance, busProvider.get());
   }
 
   public static void injectGetClutchAvailableRewardsTasker(ClutchLoyaltyOptInCoordinator instance, GetClutchAvailableRewardsTasker getClutchAvailableRewardsTasker) {
