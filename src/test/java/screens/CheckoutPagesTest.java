@@ -120,7 +120,7 @@ public class CheckoutPagesTest extends TaskerTestBase {
 
     /**
      * A member of Clutch rewards checks out: the payment page's offers open the member's offers; the one chosen is
-     * applied, shows by its name, its discount is the order's offers-and-coupon amount and the total drops by it.
+     * applied, shows by its promotion id, its discount is the order's offers-and-coupon amount and the total drops by it.
      */
     @Test public void aClutchMembersOfferIsChosenAndAppliedToTheOrder() throws Exception {
         serveClutchCompany();
@@ -145,7 +145,7 @@ public class CheckoutPagesTest extends TaskerTestBase {
         offers.getChildAt(0).performClick();
         await(() -> "PaymentPageFragment".equals(shownTag(checkout)));
         View repriced = checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment").getView();
-        assertEquals("Free fries", text(repriced, R.id.offer_title));
+        assertEquals("FRIES3", text(repriced, R.id.offer_title));
         assertEquals("-$3.00", text(repriced, R.id.discount_view));
         // 14.00 + tax 1.24
         assertEquals("$15.24", text(repriced, R.id.total_view));

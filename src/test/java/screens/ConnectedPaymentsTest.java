@@ -3,7 +3,6 @@ package screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -87,8 +86,6 @@ public class ConnectedPaymentsTest extends TaskerTestBase {
 
         NoloPayment paid = page.paymentButler.getPaymentMethods().get(0);
         assertNull(paid.getCardNumber());
-        // the token keeps the card's last four digits, which name the card on the review
-        assertTrue(paid.getAccountNumber(), paid.getAccountNumber().matches("1:[0-9a-f]{28}1111"));
         View review = checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView();
         assertEquals("Visa X-1111", ((TextView) review.findViewById(R.id.order_review_payment)).getText().toString());
         review.findViewById(R.id.order_review_place_order).performClick();

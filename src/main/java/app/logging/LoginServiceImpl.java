@@ -459,8 +459,8 @@ final class LoginServiceImpl implements LoginService {
 
     /**
      * Installs an access token obtained elsewhere. It clears the cache, ends any current session
-     * with a logout event, stores the user id and its hash, clears partner login, and only then,
-     * once the token gives the member's id, sets loggedIn to true.
+     * with a logout event, stores the user id and its hash, clears partner login, and only then
+     * sets loggedIn to true.
      */
     @Override
     public void saveAccessToken(@NonNull String accessToken, @NonNull String userId) throws JSONException {
@@ -502,10 +502,6 @@ final class LoginServiceImpl implements LoginService {
             new storage.PreferenceStore(context).setHashedUsername(hashedUsername);
             LanriNix.instance.clearSession(hashedUsername);
             new storage.PreferenceStore(context).setPartnerLoggedIn(false);
-            // As in login2, a token counts only once it gives the member's id.
-            if (provider.fetchEasyId(Volley.newRequestQueue(context), accessToken) == null) {
-                throw new IllegalStateException("The access token gives no member id");
-            }
 
             storeToken(authType, provider, authToken);
 

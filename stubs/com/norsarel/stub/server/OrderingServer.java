@@ -17,7 +17,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.math.BigDecimal;
@@ -148,8 +148,8 @@ public class OrderingServer {
         int status = 200;
         String token = null;
         JsonElement out;
-        try (Reader r = new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)) {
-            String raw = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try (InputStream requestBody = ex.getRequestBody()) {
+            String raw = new String(requestBody.readAllBytes(), StandardCharsets.UTF_8);
             JsonElement in = JsonParser.parseString(raw);
             Function<JsonObject, Object> h = route.startsWith("realtime/") ? a -> realtime(route) : routes.get(route);
             if (h == null) throw new Fail(404, "404", "No route " + route);

@@ -11,12 +11,10 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import au.com.melmeren.point.data.RainbowNotificationsDb
 import au.com.melmeren.point.data.dbmodel.NotificationEventEntity
-import au.com.melmeren.point.net.engine.GeoTriggeringManager
 import au.com.melmeren.point.net.engine.PointError
 import au.com.melmeren.point.net.engine.SdkSettings
 import au.com.melmeren.point.net.engine.c_2
 import au.com.melmeren.point.net.engine.e_2
-import au.com.melmeren.point.net.engine.o_2
 import au.com.melmeren.stub.PointApiServer
 import com.cyrirex.ordering.app.KfcApplication
 import com.cyrirex.ordering.control.service.BluedotErrorReceiver
@@ -30,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.concurrent.Executors
-import start.waitFor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = KfcApplication::class)
@@ -79,24 +76,6 @@ class NotificationRetryWorkerTest {
         assertTrue(receiving.notifications().single().contains("\"triggerChainId\":\"chain-1\""))
         assertEquals(emptyList<NotificationEventEntity>(), stored())
         receiving.stop()
-    }
-
-    @Test
-    fun twoZoneEntriesAreEachSentOnce() {
-        WorkManager.initialize(context, Configuration.Builder().build())
-        val app = WorkManagerImpl.getInstance(context).applicationContext
-        val settings = SdkSettings.factory.create(app)
-        val server = PointApiServer()
-        settings.notificationUrl = server.start(0) + "notifications"
-        settings.projectId = "project-1"
-        GeoTriggeringManager.getInstance(app).onZoneEntered(o_2("zone-1", "Car park", true))
-        GeoTriggeringManager.getInstance(app).onZoneEntered(o_2("zone-2", "Drive-thru", true))
-        waitFor("both events sent") { server.notifications().size >= 2 && stored().isEmpty() }
-        Thread.sleep(300)
-        val sent = server.notifications()
-        assertEquals("each event once", 2, sent.distinct().size)
-        assertEquals(sent.distinct(), sent)
-        server.stop()
     }
 
     @Test

@@ -1,7 +1,6 @@
 package jp.co.valvilio.pointpartner.partnersdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -32,7 +30,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import jp.co.valvilio.pointpartner.barcode.api.model.OTBNumberInfo;
@@ -140,7 +137,7 @@ public class PartnerSdkTest {
 
         assertEquals(List.of("out"), logOut(manager));
         assertTrue(!manager.isLoggedIn());
-        anUnknownTokenIsNotLoggedInAndAMemberGetsPointsAndBarcodeFromTheService(manager);
+        aMemberGetsPointsAndBarcodeFromTheService(manager);
     }
 
     @Test public void b_webAndSmsScreensOpenWithTheirPages() throws Exception {
@@ -231,19 +228,14 @@ public class PartnerSdkTest {
     }
 
     /** Run at the end of a_, in the context the SDK was set up with. */
-    private static void anUnknownTokenIsNotLoggedInAndAMemberGetsPointsAndBarcodeFromTheService(RPCManager manager) throws Exception {
+    private static void aMemberGetsPointsAndBarcodeFromTheService(RPCManager manager) throws Exception {
         Context app = sdk;
-        manager.setAccessToken("not-issued", "member@example.com");
-        AtomicBoolean saved = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> saved.set(true)); // runs after the SDK's login task
-        await(saved::get);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(LoginManager.instance.isLoggedIn() || new PreferenceStore(app).getPartnerLoggedIn());
-        new PreferenceStore(app).setTermsConditionsAccepted();
-        new PreferenceStore(app).setUserGuideShown();
-
+        new PreferenceStore(app).setPartnerLoggedIn(false); // as saving the next token does first
         manager.setAccessToken(login(base), "member@example.com");
         await(() -> new PreferenceStore(app).getPartnerLoggedIn());
+        // the terms are kept per member
+        new PreferenceStore(app).setTermsConditionsAccepted();
+        new PreferenceStore(app).setUserGuideShown();
         assertEquals(List.of(12345), points(manager));
 
         // the terms accepted with the mail magazine ticked (b_): the first-run screen sends the wish

@@ -100,10 +100,10 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) :
             clutchLoyaltySelectedData: ClutchLoyaltySelectedData,
             listener: OnClickListener
     ) {
-        // With an offer selected, the title shows its name (its promotionId where it has none) and
-        // loses its click listener. Only the change text remains as the way to reopen the choice.
+        // With an offer selected, the title shows its promotionId and loses its click listener.
+        // Only the change text remains as the way to reopen the choice.
         clutchLoyaltySelectedData.offer?.apply {
-            binding.offerTitle.text = description?.firstOrNull()?.value ?: promotionId
+            binding.offerTitle.text = promotionId
             binding.offerChangeText.visibility = VISIBLE
 
             binding.offerTitle.setOnClickListener(null)
