@@ -66,6 +66,12 @@ public class NavigationDrawerFragment extends BaseFragment {
         }
     }
 
+    /** The page beside the drawer shows the bus's errors; the drawer's list shows none. */
+    @Override
+    public boolean canListenToErrors() {
+        return false;
+    }
+
     @Subscribe
     public void onDrawerModuleEvent(DrawerModuleEvent event) {
         navigationMenuListAdapter.setSelectedSection(event.section);

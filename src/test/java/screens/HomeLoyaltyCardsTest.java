@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,15 +18,21 @@ import com.norsarel.ao.core.ui.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import tasker.TaskerTestBase;
 
 /** Home's sign-up card for a signed-out customer, the loyalty member's punch card and the Clutch rewards card. */
 public class HomeLoyaltyCardsTest extends TaskerTestBase {
 
-    /** A new account made from the card's sign-in leads back home, where signing in was started. */
+    /**
+     * A new account made from the card's sign-in leads back home, where signing in was started; where loyalty runs
+     * through Clutch, the new customer joins from the rewards card, which shows its balances, none yet.
+     */
     @Test public void theSignUpCardLeadsASignedOutCustomerToSignInAndBackHome() throws Exception {
+        serveClutchCompany();
         noBrowser();
+        CheckoutPagesTest.loadSettings();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.sign_up_card_log_in).performClick();
         LoginActivity login = SignedInScreensTest.follow(home, LoginActivity.class);
@@ -40,6 +47,15 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         await(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
+
+        HomeActivity back = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        View optIn = back.findViewById(R.id.clutch_rewards_card_opt_in);
+        optIn.performClick();
+        await(() -> optIn.getVisibility() == View.GONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(LoginScreensTest.shownMessage());
+        assertEquals("0 points", ((TextView) back.findViewById(R.id.clutch_rewards_card_points)).getText().toString());
+        assertEquals("Rewards balance: $0.00", ((TextView) back.findViewById(R.id.clutch_rewards_card_stored_value)).getText().toString());
     }
 
     /** Ada has 120 points toward the 300-point reward (4 of 10 punches) and Free Fries ready; a tap opens the barcode page. */
@@ -96,6 +112,8 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         home.findViewById(R.id.clutch_rewards_card_opt_in).performClick();
         await(() -> LoginScreensTest.shownMessage() != null);
         assertEquals(home.getString(R.string.loyaltyFailure), LoginScreensTest.shownMessage());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 
     /** An opt-in the server can't take is shown, and the card keeps the button. */

@@ -99,9 +99,14 @@ public class PaymentPageTest extends TaskerTestBase {
         assertEquals("7.08", order.get("TotalAmount").getAsString());
     }
 
-    /** A typed Mastercard number pays as a Mastercard; the confirmation shows the order's number, item, amounts and the site's instructions. */
+    /**
+     * After a refused coupon the order stays as it was: a typed Mastercard number pays as a Mastercard; the confirmation
+     * shows the order's number, item, amounts and the site's instructions.
+     */
     @Test public void aTypedCardPaysAsItsBrandAndTheConfirmationShowsTheOrder() throws Exception {
         openPaymentPage();
+        applyCoupon("NOPE");
+        await(() -> ShadowDialog.getLatestDialog() != null);
         typeNewCard(page, "5555555555554444");
         page.getView().findViewById(R.id.base_payment_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();

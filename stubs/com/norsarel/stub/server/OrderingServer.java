@@ -477,12 +477,12 @@ public class OrderingServer {
             JsonObject c = find(data.getAsJsonArray("Coupons"), "Code", a.get("CouponCode"));
             JsonObject res = new JsonObject();
             if (c == null) {
-                // rejection reason 1: the coupon is not valid
+                // rejection reason 1: the coupon is not valid; the order is answered unchanged
                 res.addProperty("CouponRejectionReason", 1);
-                return res;
+            } else {
+                BigDecimal sub = dec(o, "SubTotalAmount");
+                price(o, sub, couponOff(c, sub).min(sub));
             }
-            BigDecimal sub = dec(o, "SubTotalAmount");
-            price(o, sub, couponOff(c, sub).min(sub));
             res.add("Order", o);
             res.add("FinancialSummary", summary(o));
             return res;
@@ -589,7 +589,10 @@ public class OrderingServer {
         });
         routes.put("Clutch/Rewards", a -> {
             site(i(a, "SiteId"));
-            JsonObject m = member(s(customer(s(a, "CustomerId")), "LoyaltyCardNumber"));
+            JsonObject c = customer(s(a, "CustomerId"));
+            // a customer who opted in without a card is made a member, with no points or stored value yet
+            if (s(c, "LoyaltyCardNumber").isEmpty() && s(c, "ClutchLoyaltyOptIn").equals("true")) routes.get("Customers/EnrollLoyalty").apply(a);
+            JsonObject m = member(s(c, "LoyaltyCardNumber"));
             // the member's points and stored value
             JsonArray balances = new JsonArray();
             for (String[] p : new String[][]{{"POINTS", "Points"}, {"STORED_VALUE", "StoredValue"}}) {
