@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -19,7 +20,10 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.norsarel.ao.core.R;
+import com.norsarel.ao.core.model.cart.CartItem;
+import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
+import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 import com.norsarel.stub.server.OrderingServer;
@@ -30,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import basepayment.BasePaymentFragment;
 import location.LocationHelper;
 import location.LocationHelperTest;
 import navigation.NavigationInitiator;
@@ -205,11 +210,39 @@ public class PlaceScreensTest extends TaskerTestBase {
         assertEquals("5 Wacker Dr", setup.cartButler.getDeliveryLocation().getStreetAddress());
     }
 
-    /** Of Harbor Street's two menus one is for delivery: delivery there goes on to the times with that menu the cart's. */
-    @Test public void deliveryToAStoreWithOneDeliveryMenuTakesThatMenu() throws Exception {
+    /**
+     * Of Harbor Street's two menus one is for delivery: delivery there goes on to the times with that menu the cart's.
+     * The delivery check keeps the company's settings for the site: its checkout asks for the tip and takes the saved card.
+     */
+    @Test public void deliveryToAStoreWithOneDeliveryMenuTakesThatMenuAndItsCheckoutKeepsTheCompanysSettings() throws Exception {
+        logIn();
+        CheckoutPagesTest.loadSettings();
         OrderSetupActivity setup = deliverTo("1 Wall St", 40.71, -74.01);
         await(() -> "TimeFragment".equals(DrawerScreensTest.shownTag(setup)));
         assertEquals("Harbor Street", setup.cartButler.getCart().getSite().getName());
         assertEquals(3, setup.cartButler.getCartMenuId());
+
+        LinearLayout times = setup.getSupportFragmentManager().findFragmentByTag("TimeFragment").getView().findViewById(R.id.time_selection_times);
+        await(() -> times.getChildCount() > 0);
+        times.getChildAt(0).performClick();
+        await(() -> shadowOf(setup).peekNextStartedActivity() != null);
+        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, shadowOf(setup).getNextStartedActivity()).setup().get();
+        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
+        menu.findViewById(R.id.cartButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
+        await(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        await(() -> "DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        ((ViewGroup) checkout.findViewById(R.id.frag_delivery_quote_list)).getChildAt(0).performClick();
+        CheckoutPagesTest.passTheTip(checkout);
+        await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        BasePaymentFragment payment = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        await(() -> payment.getFragBinding().basePaymentCreditCard.isNewCardSelected());
+        payment.getView().findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("OrderReviewFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
     }
 }

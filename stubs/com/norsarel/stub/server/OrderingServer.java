@@ -198,13 +198,7 @@ public class OrderingServer {
         routes.put("Content/AvailableFiles", a -> obj("AvailableFiles", need(data.getAsJsonObject("AvailableFiles").get(s(a, "DesignId")), "design")));
         routes.put("Strings/Get", a -> need(data.getAsJsonObject("Strings").get(s(a, "Culture")), "culture"));
         routes.put("Settings/Company", a -> companySettings());
-        routes.put("Settings/Site", a -> {
-            site(i(a, "SiteId"));
-            JsonArray all = companySettings();
-            JsonElement own = data.getAsJsonObject("SiteSettings").get(s(a, "SiteId"));
-            if (own != null) all.addAll(own.getAsJsonArray());
-            return all;
-        });
+        routes.put("Settings/Site", a -> siteSettings(site(i(a, "SiteId"))));
         routes.put("Company/OrderModes", a -> obj("SupportedOrderModes", data.get("OrderModes")));
         routes.put("Privacy/Contents", a -> data.get("Privacy"));
         routes.put("Events/Send", a -> {
@@ -1042,10 +1036,17 @@ public class OrderingServer {
         JsonObject res = obj("Site", site);
         res.add("SiteAttributes", new JsonArray());
         JsonObject settings = new JsonObject();
-        JsonElement own = data.getAsJsonObject("SiteSettings").get(s(site, "Id"));
-        if (own != null) own.getAsJsonArray().forEach(e -> settings.add(s(e.getAsJsonObject(), "Name"), e.getAsJsonObject().get("Value")));
+        siteSettings(site).forEach(e -> settings.add(s(e.getAsJsonObject(), "Name"), e.getAsJsonObject().get("Value")));
         res.add("SiteSettings", settings);
         return res;
+    }
+
+    /** A site's settings, as Settings/Site and each site answer give them: the company's rows, then the site's own. */
+    private JsonArray siteSettings(JsonObject site) {
+        JsonArray all = companySettings();
+        JsonElement own = data.getAsJsonObject("SiteSettings").get(s(site, "Id"));
+        if (own != null) all.addAll(own.getAsJsonArray());
+        return all;
     }
 
     private Reply signIn(int status, JsonElement body, JsonObject customer) {
