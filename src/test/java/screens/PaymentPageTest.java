@@ -23,7 +23,10 @@ import com.norsarel.ao.core.ui.custom.widget.button.IconButton;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+import com.norsarel.stub.server.OrderingServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +59,8 @@ public class PaymentPageTest extends TaskerTestBase {
         logIn();
         loadCompanySettings();
         CreateOrderCoordinator cart = new CreateOrderCoordinator();
-        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, 0, 0));
+        // a time and menu chosen, as order setup leaves the cart: the checkout loads the site's settings
+        cart.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101}}", NoloSiteResult.class), 1, System.currentTimeMillis() + 3600000, 1));
         cart.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 1}"), false);
@@ -125,6 +129,20 @@ public class PaymentPageTest extends TaskerTestBase {
         assertEquals(3, amounts.getChildCount());
         assertEquals("Total  $9.25", ((TextView) amounts.getChildAt(2)).getText().toString());
         assertEquals("Pick up at the side counter", text(confirmation, R.id.check_in_confirmation_instructions));
+    }
+
+    /** Harbor Street takes only Visa: the saved Mastercard is refused by the pop-up naming it, and the page stays. */
+    @Test public void aSavedCardOfABrandTheSiteDoesNotTakeIsRefusedByName() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"101\": [{\"Name\": \"mindeliveryordertotalamount\"",
+                "\"101\": [{\"Name\": \"allowedpaymentmethods\", \"Value\": \"Visa\"}, {\"Name\": \"mindeliveryordertotalamount\""));
+        server = serve(data);
+        openPaymentPage();
+        page.getView().findViewById(R.id.base_payment_continue).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Payment method not supported: Mastercard", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("PaymentPageFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
     }
 
     /** A typed card with "Save this card" ticked takes the saved card's place: the next payment page offers it. */
