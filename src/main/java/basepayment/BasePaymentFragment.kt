@@ -14,6 +14,7 @@ import com.norsarel.ao.core.ui.base.popup.Notification
 import hk.PaymentCreditCard
 import navigation.NavigationTarget
 import payment.PaymentStoredValue
+import payment.SplitPayAmounts
 import resources.StringKeys
 import java.math.BigDecimal
 import javax.inject.Inject
@@ -104,10 +105,14 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
             return
         }
         paymentButler.clearPaymentMethods()
-        if (useStoredValue) {
-            paymentButler.setStoredValuePayment(paymentStoredValue.appliedAmount, unplacedOrder.tip)
+        val applied = paymentStoredValue.appliedAmount
+        // beside a card, stored value holds what it can of the tip and the card the rest
+        val cardTip = when {
+            !useStoredValue -> unplacedOrder.tip
+            rest.signum() > 0 -> paymentButler.setStoredValuePaymentForSplitPay(
+                SplitPayAmounts(applied, applied.add(unplacedOrder.tip), unplacedOrder.tip), paymentStoredValue.availableStoredValue)
+            else -> BigDecimal.ZERO.also { paymentButler.setStoredValuePayment(applied, unplacedOrder.tip) }
         }
-        val cardTip = if (useStoredValue) BigDecimal.ZERO else unplacedOrder.tip
         if (rest.signum() > 0) {
             // the card is processed after stored value; the review follows once it is added
             addCardPayment(binding, if (useStoredValue) 2 else 1, cardTip, rest) {

@@ -90,14 +90,19 @@ public class CheckoutScreenTest extends TaskerTestBase {
         assertEquals(new BigDecimal("5.75"), balance.get(0));
     }
 
-    /** Stored value pays what it covers and a typed card the rest: the review names both, and the card is processed second. */
+    /**
+     * Stored value pays what it covers and a typed card the rest: the review names both, and the card is processed second.
+     * The stored value, used up by the order, holds none of the tip: the card carries it, and the order is placed.
+     */
     @Test public void storedValueAndACardAreBothNamedOnTheReview() throws Exception {
         noBrowser();
         logIn();
         CheckoutPagesTest.loadSettings();
-        // two burgers, $18.51: more than the $15.00 balance
+        // two burgers, $18.51: more than the $15.00 balance; an 18% tip, $3.33
         CheckoutActivity checkout = CheckoutPagesTest.checkout();
-        CheckoutPagesTest.passTheTip(checkout);
+        await(() -> "TipFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        checkout.findViewById(R.id.base_tip_second).performClick();
+        checkout.findViewById(R.id.base_tip_continue).performClick();
         await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
         await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0 && page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
@@ -113,5 +118,8 @@ public class CheckoutScreenTest extends TaskerTestBase {
         JsonArray paid = server.orders().values().iterator().next().getAsJsonArray("Payments");
         assertEquals(2, paid.get(1).getAsJsonObject().get("OrderOfProcess").getAsInt());
         assertEquals("3.51", paid.get(1).getAsJsonObject().get("Amount").getAsString());
+        assertEquals(0, paid.get(0).getAsJsonObject().get("TipAmount").getAsBigDecimal().signum());
+        assertEquals("3.33", paid.get(1).getAsJsonObject().get("TipAmount").getAsString());
+        assertEquals("Submitted", server.orders().values().iterator().next().get("OrderState").getAsString());
     }
 }
