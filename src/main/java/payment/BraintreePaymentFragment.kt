@@ -46,9 +46,11 @@ class BraintreePaymentFragment : BasePaymentFragment() {
 
     override fun addCardPayment(binding: FragBasePaymentBinding, orderOfProcess: Int, tip: BigDecimal, amount: BigDecimal, next: () -> Unit) {
         binding.basePaymentBraintree.paymentMethod?.let {
-            it.tipAmount = tip
+            it.setOrderOfProcessAndTip(orderOfProcess, tip)
             it.amount = moneyFormatter.roundMoney(amount)
-            paymentButler.setPaymentMethodLabel(binding.basePaymentBraintree.paymentOptionLabel)
+            // a card after stored value is named after it, as the card widget's page names it
+            val label = binding.basePaymentBraintree.paymentOptionLabel
+            paymentButler.setPaymentMethodLabel(if (orderOfProcess > 1) paymentButler.paymentMethodLabel + "\n" + label else label)
             paymentButler.addPaymentMethod(it)
         }
         next()

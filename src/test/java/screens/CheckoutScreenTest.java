@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,10 +19,13 @@ import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
+import com.norsarel.stub.server.OrderingServer;
 
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
 
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import basepayment.BasePaymentFragment;
 import coordinatorimpl.CreateOrderCoordinator;
+import helper.BraintreeHelper;
 import navigation.NavigationTarget;
 import tasker.TaskerTestBase;
 
@@ -121,5 +126,37 @@ public class CheckoutScreenTest extends TaskerTestBase {
         assertEquals(0, paid.get(0).getAsJsonObject().get("TipAmount").getAsBigDecimal().signum());
         assertEquals("3.33", paid.get(1).getAsJsonObject().get("TipAmount").getAsString());
         assertEquals("Submitted", server.orders().values().iterator().next().get("OrderState").getAsString());
+    }
+
+    /** On the Braintree page stored value and the drop-in's card pay together: the card is processed second, and the review names both. */
+    @Test public void onTheBraintreePageStoredValueAndTheDropInsCardAreBothNamed() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"paymenttypeenabled\", \"Value\": \"cp\"", "\"paymenttypeenabled\", \"Value\": \"bt\""));
+        server = serve(data);
+        noBrowser();
+        logIn();
+        CheckoutPagesTest.loadSettings();
+        CheckoutActivity checkout = CheckoutPagesTest.checkout();
+        CheckoutPagesTest.passTheTip(checkout);
+        await(() -> "PaymentPageFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
+        BasePaymentFragment page = (BasePaymentFragment) checkout.getSupportFragmentManager().findFragmentByTag("PaymentPageFragment");
+        await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0 && page.paymentButler.getBraintreePaymentToken() != null);
+        // the drop-in opened from the Braintree row answers with a Visa
+        page.getFragBinding().basePaymentBraintree.findViewById(R.id.card_container).performClick();
+        Intent dropIn = shadowOf(checkout).getNextStartedActivityForResult().intent;
+        shadowOf(checkout).receiveResult(dropIn, Activity.RESULT_OK,
+                new Intent().putExtra(BraintreeHelper.EXTRA_CARD_TYPE, "Visa").putExtra(BraintreeHelper.EXTRA_ACCOUNT_NUMBER, "nonce-1"));
+        page.getView().findViewById(R.id.checkbox).performClick();
+        page.getView().findViewById(R.id.base_payment_continue).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View review = checkout.getSupportFragmentManager().findFragmentByTag("OrderReviewFragment").getView();
+        assertEquals("Gift Card\n" + checkout.getString(R.string.BT_Pay_Online_Credit_Card_Selected),
+                ((TextView) review.findViewById(R.id.order_review_payment)).getText().toString());
+        review.findViewById(R.id.order_review_place_order).performClick();
+        JsonObject placed = server.orders().values().iterator().next();
+        await(() -> placed.has("Payments"));
+        assertEquals(2, placed.getAsJsonArray("Payments").get(1).getAsJsonObject().get("OrderOfProcess").getAsInt());
     }
 }
