@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static screens.DrawerScreensTest.text;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,16 +57,7 @@ public class CheckoutPagesTest extends TaskerTestBase {
                 new Gson().fromJson("{\"StreetAddress\": \"1 Harbor St\", \"City\": \"New York\"}", NoloDeliveryAddress.class), "1", false, 0));
         new LoadMenuDataCoordinator().loadMenu((lists, combos, menuId, time) -> { done.add(lists); return Unit.INSTANCE; }, n -> Unit.INSTANCE);
         await(() -> done.size() > 1);
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
-                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Name\": \"Burger\", \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
-                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
-        menu.findViewById(R.id.cartButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
-        await(() -> shadowOf(menu).peekNextStartedActivity() != null);
-        Intent toCheckout = shadowOf(menu).getNextStartedActivity();
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        CheckoutActivity checkout = checkoutTwoBurgers(Robolectric.buildActivity(MenuActivity.class).setup().get());
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("DeliveryQuoteSelectionFragment", checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container));
@@ -105,6 +95,18 @@ public class CheckoutPagesTest extends TaskerTestBase {
                 + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
                 + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
         return Robolectric.buildActivity(CheckoutActivity.class).setup().get();
+    }
+
+    /** Two burgers put in the menu's cart, then the cart sheet's checkout: the checkout it opens. */
+    static CheckoutActivity checkoutTwoBurgers(MenuActivity menu) throws InterruptedException {
+        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
+                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Name\": \"Burger\", \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
+                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
+        menu.findViewById(R.id.cartButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
+        await(() -> shadowOf(menu).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(CheckoutActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
     }
 
     private static String shownTag(CheckoutActivity checkout) {

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
@@ -226,15 +225,8 @@ public class PlaceScreensTest extends TaskerTestBase {
         await(() -> times.getChildCount() > 0);
         times.getChildAt(0).performClick();
         await(() -> shadowOf(setup).peekNextStartedActivity() != null);
-        MenuActivity menu = Robolectric.buildActivity(MenuActivity.class, shadowOf(setup).getNextStartedActivity()).setup().get();
-        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
-                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
-                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
-        menu.findViewById(R.id.cartButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
-        await(() -> shadowOf(menu).peekNextStartedActivity() != null);
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        CheckoutActivity checkout = CheckoutPagesTest.checkoutTwoBurgers(
+                Robolectric.buildActivity(MenuActivity.class, shadowOf(setup).getNextStartedActivity()).setup().get());
         await(() -> "DeliveryQuoteSelectionFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         ((ViewGroup) checkout.findViewById(R.id.frag_delivery_quote_list)).getChildAt(0).performClick();
         CheckoutPagesTest.passTheTip(checkout);
