@@ -2,16 +2,12 @@ package screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.norsarel.ao.core.R;
-import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
 
@@ -19,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import tasker.TaskerTestBase;
 
@@ -39,14 +34,7 @@ public class OpenCheckScreenTest extends TaskerTestBase {
     @Test public void theCartGoesOntoTheTablesCheckAndTheSentOrderIsShownAsReceived() throws Exception {
         logIn();
         MenuActivity menu = MenuScreenTest.openMenu("12");
-        menu.cartButler.addItemToCart(CartItem.fromJson("{\"menuItem\": {\"Id\": 11, \"DisplayName\": \"Burger\"},"
-                + " \"salesItems\": {\"511\": {\"SalesItemId\": 511, \"Name\": \"Burger\", \"Price\": 8.50}}, \"selectedSalesItemId\": 511,"
-                + " \"cartModifierGroups\": {}, \"quantity\": 2}"), false);
-        menu.findViewById(R.id.cartButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        MenuScreenTest.shown(menu, "CartBottomSheetFragment").findViewById(R.id.cart_bottom_sheet_checkout).performClick();
-        Intent toCheckout = shadowOf(menu).getNextStartedActivity();
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class, toCheckout).setup().get();
+        CheckoutActivity checkout = CheckoutPagesTest.checkoutTwoBurgers(menu);
 
         await(() -> "OpenCheckTableOrderFragment".equals(checkout.navigationManager.getCurrentFragmentTag(R.id.checkout_fragment_container)));
         int checkId = checkout.cartButler.getCheckId();
