@@ -106,11 +106,13 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
         }
         paymentButler.clearPaymentMethods()
         val applied = paymentStoredValue.appliedAmount
-        // beside a card, stored value holds what it can of the tip and the card the rest
+        // beside a card, stored value holds what it can of the tip and the card the rest; the
+        // balance is passed no higher than share plus tip, so a balance that covers both keeps the whole tip
         val cardTip = when {
             !useStoredValue -> unplacedOrder.tip
             rest.signum() > 0 -> paymentButler.setStoredValuePaymentForSplitPay(
-                SplitPayAmounts(applied, applied.add(unplacedOrder.tip), unplacedOrder.tip), paymentStoredValue.availableStoredValue)
+                SplitPayAmounts(applied, applied.add(unplacedOrder.tip), unplacedOrder.tip),
+                paymentStoredValue.availableStoredValue.min(applied.add(unplacedOrder.tip)))
             else -> BigDecimal.ZERO.also { paymentButler.setStoredValuePayment(applied, unplacedOrder.tip) }
         }
         if (rest.signum() > 0) {

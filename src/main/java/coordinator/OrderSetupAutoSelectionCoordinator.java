@@ -88,8 +88,8 @@ public class OrderSetupAutoSelectionCoordinator {
                 new ILoadSitesTasker.OnNearbySitesLoadedCallback() {
                     @Override
                     public void onLoadSucceeded(List<NoloNearbySite> sites) {
-                        // The nearest site that takes orders now (as its site card's order-mode
-                        // buttons are active: available or check-in) and offers the chosen mode.
+                        // The nearest site whose site card's order-mode buttons are active
+                        // (getSiteCondition: available or check-in) and that offers the chosen mode.
                         for (NoloNearbySite site : sites) {
                             int condition = siteButler.getSiteCondition(site);
                             if ((condition == 2 || condition == 3) && site.getSite().getSupportedOrderModes(

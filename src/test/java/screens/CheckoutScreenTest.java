@@ -17,6 +17,7 @@ import com.norsarel.ao.core.R;
 import com.norsarel.ao.core.model.cart.Cart;
 import com.norsarel.ao.core.model.cart.CartItem;
 import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
+import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 import com.norsarel.stub.server.OrderingServer;
@@ -96,10 +97,11 @@ public class CheckoutScreenTest extends TaskerTestBase {
     }
 
     /**
-     * Stored value pays what it covers and a typed card the rest: the review names both, and the card is processed second.
-     * The stored value, used up by the order, holds none of the tip: the card carries it, and the order is placed.
+     * Part of the stored value, as typed, and a typed card for the rest: the review names both, and the card is processed second.
+     * The stored value's balance covers its part and the tip, so it carries the whole tip and the card none: the tip is charged once.
      */
     @Test public void storedValueAndACardAreBothNamedOnTheReview() throws Exception {
+        serveWithCompanySetting("mobilesplitpaymentenabled", "true");
         noBrowser();
         logIn();
         CheckoutPagesTest.loadSettings();
@@ -113,6 +115,8 @@ public class CheckoutScreenTest extends TaskerTestBase {
         await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0 && page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
         PaymentPageTest.typeNewCard(page, "4111111111111111");
         page.getView().findViewById(R.id.checkbox).performClick();
+        // $5.00 of the $15.00 balance
+        ((FloatingEditText) page.getView().findViewById(R.id.amount_input)).editText.setText("500");
         page.getView().findViewById(R.id.base_payment_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -120,12 +124,14 @@ public class CheckoutScreenTest extends TaskerTestBase {
         assertEquals("Gift Card\nVisa X-1111", ((TextView) review.findViewById(R.id.order_review_payment)).getText().toString());
         review.findViewById(R.id.order_review_place_order).performClick();
         await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
-        JsonArray paid = server.orders().values().iterator().next().getAsJsonArray("Payments");
+        JsonObject placed = server.orders().values().iterator().next();
+        JsonArray paid = placed.getAsJsonArray("Payments");
         assertEquals(2, paid.get(1).getAsJsonObject().get("OrderOfProcess").getAsInt());
-        assertEquals("3.51", paid.get(1).getAsJsonObject().get("Amount").getAsString());
-        assertEquals(0, paid.get(0).getAsJsonObject().get("TipAmount").getAsBigDecimal().signum());
-        assertEquals("3.33", paid.get(1).getAsJsonObject().get("TipAmount").getAsString());
-        assertEquals("Submitted", server.orders().values().iterator().next().get("OrderState").getAsString());
+        assertEquals("13.51", paid.get(1).getAsJsonObject().get("Amount").getAsString());
+        assertEquals("3.33", paid.get(0).getAsJsonObject().get("TipAmount").getAsString());
+        assertEquals(0, paid.get(1).getAsJsonObject().get("TipAmount").getAsBigDecimal().signum());
+        assertEquals("Submitted", placed.get("OrderState").getAsString());
+        assertEquals("21.84", placed.get("TotalAmount").getAsString());
     }
 
     /** On the Braintree page stored value and the drop-in's card pay together: the card is processed second, and the review names both. */

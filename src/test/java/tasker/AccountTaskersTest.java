@@ -59,8 +59,7 @@ public class AccountTaskersTest extends TaskerTestBase {
         Login result = new Login();
         new RegisterCustomerTasker().addCustomer(known, "Secret#2", null, result);
         await(() -> !result.results.isEmpty());
-        assertEquals(Notification.buildFromStringResource(StringKeys.error230Message).build().getMessageText(),
-                ((Notification) result.results.get(0)).getMessageText());
+        assertEquals("This e-mail address is already in use.", ((Notification) result.results.get(0)).getMessageText());
     }
 
     @Test public void anUpdatedProfileReplacesTheButlersCustomer() throws Exception {

@@ -105,6 +105,9 @@ public class OrderTaskersTest extends TaskerTestBase {
         await(() -> cancelled.size() > 1);
         assertEquals(Arrays.asList("ok", "ok"), cancelled);
 
+        // the order priced again is not placed: it stays out of the recent orders
+        create.calculateTaxAndTotal(order, callback);
+        await(() -> results.size() > 2);
         List<List<NoloOrder>> history = new ArrayList<>();
         new GetRecentOrdersTasker().getRecentOrders(new IGetRecentOrdersTasker.GetRecentOrdersCallback() {
             @Override public void onSuccess(List<NoloOrder> orders) { history.add(orders); }

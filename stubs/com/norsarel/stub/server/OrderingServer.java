@@ -277,7 +277,8 @@ public class OrderingServer {
         });
         routes.put("Customers/RecentOrders", a -> {
             JsonArray res = new JsonArray();
-            orders.values().stream().filter(o -> s(o.getAsJsonObject("Customer"), "CustomerId").equals(s(a, "CustomerId")))
+            orders.values().stream().filter(o -> s(o.getAsJsonObject("Customer"), "CustomerId").equals(s(a, "CustomerId"))
+                            && !"Created".equals(s(o, "OrderState")))
                     .sorted(Comparator.comparing((JsonObject o) -> i(o, "OrderId")).reversed()).forEach(res::add);
             return res;
         });
