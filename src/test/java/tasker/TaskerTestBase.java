@@ -20,8 +20,11 @@ import director.EngageApiDirector;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -42,6 +45,8 @@ public abstract class TaskerTestBase {
 
     /** Starts the stand-in on data and switches the app's services to it. */
     public static OrderingServer serve(Path data) throws Exception {
+        // The stand-in's sites are open from morning to evening: the app and the stand-in run at local midday
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - ZonedDateTime.now(ZoneOffset.UTC).getHour())));
         OrderingServer server = new OrderingServer(data);
         System.setProperty(ApiSetup.MOCK_SERVICES_URI_SETTING, server.start(0));
         System.setProperty(EngageApiDirector.CUSTOMER_VOICE_URI_SETTING, server.baseUri());
