@@ -77,7 +77,7 @@ public class ZoneCheckInOutAction extends Action {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 0;
         // Each boolean adds 1 or 0 before the next multiply by 31.
         result = 31 * result + (checkOut ? 1 : 0);
         result = 31 * result + (notifyApplication ? 1 : 0);
