@@ -30,6 +30,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -236,7 +237,7 @@ public class BlueDotBLEService extends Service {
                 Map.Entry<Beacon, Integer> e = i.next();
                 Beacon b = e.getKey();
                 if (b.getMacAddress() != null && b.getMacAddress().length() > 0) {
-                    filters.add(new ScanFilter.Builder().setDeviceAddress(b.getMacAddress()).build());
+                    filters.add(new ScanFilter.Builder().setDeviceAddress(b.getMacAddress().replace("-", ":").toUpperCase(Locale.US)).build());
                 }
             }
             if (missedScans.isEmpty()) {
@@ -583,6 +584,9 @@ public class BlueDotBLEService extends Service {
             // Swallows the failure if the receiver is not registered.
             unregisterReceiver(bluetoothStateReceiver);
         } catch (Exception e) {}
+
+        // Stops any running scan and clears pending timers.
+        sendEvent(this, BleEvent.EVENT_STOP_REQUEST);
 
     }
 
