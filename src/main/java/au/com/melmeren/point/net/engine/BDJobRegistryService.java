@@ -47,8 +47,10 @@ public final class BDJobRegistryService extends JobService implements LocationLi
      * uses it.
      */
     private void connectClient() {
-        if (apiClient != null)
+        if (apiClient != null) {
+            apiClient.e();
             return;
+        }
 
         GoogleApiClient.Builder builder = new GoogleApiClient.Builder(this);
         builder.b(this);
@@ -223,7 +225,7 @@ public final class BDJobRegistryService extends JobService implements LocationLi
         // locationManager.
         if (SdkController.running) {
             LocationEngine.getInstance(getApplicationContext()).onLocationChanged(location);
-        } else {
+        } else if (locationManager != null) {
             locationManager.removeUpdates(this);
         }
     }
