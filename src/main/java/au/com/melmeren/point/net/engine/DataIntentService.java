@@ -183,6 +183,8 @@ public class DataIntentService extends IntentService {
 
             urlConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(
                     url.openConnection());
+            urlConnection.setConnectTimeout(60000);
+            urlConnection.setReadTimeout(120000);
             urlConnection.setRequestMethod("GET");
             urlConnection.setRequestProperty("Content-Type", "application/json");
             urlConnection.setSSLSocketFactory(new TlsSocketFactory());
@@ -211,8 +213,10 @@ public class DataIntentService extends IntentService {
                 if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
                     sendError("API Key Not Found");
                 }
-                if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
+                else if (responseCode == HttpURLConnection.HTTP_FORBIDDEN) {
                     sendError("Access Denied");
+                } else {
+                    sendError("Zero respond from backend");
                 }
                 DebugLog.log("DS sendGet() Fail:  ", context, true,
                         true);
@@ -278,8 +282,8 @@ public class DataIntentService extends IntentService {
             URL url = new URL(apiUrl);
             urlConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(
                     url.openConnection());
-            // Connect timeout is 60 s and read timeout is 120 s. The GET request sets neither and
-            // keeps the connection defaults.
+            // Connect timeout is 60 s and read timeout is 120 s. The GET request uses the same
+            // values.
             urlConnection.setConnectTimeout(60000);
             urlConnection.setReadTimeout(120000);
             // With output enabled and no method set, HttpURLConnection sends the request as a
