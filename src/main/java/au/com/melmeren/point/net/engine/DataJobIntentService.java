@@ -106,6 +106,8 @@ public class DataJobIntentService extends JobIntentService {
         try {
             URL url = new URL(Url);
             urlConnection = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+            urlConnection.setConnectTimeout(60000);
+            urlConnection.setReadTimeout(120000);
             urlConnection.setRequestMethod("GET");
             urlConnection.setRequestProperty("Content-Type", "application/json");
             // The socket factory must be set before getResponseCode() opens the connection;
@@ -128,9 +130,10 @@ public class DataJobIntentService extends JobIntentService {
                 sendJsonResponse(response.toString());
                 DebugLog.log("DJS sendGet() Success:  " , context ,true, true);
             }else {
-                // Only 404 and 403 notify the receiver. Other non-200 statuses are only logged.
+                // 404 and 403 get specific messages. Other non-200 statuses get a generic error.
                 if(status == HttpsURLConnection.HTTP_NOT_FOUND)	sendNetworkError("API Key Not Found");
-                if(status == HttpsURLConnection.HTTP_FORBIDDEN)	sendNetworkError("Access Denied");
+                else if(status == HttpsURLConnection.HTTP_FORBIDDEN)	sendNetworkError("Access Denied");
+                else sendNetworkError("Zero response from backend");
                 DebugLog.log("DJS sendGet() Fail:  " , context ,true, true);
             }
         }catch (OutOfMemoryError e) {
