@@ -38,7 +38,7 @@ public final class BannerAdapter extends PagerAdapter {
     public void setBanners(ArrayList banners) {
         pages.clear();
         int n = banners.size();
-        for (int i = -2; i < n + 2; i++) {
+        for (int i = -2; n > 0 && i < n + 2; i++) {
             pages.add((BannerEntry) banners.get(((i % n) + n) % n));
         }
         notifyDataSetChanged();
