@@ -140,11 +140,11 @@ public class BlockView
       ViewAttributeEmulation vae = viewInfoCache.getAttributes(target);
       boolean targetUnmaskDefault = knobs.isDefaultUnmask();
 
-      // Order matters here: in default-unmask mode, a partial match of the block selectors wins
+      // Order matters here: in default-unmask mode, a partial match of the unmask selectors wins
       // before any mask selector is consulted.
       if (targetUnmaskDefault)
       {
-        Selectors unmasks = knobs.getBlockSelectors();
+        Selectors unmasks = knobs.getUnmaskSelectors();
 
         if (unmasks != null && SelectorMatch.matches(viewInfoCache, target, vae, unmasks.getPartialSelectors()))
         {
