@@ -141,6 +141,10 @@ public class InputTracker implements InputIngester {
                     rust.cancelTouch(pId);
                 }
                 break;
+
+            case MotionEvent.ACTION_CANCEL:
+                rust.clearTouches();
+                break;
             default:
         }
 
