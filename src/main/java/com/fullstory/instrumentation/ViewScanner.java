@@ -203,7 +203,7 @@ public class ViewScanner {
     if (background instanceof ColorDrawable) {
       final ColorDrawable colorDrawable = (ColorDrawable)background;
 
-      canvas.drawColor(colorDrawable.getColor(), PorterDuff.Mode.SRC_IN);
+      canvas.drawColor(colorDrawable.getColor(), PorterDuff.Mode.SRC_OVER);
     } else if (isBuggyRipple(background)) {
       // nothing
     } else if (VectorUtil.isVectorDrawable(background)) {
@@ -498,7 +498,7 @@ public class ViewScanner {
     if (isVisible(chockView)) {
       final RectF scanclipRect = new RectF(scratchRect);
 
-      final Matrix matrix = parent.getMatrix();
+      final Matrix matrix = new Matrix(chockView.getMatrix());
 
       // invert(...) inverts the matrix into its argument and returns false
       // if the matrix is not invertible; without an inverse no clip is kept
@@ -508,7 +508,7 @@ public class ViewScanner {
         final int top = chockView.getTop();
 
         // The clip is first moved to the child's origin and then mapped through the inverted
-        // parent matrix, so both rects end up in the child's own coordinates.
+        // child matrix, so both rects end up in the child's own coordinates.
         scanclipRect.offset(-left, -top);
         matrix.mapRect(scanclipRect);
 
