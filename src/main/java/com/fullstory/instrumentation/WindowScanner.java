@@ -30,7 +30,7 @@ public class WindowScanner {
         @Override
         public void accept(View rootView) {
             // we haven't been attached to a window, or no handler means we will not be seen
-            if (rootView.getHandler() == null) {
+            if (rootView == null || rootView.getHandler() == null) {
                 return;
             }
 
@@ -79,7 +79,9 @@ public class WindowScanner {
         for (ViewRootImpl viewRootImpl : copy) {
             final View decorView = viewRootImpl.getView();
             consumer.accept(decorView);
-            rv.add(decorView);
+            if (decorView != null) {
+                rv.add(decorView);
+            }
         }
 
         return rv;
@@ -121,7 +123,9 @@ public class WindowScanner {
         for (String s : global.getViewRootNames()) {
             final View decorView = global.getRootView(s);
             consumer.accept(decorView);
-            rv.add(decorView);
+            if (decorView != null) {
+                rv.add(decorView);
+            }
         }
         return rv;
     }
