@@ -73,7 +73,7 @@ public class DynamicAttributeHandler {
     /**
      * Notifies only when a non-empty list was cleared.
      */
-    public void clearClasses(final View view) {
+    public synchronized void clearClasses(final View view) {
         final DynamicAttributeEntry entry = (DynamicAttributeEntry) entries.get(view);
         if (entry != null && entry.classes != null && !entry.classes.isEmpty()) {
             entry.classes.clear();
