@@ -301,8 +301,11 @@ public class ImageSerializer {
                             String svelteBase64 = frameEncoder.encodeFrameBitmap(dirtyRenderBitmap, dirtyRenderBitmap.getWidth(), dirtyRenderBitmap.getHeight());
                             // Cached before writing, so later frames take the record branch for
                             // this drawable.
-                            vectorDrawableCache.putRecord(drawable, svelteBase64, drawableBounds.width(), drawableBounds.height());
-                            int nameOffset = serializeNamedImage(fbb, svelteBase64, drawableBounds.width(), drawableBounds.height(), dirtyRenderBitmap.getDensity());
+                            int nameOffset = 0;
+                            if (svelteBase64 != null) {
+                                vectorDrawableCache.putRecord(drawable, svelteBase64, drawableBounds.width(), drawableBounds.height());
+                                nameOffset = serializeNamedImage(fbb, svelteBase64, drawableBounds.width(), drawableBounds.height(), dirtyRenderBitmap.getDensity());
+                            }
                             offsets[idx++] = IntImagePair.createIntImagePair(fbb, id, nameOffset);
                             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
                         }
