@@ -81,7 +81,7 @@ public class StartupCheck {
                 Log.v("shouldStartFullStory: got result from startup server: enabled: " + errorCheck.enabled()
                     + " recheck: " + errorCheck.recheck());
                 if (KillSwitchCache.save(context, errorCheck.enabled(), errorCheck.recheck())) {
-                  rval = false;
+                  rval = errorCheck.enabled();
                 } else {
                   Log.e("Failure saving KillSwitchCache");
                   rval = false;
