@@ -386,7 +386,7 @@ public class CanvasEncoder {
     }
 
     public boolean hasRoom() {
-        return buffer.remaining() < 256;
+        return buffer.remaining() >= 256;
     }
 
     public void writeIntOp89(int data) {
