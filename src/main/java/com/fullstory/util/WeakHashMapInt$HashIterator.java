@@ -9,6 +9,8 @@ class WeakHashMapInt$HashIterator
 {
     private int expectedModCount;
 
+    private boolean modCountCaptured;
+
     private WeakHashMapInt$Entry lastReturned;
 
     private WeakHashMapInt$Entry nextEntry;
@@ -28,8 +30,18 @@ class WeakHashMapInt$HashIterator
     {
     }
 
+    private void captureModCount()
+    {
+        if ( !modCountCaptured )
+        {
+            expectedModCount = map.modCount;
+            modCountCaptured = true;
+        }
+    }
+
     public boolean hasNext()
     {
+        captureModCount();
         if ( nextEntry != null )
         {
             // A pending entry is trusted only if its key was captured or it is the null-key entry.
@@ -66,6 +78,7 @@ class WeakHashMapInt$HashIterator
 
     public Object next()
     {
+        captureModCount();
         if ( expectedModCount == map.modCount )
         {
             if ( hasNext() )
@@ -86,6 +99,7 @@ class WeakHashMapInt$HashIterator
 
     public void remove()
     {
+        captureModCount();
         if ( expectedModCount == map.modCount )
         {
             if ( lastReturned != null )
