@@ -47,11 +47,12 @@ abstract class CoreConfiguration(val context: Context?) {
     }
 
     /**
-     * A configuration stored in shared preferences wins. Otherwise dev builds take betaConfigIndex
-     * and all other builds take releaseConfigIndex; both indices start at 0.
+     * A selected configuration wins, then one stored in shared preferences. Otherwise dev builds
+     * take betaConfigIndex and all other builds take releaseConfigIndex; both indices start at 0.
      */
     var currentAppConfiguration: AppConfigurationInfo
         get() {
+            selectedAppConfiguration?.let { return it }
             // A null context skips the stored configuration and always falls back to the list.
             val appInfo = context?.let { context -> getConfigurationInfo(context) }
             return appInfo
