@@ -208,8 +208,8 @@ class EngageAnalyticsHelper: BaseAnalyticsHelper() {
         // A null message becomes "Unknown Error".
         val errorType = errorMessage ?: "Unknown Error"
         var exceptionType = if (forceHandledException) handledException else unhandledException
-        // The indicator is used as a pattern for the error code, then literally for the error message
-        exceptionType = Regex(indicator).replace(exceptionType, correctedErrorCode)
+        // The first indicator is replaced with the error code, then the rest with the error message
+        exceptionType = exceptionType.replaceFirst(indicator, correctedErrorCode)
         return exceptionType.replace(indicator, errorType)
     }
 
