@@ -37,7 +37,7 @@ public class EngageFirebaseAnalytics {
     public EngageFirebaseAnalytics() {
         EngageDaggerManager.getInjector().inject(this);
         firebaseAnalytics = FirebaseAnalytics.getInstance(app);
-        firebaseAnalytics.setSessionTimeoutDuration(100L);
+        firebaseAnalytics.setSessionTimeoutDuration(1800000L);
     }
 
     public void setUserId(String userId) {
