@@ -405,7 +405,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
         Customer customer = getCustomer();
         return !settingsButler.isTwoFactorAuthenticationMandatory()
                 && !hasAlternativeAccounts()
-                && (settingsButler.companyUsesTwoFactorAuthentication() || customer.enabledTwoFactorAuth());
+                && (settingsButler.companyUsesTwoFactorAuthentication() || (customer != null && customer.enabledTwoFactorAuth()));
     }
 
     @Override
@@ -417,7 +417,7 @@ public class CustomerButler extends BaseButler<CustomerButler.CustomerState> imp
 
     @Override
     public boolean isCustomerOptedIn() {
-        return getCustomer().getNoloCustomer().dataSharingOptOutDate == null;
+        return getCustomer() != null && getCustomer().getNoloCustomer().dataSharingOptOutDate == null;
     }
 
     @Override
