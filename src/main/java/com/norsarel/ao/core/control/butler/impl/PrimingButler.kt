@@ -205,9 +205,10 @@ class PrimingButler : BaseButler<PrimingButler.PrimingState>() {
         LocationPermissionUtils.checkLocationSettings(context) { task ->
 
             try {
-                // Throws ApiException when the settings check fails, so every status is handled in
-                // the catch.
+                // Throws ApiException when the settings check fails, so every failure status is
+                // handled in the catch.
                 task.getResult(ApiException::class.java)
+                locationRequestSucceeded(onPermissionGranted)
 
             } catch (apiException: ApiException) {
                 when (apiException.statusCode) {
