@@ -39,8 +39,8 @@ public class SiteButler extends BaseButler<Void> implements ISiteButler {
         return Stream.of(site.getHours())
                 .anyMatch(hours -> {
                     return !hours.isClosedForDelivery()
-                            && hours.getDelivery1Start() != null && hours.getDelivery1End() != null
-                            || hours.getDelivery2Start() != null && hours.getDelivery2End() != null;
+                            && (hours.getDelivery1Start() != null && hours.getDelivery1End() != null
+                            || hours.getDelivery2Start() != null && hours.getDelivery2End() != null);
                 });
     }
 
