@@ -18,6 +18,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.regex.Matcher;
 
 import javax.inject.Inject;
 
@@ -191,10 +192,10 @@ public class LoyaltyPlanFormatter implements ILoyaltyPlanFormatter {
                 String currentCredit = displayString;
                 // The first placeholder takes the credit through replaceFirst, which reads the
                 // placeholder as a regex and the credit as a replacement text where backslash and
-                // $ are special. This is why the currency credit carries a leading backslash. The
+                // $ are special. This is why the credit is quoted as a literal replacement. The
                 // remaining placeholder is replaced literally with the threshold.
                 displayString = ("%@ " + stringsManager.get(StringKeys.loyalty_credit_threshold_separator) + " %@")
-                        .replaceFirst(replacementString, currentCredit)
+                        .replaceFirst(replacementString, Matcher.quoteReplacement(currentCredit))
                         .replace(replacementString, thresholdNoun);
             }
         }
@@ -424,8 +425,8 @@ public class LoyaltyPlanFormatter implements ILoyaltyPlanFormatter {
         }
 
         if(metricType == 2) {
-            // the leading backslash escapes the currency symbol for its later use as a regex replacement
-            bpCredit = "\\" + stringsManager.get(StringKeys.loyalty_currency) + bpCredit;
+            // the currency symbol is prepended to the credit
+            bpCredit = stringsManager.get(StringKeys.loyalty_currency) + bpCredit;
         }
 
         return bpCredit;
