@@ -338,7 +338,7 @@ public class MenuFormatter implements IMenuFormatter {
             int currentSelections = modifierGroup.getSelectedCount(true);
             // This is checked before the minimum message, so exceeding the maximum is never
             // reported as a minimum error.
-            if (currentSelections > maxSelections) {
+            if (maxSelections > 0 && currentSelections > maxSelections) {
                 return stringsManager.get(StringKeys.maximumSelectionsExceededError, Integer.toString(maxSelections));
             }
             return stringsManager.get(StringKeys.minimumSelectionsError, Integer.toString(modifierGroup.getMinimumItems()));
