@@ -90,7 +90,10 @@ public class NutritionFormatter implements INutritionFormatter {
     public String getSalesItemCalorieString(int salesItemId, String servingUnit) {
         FullMenu rootMenu = menuButler.getFullMenu();
         List<NoloSalesItem> items = new ArrayList<>();
-        items.add(rootMenu.getSalesItem(salesItemId));
+        NoloSalesItem salesItem = rootMenu.getSalesItem(salesItemId);
+        if (salesItem != null) {
+            items.add(salesItem);
+        }
         return getSalesItemCalorieString(items, servingUnit);
     }
 
