@@ -93,10 +93,12 @@ public class CheckoutBlockingButler implements ICheckoutBlockingButler {
 
                 // closing before opening means the site closes after midnight
                 boolean isOpenPastMidnight = SiteTimeUtils.isTimeBefore(selectedClosingTime, selectedOpeningTime);
+                // after midnight and before closing, such a site is still open from the evening before
+                boolean isOpenFromTheEveningBefore = isOpenPastMidnight && SiteTimeUtils.isTimeBefore(selectedDate, selectedClosingTime);
 
                 // Ordering before opening time is blocked unless the site setting allows it.
                 if (!settingsButler.getSetting(site.getId(), "mobileallowcheckinorderbeforestoreopen").getBooleanValue()
-                        && SiteTimeUtils.isTimeBefore(selectedDate, selectedOpeningTime)) {
+                        && SiteTimeUtils.isTimeBefore(selectedDate, selectedOpeningTime) && !isOpenFromTheEveningBefore) {
                     return CheckoutBlockReason.TIME;
                 }
 
@@ -109,8 +111,8 @@ public class CheckoutBlockingButler implements ICheckoutBlockingButler {
                 // closing time on the selected date
                 Calendar adjustedClosingTime = SiteTimeUtils.applyTimeToDate(selectedClosingTime, selectedDate);
                 // With opening at 18:00 and closing at 02:00, the closing time on the 5th becomes
-                // 02:00 on the 6th.
-                if (isOpenPastMidnight) {
+                // 02:00 on the 6th, unless it is still before 02:00 on the 5th.
+                if (isOpenPastMidnight && !isOpenFromTheEveningBefore) {
                     adjustedClosingTime.add(Calendar.DATE, 1);
                 }
 

@@ -86,7 +86,7 @@ public class SiteFormatter implements ISiteFormatter {
                             // is before opening and after closing.
                             String time;
                             String status;
-                            if (SiteTimeUtils.isAfterTime(currentTime, openingTime)) {
+                            if (SiteTimeUtils.isAfterTime(currentTime, openingTime) || SiteTimeUtils.isBeforeTime(currentTime, closingTime)) {
                                 time = timeFormatter.getFormattedTimeOnlyWithLowerCasedMarker(closingTime);
                                 status = stringsManager.get(StringKeys.STORE_HOURS_SITE_NOW_OPEN_UNTIL);
 
@@ -119,7 +119,7 @@ public class SiteFormatter implements ISiteFormatter {
         if (site.hasHours() && site.getStatus() == 0) {
             Calendar currentTime = SiteTimeUtils.toSiteTime(site, Calendar.getInstance());
             NoloSiteHours currentHours =  SiteTimeUtils.getCurrentSiteHours(site, currentTime).getSiteHours();
-            if (!currentHours.isClosed() && !currentHours.isClosedForDelivery()) {
+            if (currentHours != null && !currentHours.isClosed() && !currentHours.isClosedForDelivery()) {
                 Calendar openingTime = currentHours.getOpeningTime();
                 Calendar closingTime = currentHours.getClosingTime();
                 // isBetween also receives the hour span of the window, computed from the same two
