@@ -94,7 +94,7 @@ class FacebookLoginTasker : BaseLoginTasker() {
             onFailure: (Notification?) -> Unit,
             onEmailAlreadyExistsInAO: (loginType: Int, socialAuthToken: String, profileImageUri: String) -> Unit) {
         // Offer to log out or to retry the login requesting the email permission
-        if (loginResult.recentlyGrantedPermissions.contains("email")) {
+        if (loginResult.recentlyDeniedPermissions.contains("email")) {
             val notification: Notification.Builder =
                     Notification.buildFromStringResource(StringKeys.emailPermissionPrompt)
                             .setDisplayType(Notification.DisplayType.OPTION_POP_UP)
