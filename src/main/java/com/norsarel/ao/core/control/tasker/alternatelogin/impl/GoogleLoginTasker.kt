@@ -73,7 +73,7 @@ class GoogleLoginTasker : BaseLoginTasker() {
         // conflict.
         engageApiDirector.customerApi().addSocialCustomer(account.idToken, 2, object : BaseTasker.EngageCallbackHandler<NoloCustomer>("ADD SOCIAL CUSTOMER") {
             override fun onFailure(responseCode: Int, errorCode: String, errorMessage: String) : Boolean {
-                var onFailureActionSuccess = false
+                var onFailureActionSuccess = responseCode == 409 || errorCode == "2" || errorCode == "163"
                 // Errors are handled when the silent sign-in completes, whether it succeeded or
                 // not. If silentSignIn returns null, the generic message is sent at once.
                 googleLoginHelper.silentSignIn(context)
