@@ -46,6 +46,7 @@ class LoyaltyBarcodeTasker: BaseTasker() {
                     val barcodeValue = customerButler.getLoyaltyCardNumber()
 
                     if(barcodeValue.isNullOrEmpty()) {
+                        Handler(Looper.getMainLooper()).post { onBarcodeGenerated(null) }
                         return@execute
                     }
 
