@@ -109,7 +109,7 @@ public class AppReviewTasker extends BaseTasker implements IAppReviewTasker {
                             Intent intent = new Intent(Intent.ACTION_SENDTO);
                             // A mailto: data URI with ACTION_SENDTO narrows the chooser to apps
                             // that handle email.
-                            intent.setDataAndType(Uri.parse("mailto:"), "text/plain");
+                            intent.setData(Uri.parse("mailto:"));
                             intent.putExtra(Intent.EXTRA_EMAIL, emailFormatter.getEmailRecipients(settingsButler.getMobileFeedbackEmail()));
                             intent.putExtra(Intent.EXTRA_SUBJECT, emailFormatter.getEmailSubject());
                             intent.putExtra(Intent.EXTRA_TEXT, emailFormatter.getEmailMessage());
