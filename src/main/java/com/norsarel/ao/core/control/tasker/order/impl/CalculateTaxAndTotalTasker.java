@@ -283,7 +283,7 @@ public class CalculateTaxAndTotalTasker extends BaseTasker
                         return promiseTimeChangedNotification;
                     }
                 } else {
-                    setNewPromiseTime(results, callback);
+                    cartButler.setCartPromiseTime(results.getOrder().getPromiseDateTime().getTimeInMillis());
                 }
                 break;
             case 5:
