@@ -83,6 +83,7 @@ class FlyBuyTasker {
             FlyBuyCore.customer.loginWithToken(customer.apiToken) { user, error ->
                 if (error != null) {
                     engageLogger.i("FlyBuy - Engage Mobile", error.description())
+                    onResult(null)
                 } else {
                     // The push token is refreshed only after a login that returns a non-null user.
                     user?.let { pushTokenService.updatePushToken() }
@@ -103,6 +104,7 @@ class FlyBuyTasker {
                 run {
                     if (error != null) {
                         engageLogger.i("FlyBuy - Engage Mobile", error.description())
+                        onResult(null)
                     } else {
                         onResult(user)
                     }
@@ -138,7 +140,6 @@ class FlyBuyTasker {
                     orderButler.removePendingOrder(pendingOrder.orderId)
                     pendingOrder.flyBuyCustomerState = customerState
                     orderButler.addPendingOrder(pendingOrder)
-                    onResult?.invoke(pendingOrder)
                 }
 
             onResult?.invoke(pendingOrder)
