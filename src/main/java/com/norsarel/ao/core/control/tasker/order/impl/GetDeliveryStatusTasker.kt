@@ -18,8 +18,12 @@ class GetDeliveryStatusTasker : BaseTasker() {
     fun getDeliveryStatus(onComplete: () -> Unit) {
         val pendingOrderList = orderButler.getPendingOrderList(orderButler.allPendingOrders.size)
         val deliveryOrders = pendingOrderList.filter { it.isDeliveryOrder }
-        // With no delivery orders, stored statuses are cleared and the loop below makes no calls.
-        if (deliveryOrders.isEmpty()) orderButler.clearDeliveryStatuses()
+        // With no delivery orders, stored statuses are cleared and completion is reported at once.
+        if (deliveryOrders.isEmpty()) {
+            orderButler.clearDeliveryStatuses()
+            onComplete()
+            return
+        }
 
         // Each delivery order paired with whether its status call has finished
         val callStatuses = deliveryOrders.zip(deliveryOrders.map { false }).toMutableList()
