@@ -276,6 +276,7 @@ public class Vault {
                     // This can assign null; addPendingOrder and getPendingOrders handle that.
                     this.pendingOrders = state.pendingOrders;
                     this.instanceId = state.instanceId;
+                    this.clutchConsumerNumber = state.clutchConsumerNumber;
                 }
                 catch (Exception e) {
                     logger.e(TAG, "[* ERROR WHILE RESTORING STATE *] App vault will be lost. Current Version", e);
