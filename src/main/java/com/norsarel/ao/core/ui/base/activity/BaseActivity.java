@@ -307,7 +307,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         checkForStaleData();
         handleApiUpdateRequired();
         primingButler.handleLocationPriming(this);
-        bus.register(onNotAuthorizedToCallEventRegister);
+        try {
+            bus.register(onNotAuthorizedToCallEventRegister);
+        }
+        catch (IllegalArgumentException ex) {
+            // already registered
+        }
 
     }
 
