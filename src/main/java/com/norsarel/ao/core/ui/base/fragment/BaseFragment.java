@@ -30,6 +30,8 @@ import colors.ColorsManager;
 import com.squareup.otto.Subscribe;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 
@@ -349,10 +351,10 @@ public abstract class BaseFragment extends Fragment {
         while (i < clickableInfos.size()) {
             ClickableSpanInfo clickableSpanInfo = clickableInfos.get(i);
             if (newFormattedText != null && newFormattedText.contains(clickableSpanInfo.linkTextKey)) {
-                // replaceFirst treats linkTextKey as a regex and linkText as a replacement
-                // pattern, so characters like "(", "$" or "\" act specially. The contains() check
-                // above compares plain text.
-                newFormattedText = newFormattedText.replaceFirst(clickableSpanInfo.linkTextKey, clickableSpanInfo.linkText);
+                // linkTextKey and linkText are quoted, so replaceFirst matches and inserts them as
+                // plain text, like the contains() check above.
+                newFormattedText = newFormattedText.replaceFirst(Pattern.quote(clickableSpanInfo.linkTextKey),
+                        Matcher.quoteReplacement(clickableSpanInfo.linkText));
                 i++;
             } else {
                 // drop infos whose key does not occur in the text
