@@ -93,14 +93,14 @@ public class StoredValuePaymentView extends LinearLayout {
         if(total == null || balance == null) {
             return;
         }
-        balanceAmount.setText(moneyFormatter.format(total));
-        // The difference is total minus balance. For example, a total of 20.00 and a balance of
-        // 15.00 give 5.00, which takes the else branch. A difference of exactly zero takes the
+        balanceAmount.setText(moneyFormatter.format(balance));
+        // The difference is balance minus total. For example, a total of 20.00 and a balance of
+        // 15.00 give -5.00, which takes the first branch. A difference of exactly zero takes the
         // first branch.
-        Money money = new Money(total.subtract(balance));
+        Money money = new Money(balance.subtract(total));
         if(!money.isGreaterThanZero()) {
             balanceAfterLabel.setText(stringsManager.get(StringIds.Payment_StoredGiftCard_Insufficient_AmountDue_Label));
-            balanceAfterAmount.setText(moneyFormatter.format(balance));
+            balanceAfterAmount.setText(moneyFormatter.format(total.subtract(balance)));
         } else {
             // This branch hides the add-value button and resets the header, so calling it after
             // showAddFunds undoes that call's button and header.
