@@ -137,11 +137,11 @@ public class PhoneNumberInputFragment extends Fragment {
 
                     if (clearButton != null) {
                         final int eventAreaEndingX =
-                                phoneNumberInput.getRight() - phoneNumberInput.getPaddingRight();
+                                phoneNumberInput.getWidth() - phoneNumberInput.getPaddingRight();
 
                         final int iconLeftEdge = eventAreaEndingX - clearButton.getBounds().width();
 
-                        if (event.getRawX() >= iconLeftEdge && event.getRawX() <= eventAreaEndingX) {
+                        if (event.getX() >= iconLeftEdge && event.getX() <= eventAreaEndingX) {
                             phoneNumberInput.setText("");
                         }
                     }

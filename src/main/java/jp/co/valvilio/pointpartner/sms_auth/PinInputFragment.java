@@ -87,11 +87,11 @@ public class PinInputFragment extends Fragment {
 
                     if (clearButton != null) {
                         final int eventAreaEndingX =
-                                pinInput.getRight() - pinInput.getPaddingRight();
+                                pinInput.getWidth() - pinInput.getPaddingRight();
 
                         final int iconLeftEdge = eventAreaEndingX - clearButton.getBounds().width();
 
-                        if (event.getRawX() >= iconLeftEdge && event.getRawX() <= eventAreaEndingX) {
+                        if (event.getX() >= iconLeftEdge && event.getX() <= eventAreaEndingX) {
                             pinInput.setText("");
                         }
                     }

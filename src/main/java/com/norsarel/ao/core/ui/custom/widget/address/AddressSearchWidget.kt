@@ -144,7 +144,7 @@ class AddressSearchWidget(context: Context, attributeSet: AttributeSet) :
         etAddressInput.compoundDrawables[2] != null
 
     private fun clickIsInsideClearIcon(motionEvent: MotionEvent) =
-        motionEvent.rawX >= etAddressInput.right - etAddressInput.compoundDrawables[2].bounds.width()
+        motionEvent.x >= etAddressInput.width - etAddressInput.compoundDrawables[2].bounds.width()
 
     /**
      * An empty result calls nothing. A non-empty result whose entries all lack a street address
