@@ -108,7 +108,7 @@ public class ButtonBlock extends LinearLayout {
             Drawable leftBackground = getDrawableFrom(typedArray, R.styleable.ButtonBlock_leftBackground);
             Drawable rightBackground = getDrawableFrom(typedArray, R.styleable.ButtonBlock_rightBackground);
 
-            int textColor = typedArray.getResourceId(R.styleable.ButtonBlock_leftTextColor, colorTinter.getColor(R.color.colorPrimary));
+            int textColor = typedArray.getResourceId(R.styleable.ButtonBlock_leftTextColor, R.color.colorPrimary);
 
             // -1 means no text attribute; otherwise the text is looked up through stringsManager.
             int leftText = typedArray.getResourceId(R.styleable.ButtonBlock_leftText, -1);
