@@ -611,7 +611,7 @@ public class FloatingEditText extends LinearLayout {
     public void setEnabled(boolean enabled){
         super.setEnabled(enabled);
 
-        inputLayout.setEnabled(false);
+        inputLayout.setEnabled(enabled);
         editText.setEnabled(enabled);
     }
 
