@@ -53,13 +53,12 @@ public class TwitterImageViewCircularShape extends AppCompatImageView {
     }
 
     /**
-     * There is no catch here, so a drawable that is not a BitmapDrawable throws ClassCastException
-     * from onDraw.
+     * A drawable that is not a BitmapDrawable is treated like a missing drawable.
      */
     public final void loadDrawableBitmap() {
         BitmapDrawable bitmapDrawable;
 
-        bitmapDrawable = (BitmapDrawable) getDrawable();
+        bitmapDrawable = getDrawable() instanceof BitmapDrawable ? (BitmapDrawable) getDrawable() : null;
         if (bitmapDrawable != null) {
             bitmap = bitmapDrawable.getBitmap();
         }
@@ -84,7 +83,7 @@ public class TwitterImageViewCircularShape extends AppCompatImageView {
         if (mode == MeasureSpec.EXACTLY) {
             size = MeasureSpec.getSize(measureSpec);
         } else {
-            size = measuredHeight;
+            return measuredHeight;
         }
         return (int) (size + density * 2);
     }
