@@ -1,6 +1,7 @@
 package com.norsarel.ao.core.ui.custom.widget.orderDetails
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.request.transition.Transition
@@ -31,6 +32,9 @@ class MarkerIconTarget(
      */
     override fun onResourceReady(resource: BitmapDrawable, transition: Transition<in BitmapDrawable>?) {
         resource.setTint(color)
-        map.addMarker(options.icon(BitmapDescriptorFactory.fromBitmap(widget.scaleBitmap(resource.bitmap))))
+        val tinted = Bitmap.createBitmap(resource.bitmap.width, resource.bitmap.height, Bitmap.Config.ARGB_8888)
+        resource.setBounds(0, 0, tinted.width, tinted.height)
+        resource.draw(Canvas(tinted))
+        map.addMarker(options.icon(BitmapDescriptorFactory.fromBitmap(widget.scaleBitmap(tinted))))
     }
 }
