@@ -154,9 +154,6 @@ open class PaymentCreditCardWidget(
     }
 
     fun prepareOrderPayment(tipAmount: BigDecimal?, amount: BigDecimal?): NoloPayment {
-        // Saving runs before the payment is built and only when the save-card box is checked, so a
-        // saved copy exists even if a later step fails.
-        savePaymentIfNeeded()
         binding.apply {
             if (isNewCardSelected()) {
                 paymentCreditCard.buildSavedCardPayment().apply {
@@ -182,6 +179,9 @@ open class PaymentCreditCardWidget(
                 // The form values are copied in first, since buildNewCardPayment builds from the
                 // stored entry.
                 paymentCreditCard.updatePaymentEntry(cardEntryCheckBox.paymentEntry)
+                // Saving runs before the payment is built and only when the save-card box is
+                // checked, so a saved copy exists even if a later step fails.
+                savePaymentIfNeeded()
                 paymentCreditCard.buildNewCardPayment().apply {
                     paymentButler.setPaymentMethodLabel(
                         paymentFormatter.getCardNickname(paymentMethodType, accountNumber ?: maskedAccountNumber)
@@ -338,7 +338,7 @@ open class PaymentCreditCardWidget(
 
                 // The alphanumeric input type applies only when the postal field is shown.
                 if (siteUsesConnectedPayments && settingsButler.shouldUseAlphanumericPostalCode()) {
-                    postalCode.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+                    postalCode.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
                 }
             } else {
                 cardFields.visibility = View.GONE
@@ -406,10 +406,10 @@ open class PaymentCreditCardWidget(
         val cvvEnabled = settingsButler.cvvEnabled
         return binding.let {
             when {
-                // A selected saved card passes if either the enabled CVV or the required postal
-                // code validates; with both disabled it fails. When no row is selected, it fails.
-                it.selectedPayment.isCardSelected() -> ((cvvEnabled && it.cvv.validate() ) ||
-                        (siteUsesConnectedPayments && it.postalCode.validate()))
+                // A selected saved card passes only if each enabled field (CVV, required postal
+                // code) validates; with both disabled it passes. When no row is selected, it fails.
+                it.selectedPayment.isCardSelected() -> ((!cvvEnabled || !it.cvv.validate() ) &&
+                        (!siteUsesConnectedPayments || !it.postalCode.validate()))
                 it.newCard.isCardSelected() -> it.cardEntryCheckBox.isEntryValid()
                 else -> false
             }
