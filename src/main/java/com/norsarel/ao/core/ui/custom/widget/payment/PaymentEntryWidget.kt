@@ -133,7 +133,7 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
         cvvField.setDismissKeyboardOnNext(context)
 
         if (settingsButler.shouldUseAlphanumericPostalCode()) {
-            postalCodeField.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
+            postalCodeField.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS)
         }
 
         // The postal code field stays required even when its keyboard is alphanumeric.
@@ -295,7 +295,10 @@ class PaymentEntryWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
      */
     fun configureEntry(savedCardSelected: Boolean, forceStandardPayments: Boolean) {
         if (!savedCardSelected) {
-            updateCardNotice(connectedPaymentsEnabled && !forceStandardPayments, false)
+            updateCardNotice(
+                connectedPaymentsEnabled && !forceStandardPayments,
+                connectedPaymentsEnabled && !forceStandardPayments
+            )
         }
     }
 
