@@ -109,7 +109,7 @@ class PaymentOffersAndCouponWidget(context: Context, attrs: AttributeSet?) :
             binding.offerTitle.setOnClickListener(null)
         } ?: kotlin.run {
             // No offer selected yet: show the prompt and let the title open the offer choice
-            binding.offerTitle.setText(StringKeys.offersTitle)
+            binding.offerTitle.text = stringsManager.get(StringKeys.offersTitle)
             binding.offerChangeText.visibility = GONE
 
             binding.offerTitle.setOnClickListener(listener)
