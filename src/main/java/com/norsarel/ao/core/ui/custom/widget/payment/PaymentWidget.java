@@ -308,7 +308,7 @@ public class PaymentWidget extends BasePaymentWidget {
         cvvInput.setVisibility(cvvEnabled ? VISIBLE : GONE);
 
         if (settingsButler.shouldUseAlphanumericPostalCode()) {
-            zipInput.setInputType(InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
+            zipInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS);
         }
         zipInput.setRequired();
         zipInput.setVisibility(Boolean.TRUE.equals(connectedPayments) ? VISIBLE : GONE);
@@ -430,9 +430,9 @@ public class PaymentWidget extends BasePaymentWidget {
     public boolean hasValidPaymentInput() {
         switch (getSelectedPaymentOption()) {
             case 10:
-                return paymentEntryWidget.hasValidationErrors();
+                return !paymentEntryWidget.hasValidationErrors();
             case 11:
-                return (cvvEnabled && cvvInput.validate()) || (Boolean.TRUE.equals(connectedPayments) && zipInput.validate());
+                return (!cvvEnabled || !cvvInput.validate()) && (!Boolean.TRUE.equals(connectedPayments) || !zipInput.validate());
             // No selection yields false, and any id not listed yields true.
             case 0:
                 return false;
