@@ -65,9 +65,17 @@ public class SplitPaymentByAmountWidget extends RelativeLayout {
                 // text is already formatted.
                 if (!s.toString().equals(previousText)) {
                     // All non-digits are stripped, so "$12.34" becomes 1234, which gives 12.34.
-                    // Text with no digits, or more digits than fit in an int, makes parseInt throw
-                    // NumberFormatException.
-                    int amountPennies  = Integer.parseInt(s.toString().replaceAll("\\D", ""));
+                    // Text with no digits counts as zero; more digits than fit in an int keep the
+                    // previous text.
+                    String digits = s.toString().replaceAll("\\D", "");
+                    int amountPennies;
+                    try {
+                        amountPennies = digits.isEmpty() ? 0 : Integer.parseInt(digits);
+                    } catch (NumberFormatException e) {
+                        amountInput.setText(previousText);
+                        amountInput.setSelection(amountInput.getText().length());
+                        return;
+                    }
                     partialAmount = moneyFormatter.roundMoney(new BigDecimal(amountPennies / 100.0));
                     String formattedAmount = moneyFormatter.format(partialAmount);
                     amountInput.setText(formattedAmount);
