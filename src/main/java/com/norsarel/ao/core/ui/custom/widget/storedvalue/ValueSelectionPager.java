@@ -155,6 +155,7 @@ public class ValueSelectionPager extends LinearLayout {
 
         @Override
         public void onPageScrollStateChanged(int state) {
+            dragging = state != ViewPager.SCROLL_STATE_IDLE;
             if (scrollListener != null) {
                 switch (state) {
                     case ViewPager.SCROLL_STATE_IDLE:
