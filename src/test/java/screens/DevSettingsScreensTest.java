@@ -99,9 +99,9 @@ public class DevSettingsScreensTest extends TaskerTestBase {
     @Test public void failedApiCallsOpenOnceSignedInAndShowEachCallsDetails() throws Exception {
         DevSettingsActivity dev = openFromHome(NavigationInitiator.ROOT_DEV_SETTINGS_SELECTED, DevSettingsActivity.class);
         openDevPage(dev, 3);
-        // A sign-in opens the config page (the activity's only answer to it); back on the list, the row opens the calls.
-        signIn(dev);
-        assertEquals("Frag_dev_settings_config", shownTag(dev));
+        // A sign-in opens the page that asked for it; back on the list, the row opens the calls.
+        signIn(dev, 124);
+        assertEquals("Frag_dev_settings_failed_api_calls", shownTag(dev));
         dev.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -99,7 +99,7 @@ public class DrawerScreensTest extends TaskerTestBase {
         shadowOf(dev).receiveResult(cancelled.intent, android.app.Activity.RESULT_CANCELED, null);
         openDevPage(dev, 2);
         assertEquals("Frag_dev_settings", shownTag(dev));
-        signIn(dev);
+        signIn(dev, 123);
         assertEquals("Frag_dev_settings_config", shownTag(dev));
         ListView environments = dev.getSupportFragmentManager().findFragmentByTag("Frag_dev_settings_config").getView().findViewById(R.id.dev_settings_config_list);
         int preProd = -1;
@@ -117,10 +117,10 @@ public class DrawerScreensTest extends TaskerTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs the sign-in screen the dev settings started and hands its answer back, as the system does. */
-    static void signIn(DevSettingsActivity dev) {
+    /** Runs the sign-in screen the dev settings started for a page (request code 123 config, 124 failed calls) and hands its answer back, as the system does. */
+    static void signIn(DevSettingsActivity dev, int requestCode) {
         ShadowActivity.IntentForResult request = shadowOf(dev).getNextStartedActivityForResult();
-        assertEquals(123, request.requestCode);
+        assertEquals(requestCode, request.requestCode);
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class, new Intent(request.intent)).setup().get();
         assertTrue(signIn.isFinishing());
         shadowOf(dev).receiveResult(request.intent, shadowOf(signIn).getResultCode(), shadowOf(signIn).getResultIntent());

@@ -86,9 +86,9 @@ open class DevSettingsActivity : BaseActivity() {
                         fragment = devApiCallsFragmentProvider.get()
                     )
                 } else {
-                    // Sign-in is required first; the result arrives in onActivityResult with request code 123
+                    // Sign-in is required first; the result arrives in onActivityResult with request code 124
                     firebaseUiLoginTasker.requestSignIn { intent ->
-                        startActivityForResult(intent, 123)
+                        startActivityForResult(intent, 124)
                     }
                     // Returning here skips navigation, so no screen is shown until the sign-in
                     // result comes back.
@@ -150,13 +150,13 @@ open class DevSettingsActivity : BaseActivity() {
     }
 
     /**
-     * On success this always opens the config screen and passes the result intent's extras as its
+     * On success this opens the screen that asked for sign-in and passes the result intent's extras as its
      * arguments. On failure a notification is shown, with a fixed message when none is given.
      */
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Result of the sign-in flow started from navigateToFragment
-        if (requestCode == 123) {
+        if (requestCode == 123 || requestCode == 124) {
             firebaseUiLoginTasker.handleSignInResult(
                 resultCode = resultCode,
                 data = data,
@@ -164,8 +164,8 @@ open class DevSettingsActivity : BaseActivity() {
                     navigationManager.navigateToFragmentInternal(
                         FragmentNavigation.FragmentTransactionBuilder(
                                 containerViewId = fragmentContainer,
-                                fragmentKey = "Frag_dev_settings_config",
-                                fragment = changeConfigFragmentProvider.get()
+                                fragmentKey = if (requestCode == 124) "Frag_dev_settings_failed_api_calls" else "Frag_dev_settings_config",
+                                fragment = if (requestCode == 124) devApiCallsFragmentProvider.get() else changeConfigFragmentProvider.get()
                             ).setArguments(data?.extras)?.build()
                     )
                 },
