@@ -318,7 +318,9 @@ public class SiteInfoCardPage extends BaseCardPage {
                 bus.post(new FavoriteSiteChangedEvent(nearbySite, FavoriteSiteChangedEvent.ChangeType.FAVORITE_ADDED));
             } else {
                 //failed to add site to favorites; turn checkbox back off
+                buttonView.setOnCheckedChangeListener(null);
                 buttonView.setChecked(false);
+                buttonView.setOnCheckedChangeListener((cb, checked) -> onFavoriteToggled(cb, checked));
                 bus.post(new ErrorFailureEvent(
                         Notification.buildFromStringResource(StringKeys.favorite_site_add_failed)
                                 .build()
