@@ -179,7 +179,7 @@ internal class PresenceService : Service() {
                     this,
                     0,
                     launchIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             )
         }
@@ -338,6 +338,7 @@ internal class PresenceService : Service() {
     @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
     fun stopAdvertising() {
         gattServer?.clearServices()
+        gattServer?.close()
         gattServer = null
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             bluetoothAdapter.bluetoothLeAdvertiser?.stopAdvertisingSet(advertisingSetCallbackCompat)
@@ -429,7 +430,7 @@ internal class PresenceService : Service() {
         private fun getStopAdvertisingIntent(context: Context): PendingIntent {
             val stopServiceIntent = Intent(context, PresenceService::class.java)
             stopServiceIntent.putExtra(EXTRA_PRESENCE_SERVICE_STOP_ADVERTISING, true)
-            return PendingIntent.getService(context, 0, stopServiceIntent, 0)
+            return PendingIntent.getService(context, 0, stopServiceIntent, PendingIntent.FLAG_IMMUTABLE)
         }
     }
 }
