@@ -227,9 +227,9 @@ public class ValteNorSDKService extends JobIntentService {
             // because getBLEScanner returns null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 if (InjectedChannel.getInstance().getConfigurator().isUsingNewScanner()) {
-                    mValteNorBLEScanner = new LegacyBLEScanner(mValteNorBLEScannerCallback);
-                } else {
                     mValteNorBLEScanner = new LollipopBLEScanner(mValteNorBLEScannerCallback);
+                } else {
+                    mValteNorBLEScanner = new LegacyBLEScanner(mValteNorBLEScannerCallback);
                 }
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 mValteNorBLEScanner = new LegacyBLEScanner(mValteNorBLEScannerCallback);
@@ -544,7 +544,7 @@ public class ValteNorSDKService extends JobIntentService {
         }
         getBLEScanner().refresh();
 
-        Set<String> keys = new WeakHashMap<>(ValteNorSDKService.getValteNorSDKServiceCallbacks()).keySet();
+        Set<String> keys = new WeakHashMap<>(ValteNorSDKService.getValteNorSDKCallbacks()).keySet();
         for (String key : keys) {
             AppStateListener callback = ValteNorSDKService.getValteNorSDKCallbacks().get(key);
             if (callback != null) {
@@ -812,7 +812,12 @@ public class ValteNorSDKService extends JobIntentService {
             try {
                 Class callbackClass = Class.forName(callbackClassName);
 
-                Constructor applicationContextConstructor = callbackClass.getConstructor(Context.class);
+                Constructor applicationContextConstructor = null;
+                try {
+                    applicationContextConstructor = callbackClass.getConstructor(Context.class);
+                } catch (NoSuchMethodException e) {
+                    // No Context constructor; the no-arg constructor is used below.
+                }
                 if (null != applicationContextConstructor) {
                     cbEmbedded = (BCBeaconManagerCallback)applicationContextConstructor.newInstance(getApplicationContext());
                 } else {
