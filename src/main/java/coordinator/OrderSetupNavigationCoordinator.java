@@ -97,7 +97,7 @@ public class OrderSetupNavigationCoordinator extends MenuDataNavigationCoordinat
                 listener.onCancel();
                 return Unit.INSTANCE;
             }
-            startOrderSetup(pastOrder.getOrderMode(), pastOrder.getSiteId(), null, null, null, null, listener);
+            startOrderSetup(pastOrder.getOrderMode(), pastOrder.getSiteId(), null, null, menuId, null, listener);
             return Unit.INSTANCE;
         }, notification -> {
             listener.onNotify(Notification.buildFromStringResource(StringKeys.KEY_MENU_UNABLE_TO_LOAD).build());
