@@ -35,7 +35,7 @@ public final class DeviceInformation {
         PackageManager pm = context.getPackageManager();
         String packageName = context.getPackageName();
 
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < 28 && !Build.UNKNOWN.equals(Build.SERIAL)) {
             deviceId = Build.SERIAL;
         }
         if (deviceId != null) {
@@ -51,6 +51,9 @@ public final class DeviceInformation {
                     // The Wi-Fi MAC is read only when ACCESS_WIFI_STATE is granted.
                     if (pm.checkPermission(android.Manifest.permission.ACCESS_WIFI_STATE, packageName) == PackageManager.PERMISSION_GRANTED) {
                         deviceId = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
+                        if ("02:00:00:00:00:00".equals(deviceId)) {
+                            deviceId = null;
+                        }
                     }
                 }
                 // This check is inside the loop, so the first Wi-Fi entry that yields an address
@@ -64,6 +67,9 @@ public final class DeviceInformation {
             BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
             if (bluetoothAdapter != null) {
                 deviceId = bluetoothAdapter.getAddress();
+            }
+            if ("02:00:00:00:00:00".equals(deviceId)) {
+                deviceId = null;
             }
             if (deviceId != null) {
                 return deviceId;
