@@ -107,7 +107,7 @@ public class ImageLoader {
                 break;
         }
         if (config.target != null) {
-            loadInto(config, imageUrl, placeholder);
+            request.into(config.target);
         } else if (config.imageView != null) {
             request.into(config.imageView);
         } else if (config.textView != null || config.checkBox != null || config.imageLoadCallback != null) {
@@ -189,11 +189,6 @@ public class ImageLoader {
         if (config.imageLoadCallback != null) {
             config.imageLoadCallback.onFailure();
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void loadInto(ImageLoadConfig config, String imageUrl, Drawable placeholder) {
-        Glide.with(context).load(new GlideUrl(imageUrl)).error(placeholder).into(config.target);
     }
 
     /**
