@@ -84,6 +84,10 @@ public abstract class ApiRequest extends Request {
 
     public ApiRequest(int method, String url, Response.Listener listener, Response.ErrorListener errorListener) {
         super(method, url, errorListener);
+        this.mMethod = method;
+        if (url != null && !url.isEmpty()) {
+            this.mUrl = Uri.parse(url);
+        }
         this.mRedirectUrl = null;
         this.mHeaderParams = new HashMap();
         this.mQueryParams = new ArrayList();
