@@ -108,7 +108,7 @@ public class BarcodeFragment extends Fragment implements View.OnClickListener, B
                 BarcodeSession session = LanriNix.instance.getSession();
                 String barcodeNumber = session.getBarcodeNumber();
                 this.pointCardLayout.setPointCardNumber(barcodeNumber);
-                this.pointCardLayout.setWarningVisible(session.isPointsUsable());
+                this.pointCardLayout.setWarningVisible(!session.isPointsUsable());
                 return;
             }
         } else {
