@@ -69,9 +69,9 @@ final class NetworkLoggingHttpStack implements Network {
                 Map<String, String> headers = request.getHeaders();
                 sb.append(headers == null ? null : headers.keySet());
                 sb.append("\nBody: ");
-                // The request body is decoded as UTF-8 and logged whole; a null body logs as
+                // Only the size of the request body is logged; a null body logs as
                 // empty.
-                sb.append(request.getBody() == null ? "" : new String(request.getBody(), "UTF-8"));
+                sb.append(request.getBody() == null ? "" : request.getBody().length + " bytes");
                 sb.append("\n-------------- ERROR ---------------\nClass:  ");
                 sb.append(error.getClass().getName());
                 sb.append("\nMessage:");
@@ -82,7 +82,7 @@ final class NetworkLoggingHttpStack implements Network {
                     sb.append("\n------------- RESPONSE -------------\nStatus: ");
                     sb.append(error.networkResponse.statusCode);
                     sb.append("\nHeader: ");
-                    sb.append(error.networkResponse.headers);
+                    sb.append(error.networkResponse.headers == null ? null : error.networkResponse.headers.keySet());
                     sb.append("\nBody:   ");
                     byte[] bArr = error.networkResponse.data;
                     sb.append(bArr != null ? new String(bArr, "UTF-8") : "");
