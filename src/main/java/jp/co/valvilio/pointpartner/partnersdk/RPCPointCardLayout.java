@@ -72,7 +72,7 @@ public class RPCPointCardLayout extends LinearLayout
     }
 
     public final void setWarningVisible(boolean visible) {
-        warningView.setVisibility(visible ? View.INVISIBLE : View.VISIBLE);
+        warningView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
