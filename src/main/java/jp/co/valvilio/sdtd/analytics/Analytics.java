@@ -84,9 +84,9 @@ public final class Analytics {
     data.appVersion = appVersion;
     data.lastVersion = state.getVersionName();
     data.lastVersionLaunches = state.getLaunchCount();
-    data.lastLaunchDate = state.getFirstLaunchDate();
-    data.lastUpdateDate = state.getLastLaunchDate();
-    data.initialLaunchDate = state.getVersionChangeDate();
+    data.lastLaunchDate = state.getLastLaunchDate();
+    data.lastUpdateDate = state.getVersionChangeDate();
+    data.initialLaunchDate = state.getFirstLaunchDate();
     SharedPreferences preferences = remoteReceiver.getPreferences();
     preferences.getBoolean(PreferenceKeys.preferenceKey(1), false);
     data.userId = remoteReceiver.getPreferences().getString(PreferenceKeys.preferenceKey(2), null);
