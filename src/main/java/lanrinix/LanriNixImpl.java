@@ -1,6 +1,7 @@
 package lanrinix;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
@@ -94,6 +95,6 @@ final class LanriNixImpl extends LanriNix {
         this.appKey = builder.appKey;
         // The staging flag decides the client type that is sent.
         this.clientType = this.staging ? "Test" : "AndroidNative";
-        this.installationId = "android_id";
+        this.installationId = Settings.Secure.getString(this.context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }
