@@ -81,15 +81,17 @@ class ItemGroupFragmentFactory : BasePageFragment() {
     private fun showMenu() {
         menuInfo.updateOrderMode(cartButler.orderMode)
         groups.removeAllViews()
-        val secretMenu = menuButler.getSecretMenu(cartButler.cartMenuId, cartButler.orderMode) ?: return
-        groups.addView(TextView(groups.context).also { it.text = secretMenu.name })
-        for (menuItem in menuButler.getMenuItems(secretMenu.id, cartButler.orderMode)) {
-            val row = TextView(groups.context)
-            row.text = menuItem.displayName
-            row.setOnClickListener { openOrAddMenuItem(menuItem, menuButler, createCartElementsButler) }
-            groups.addView(row)
+        val secretMenu = menuButler.getSecretMenu(cartButler.cartMenuId, cartButler.orderMode)
+        if (secretMenu != null) {
+            groups.addView(TextView(groups.context).also { it.text = secretMenu.name })
+            for (menuItem in menuButler.getMenuItems(secretMenu.id, cartButler.orderMode)) {
+                val row = TextView(groups.context)
+                row.text = menuItem.displayName
+                row.setOnClickListener { openOrAddMenuItem(menuItem, menuButler, createCartElementsButler) }
+                groups.addView(row)
+            }
         }
-        for (subMenu in menuButler.getSubMenus(cartButler.cartMenuId, cartButler.orderMode).filter { it.id != secretMenu.id }) {
+        for (subMenu in menuButler.getSubMenus(cartButler.cartMenuId, cartButler.orderMode).filter { it.id != secretMenu?.id }) {
             addSubMenuRow(groups, subMenu)
         }
     }
