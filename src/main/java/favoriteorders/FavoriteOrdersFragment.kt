@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import com.google.gson.Gson
 import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.tasker.orderhistory.IDeleteSavedOrderTasker
@@ -44,6 +45,9 @@ class FavoriteOrdersFragment : BasePageFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        savedInstanceState?.getString("historical_orders")?.let {
+            historicalOrders = Gson().fromJson(it, Array<HistoricalOrder>::class.java).toList()
+        }
         rows = LinearLayout(inflater.context)
         rows.orientation = LinearLayout.VERTICAL
         showOrders()
@@ -91,6 +95,11 @@ class FavoriteOrdersFragment : BasePageFragment() {
 
             override fun onFailure(notification: Notification) = showNotification(notification)
         })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("historical_orders", Gson().toJson(historicalOrders))
     }
 
     override fun getFragmentLabel(): String = stringsManager[com.norsarel.ao.core.R.string.page_title_favorite_orders]

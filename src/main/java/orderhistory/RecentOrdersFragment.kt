@@ -35,6 +35,9 @@ class RecentOrdersFragment : BasePageFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString("historical_orders")?.let {
+            historicalOrders = Gson().fromJson(it, Array<HistoricalOrder>::class.java).toList()
+        }
         view.findViewById<ListView>(R.id.recent_orders_list).apply {
             adapter = OrderHistoryAdapter(requireContext(), historicalOrders)
             setOnItemClickListener { _, _, position, _ ->
@@ -43,6 +46,11 @@ class RecentOrdersFragment : BasePageFragment() {
                 navigateToTarget(target, false)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("historical_orders", Gson().toJson(historicalOrders))
     }
 
     override fun getFragmentLabel(): String = stringsManager[R.string.page_title_recent_orders]
