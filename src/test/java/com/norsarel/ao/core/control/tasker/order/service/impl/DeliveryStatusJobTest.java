@@ -78,4 +78,16 @@ public class DeliveryStatusJobTest extends TaskerTestBase {
         await(() -> completed[0]);
         assertNotNull(orderButler.getDeliveryStatus(orderId[0]));
     }
+
+    /** With no pending delivery order there is nothing to ask the server, and the job still finishes. */
+    @Test public void withNoPendingDeliveryOrderTheJobStillBroadcastsCompletion() throws Exception {
+        boolean[] completed = {false};
+        ApplicationProvider.getApplicationContext().registerReceiver(new BroadcastReceiver() {
+            @Override public void onReceive(Context context, Intent intent) {
+                completed[0] = true;
+            }
+        }, new IntentFilter("deliveryStatusCallCompleted"));
+        Robolectric.buildService(DeliveryStatusJobService.class).create().bind().get().onStartJob(Shadow.newInstanceOf(JobParameters.class));
+        await(() -> completed[0]);
+    }
 }
