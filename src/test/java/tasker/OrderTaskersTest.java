@@ -164,4 +164,28 @@ public class OrderTaskersTest extends TaskerTestBase {
         assertNotNull(order.getLastModifiedTimestamp());
         assertEquals(1, order.getOrderNumber());
     }
+
+    /** A third-party delivery whose passed time the server moves (result code 4) takes the new time and is priced once. */
+    @Test public void aThirdPartyDeliveryWhoseTimeTheServerMovedIsPricedOnce() throws Exception {
+        logIn();
+        CalculateTaxAndTotalTasker create = new CalculateTaxAndTotalTasker();
+        create.cartButler.setCart(new Cart(new Gson().fromJson("{\"Site\": {\"Id\": 101, \"IsThirdPartyDeliveryEnabled\": true}}", NoloSiteResult.class), 2, 0, 1));
+        NoloCttOrder order = new NoloCttOrder();
+        order.setSiteId(101);
+        order.setOrderMode(2);
+        order.setLineItems(new ArrayList<>(Arrays.asList(new NoloCttLineItem(1, 1, 11, 511, 2, null, null, null))));
+        Calendar passed = Calendar.getInstance();
+        passed.add(Calendar.HOUR_OF_DAY, -1);
+        order.setPromiseDateTime(passed);
+        List<UnplacedOrder> priced = new ArrayList<>();
+        create.calculateTaxAndTotal(order, new ICalculateTaxAndTotalTasker.CalculateTaxAndTotalCallback() {
+            @Override public void onSuccess(UnplacedOrder unplacedOrder) { priced.add(unplacedOrder); }
+            @Override public void onNotify(Notification notification, boolean promiseTimeChanged) { }
+            @Override public void onOrderAlreadyPlaced() { }
+            @Override public void onFailure() { }
+        });
+        await(() -> !priced.isEmpty());
+        assertEquals(1, priced.size());
+        assertEquals(priced.get(0).getOrder().getPromiseDateTime().getTimeInMillis(), create.cartButler.getCartPromiseTimeMillis());
+    }
 }
