@@ -73,7 +73,7 @@ public class TableServiceScreenTest extends TaskerTestBase {
         assertEquals(new BigDecimal("11.97"), check.tableServiceButler.getMPCheck().getBalance());
     }
 
-    /** An unknown code is said so; by amount, the split starts at zero and typed digits are cents, the share to pay. */
+    /** An unknown code is said so; by amount, the split starts at zero and typed digits are cents, the share to pay, and no typed text crashes it. */
     @Test public void anUnknownCodeIsRefusedAndATypedShareIsWhatTheGuestPays() throws Exception {
         TableServiceActivity table = openCheck("T99-Z");
         await(() -> ShadowDialog.getLatestDialog() != null);
@@ -90,6 +90,11 @@ public class TableServiceScreenTest extends TaskerTestBase {
         split.amountWidget.amountInput.setText("1234");
         assertEquals("$12.34", split.amountWidget.amountInput.getText());
         assertEquals(new BigDecimal("12.34"), split.tableServiceButler.getBalanceToPay());
+        // digits past what an int holds keep the share typed before; a cleared field is zero
+        split.amountWidget.amountInput.setText("$12.345678901");
+        assertEquals("$12.34", split.amountWidget.amountInput.getText());
+        split.amountWidget.amountInput.setText("");
+        assertEquals("$0.00", split.amountWidget.amountInput.getText());
     }
 
     /** A $10.00 share by amount: the tip is a share of it, the payment page's total is the share and the tip, the check keeps the tip and its balance drops by the share. */
