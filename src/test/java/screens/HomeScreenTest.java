@@ -30,6 +30,7 @@ import navigation.FragmentNavigation;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
@@ -67,6 +68,15 @@ public class HomeScreenTest extends TaskerTestBase {
 
         home.navigationManager.navigateToRootFragment();
         assertEquals(0, fragments.getBackStackEntryCount());
+    }
+
+    /** Paused and resumed without a stop, as under a permission dialog, home comes back. */
+    @Test public void homePausedAndResumedWithoutAStopComesBack() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("HomeFragment", home.get().navigationManager.getCurrentFragmentTag(R.id.fragmentContainer));
     }
 
     @Test public void pickupOnHomeSetsTheDeliveryCartsSiteUpForPickupAndStartsOrderSetup() throws Exception {
