@@ -9,14 +9,19 @@ import static screens.SignedInScreensTest.openFromDrawer;
 import static screens.DrawerScreensTest.text;
 
 import android.app.job.JobParameters;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import checkout.SubmitOrderCoordinator;
 
@@ -49,6 +54,8 @@ import com.norsarel.engage.api.nolo.model.order.NoloOrder;
 import com.norsarel.engage.api.nolo.model.order.NoloSubmitOrderInfo;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
 
+import favoriteorders.FavoriteOrdersFragment;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -60,6 +67,7 @@ import navigation.NavigationInitiator;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 
 import tasker.TaskerTestBase;
@@ -253,6 +261,26 @@ public class OrderDetailsScreensTest extends TaskerTestBase {
         assertEquals("Burger", text(((LinearLayout) details.findViewById(R.id.order_history_details_items)).getChildAt(0),
                 R.id.view_post_order_item_name_tv));
         assertEquals("$18.51", text(details, R.id.order_history_details_total_tv));
+    }
+
+    /** Recreated from its saved state, as after the system ended the app in the background, the history's pages keep their orders. */
+    @Test public void orderHistoryKeepsItsOrdersWhenRecreated() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DrawerScreensTest.clickDrawerRow(home, R.string.drawer_order_history);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        ActivityController<OrderHistoryActivity> first = Robolectric.buildActivity(OrderHistoryActivity.class, new Intent(opened)).setup();
+        await(() -> first.get().findViewById(R.id.recent_orders_list) != null
+                && ((ListView) first.get().findViewById(R.id.recent_orders_list)).getAdapter().getCount() == 1);
+        Bundle state = new Bundle();
+        first.pause().stop().saveInstanceState(state).destroy();
+        OrderHistoryActivity history = Robolectric.buildActivity(OrderHistoryActivity.class, new Intent(opened)).setup(state).get();
+        await(() -> ((ViewPager) history.findViewById(R.id.order_history_view_pager)).getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ListView) history.findViewById(R.id.recent_orders_list)).getAdapter().getCount());
+        Fragment saved = history.getSupportFragmentManager().findFragmentByTag("OrderHistoryViewPagerFragment").getChildFragmentManager()
+                .getFragments().stream().filter(page -> page instanceof FavoriteOrdersFragment).findFirst().get();
+        assertEquals("Usual", text(((ViewGroup) ((ViewGroup) saved.getView()).getChildAt(0)).getChildAt(0), R.id.order_history_card_title));
     }
 
     /** The details page cancels the order at the server; an order the server can't cancel any more shows its refusal. */
