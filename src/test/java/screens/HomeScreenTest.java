@@ -35,6 +35,7 @@ import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneOffset;
 import java.util.function.Consumer;
@@ -131,7 +132,8 @@ public class HomeScreenTest extends TaskerTestBase {
     @Test public void withALocationFixTheStoreCardShowsTheNearestStoreAndItsHours() throws Exception {
         LocationHelperTest.deviceAt(40.78, -73.97);
         String[][] cases = {{"12", "08:00:00", "20:00:00", "Open until 8:00 pm"}, {"6", "08:00:00", "20:00:00", "Opens at 8:00 am"},
-                {"23", "18:00:00", "02:00:00", "Open until 2:00 am"}, {"10", "18:00:00", "02:00:00", "Opens at 6:00 pm"}};
+                {"23", "18:00:00", "02:00:00", "Open until 2:00 am"}, {"1", "18:00:00", "02:00:00", "Open until 2:00 am"},
+                {"10", "18:00:00", "02:00:00", "Opens at 6:00 pm"}};
         for (String[] c : cases) {
             serveParksideAt(Integer.parseInt(c[0]), c[1], c[2]);
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -139,6 +141,20 @@ public class HomeScreenTest extends TaskerTestBase {
             await(() -> "Parkside".equals(name.getText().toString()));
             assertEquals(c[3], ((TextView) home.findViewById(R.id.site_info_card_hours)).getText().toString());
         }
+    }
+
+    /** Parkside, the nearest, delivers itself but has no hours for today: its card shows the delivery closed. */
+    @Config(shadows = LocationHelperTest.ShadowFusedLocationProviderClient.class)
+    @Test public void theStoreCardOfADeliveringStoreWithoutHoursForTodayShowsItsDeliveryClosed() throws Exception {
+        server = serveChangedSite(server, 1, parkside -> {
+            parkside.addProperty("IsFleetDeliveryEnabled", true);
+            parkside.getAsJsonArray("Hours").remove(LocalDate.now(ZoneOffset.UTC).getDayOfWeek().getValue() % 7);
+        });
+        LocationHelperTest.deviceAt(40.78, -73.97);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TextView name = home.findViewById(R.id.site_info_card_name);
+        await(() -> "Parkside".equals(name.getText().toString()));
+        assertEquals("Drive-thru closed", ((TextView) home.findViewById(R.id.site_info_card_delivery)).getText().toString());
     }
 
     /** Parkside, the nearest, is closed every day (its card's Pick Up is greyed): home's Pick Up starts at Harbor Street. */
