@@ -16,7 +16,10 @@ import com.norsarel.ao.core.model.cart.CartModifier;
 import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidget;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
+import com.norsarel.stub.server.OrderingServer;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,5 +87,20 @@ public class ItemCustomizationScreenTest extends TaskerTestBase {
         assertFalse(stepper(groups, 1).plusButton.isEnabled());
         assertFalse(stepper(groups, 2).plusButton.isEnabled());
         assertTrue(stepper(groups, 1).minusButton.isEnabled());
+    }
+
+    /** Toppings with no most and at least two: one chosen, the group asks for at least two. */
+    @Test public void aGroupWithNoMostAsksForItsLeastWhenTooFewAreChosen() throws Exception {
+        server.stop();
+        Path data = Files.createTempFile("ordering", ".json");
+        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
+                .replace("\"MinimumItems\": 1, \"MaximumItems\": 2", "\"MinimumItems\": 2, \"MaximumItems\": 0"));
+        server = serve(data);
+        MenuActivity menu = MenuScreenTest.openMenu(null);
+        ViewGroup groups = openWrap(menu);
+        stepper(groups, 1).plusButton.performClick();
+        menu.findViewById(R.id.frag_item_customization_add).performClick();
+        assertEquals(0, menu.cartButler.getCartSize());
+        assertEquals("Toppings 1 Choose at least 2.", text(groups.getChildAt(0), 0));
     }
 }
