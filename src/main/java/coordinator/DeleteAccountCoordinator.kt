@@ -10,7 +10,7 @@ import com.norsarel.ao.core.control.tasker.customer.IAuthenticationTasker
 import com.norsarel.ao.core.control.tasker.customer.ILogoutTasker
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker
 import com.norsarel.ao.core.control.tasker.customer.impl.DeleteAccountTasker
-import helper.GoogleLoginHelper2
+import helper.IGoogleLoginHelper
 import javax.inject.Inject
 
 /**
@@ -38,7 +38,7 @@ class DeleteAccountCoordinator : BaseTasker() {
     lateinit var googleLoginTasker: GoogleLoginTasker
 
     @Inject
-    lateinit var googleLoginHelper: GoogleLoginHelper2
+    lateinit var googleLoginHelper: IGoogleLoginHelper
 
     @Inject
     lateinit var logoutTasker: ILogoutTasker

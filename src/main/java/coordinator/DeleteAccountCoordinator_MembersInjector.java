@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.tasker.customer.ILogoutTasker;
 import com.norsarel.ao.core.control.tasker.customer.ITwoFactorAuthenticationTasker;
 import com.norsarel.ao.core.control.tasker.customer.impl.DeleteAccountTasker;
 import dagger.MembersInjector;
-import helper.GoogleLoginHelper2;
+import helper.IGoogleLoginHelper;
 import javax.inject.Provider;
 
 public final class DeleteAccountCoordinator_MembersInjector implements MembersInjector<DeleteAccountCoordinator> {
@@ -19,11 +19,11 @@ public final class DeleteAccountCoordinator_MembersInjector implements MembersIn
   private final Provider<DeleteAccountTasker> deleteAccountTaskerProvider;
   private final Provider<FacebookLoginTasker> facebookLoginTaskerProvider;
   private final Provider<GoogleLoginTasker> googleLoginTaskerProvider;
-  private final Provider<GoogleLoginHelper2> googleLoginHelperProvider;
+  private final Provider<IGoogleLoginHelper> googleLoginHelperProvider;
   private final Provider<ILogoutTasker> logoutTaskerProvider;
   private final Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider;
 
-  public DeleteAccountCoordinator_MembersInjector(Provider<IAuthenticationTasker> authenticationTaskerProvider, Provider<ICartButler> cartButlerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<DeleteAccountTasker> deleteAccountTaskerProvider, Provider<FacebookLoginTasker> facebookLoginTaskerProvider, Provider<GoogleLoginTasker> googleLoginTaskerProvider, Provider<GoogleLoginHelper2> googleLoginHelperProvider, Provider<ILogoutTasker> logoutTaskerProvider, Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider) {
+  public DeleteAccountCoordinator_MembersInjector(Provider<IAuthenticationTasker> authenticationTaskerProvider, Provider<ICartButler> cartButlerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<DeleteAccountTasker> deleteAccountTaskerProvider, Provider<FacebookLoginTasker> facebookLoginTaskerProvider, Provider<GoogleLoginTasker> googleLoginTaskerProvider, Provider<IGoogleLoginHelper> googleLoginHelperProvider, Provider<ILogoutTasker> logoutTaskerProvider, Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider) {
     this.authenticationTaskerProvider = authenticationTaskerProvider;
     this.cartButlerProvider = cartButlerProvider;
     this.customerButlerProvider = customerButlerProvider;
@@ -35,7 +35,7 @@ public final class DeleteAccountCoordinator_MembersInjector implements MembersIn
     this.twoFactorAuthenticationTaskerProvider = twoFactorAuthenticationTaskerProvider;
   }
 
-  public static MembersInjector<DeleteAccountCoordinator> create(Provider<IAuthenticationTasker> authenticationTaskerProvider, Provider<ICartButler> cartButlerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<DeleteAccountTasker> deleteAccountTaskerProvider, Provider<FacebookLoginTasker> facebookLoginTaskerProvider, Provider<GoogleLoginTasker> googleLoginTaskerProvider, Provider<GoogleLoginHelper2> googleLoginHelperProvider, Provider<ILogoutTasker> logoutTaskerProvider, Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider) {
+  public static MembersInjector<DeleteAccountCoordinator> create(Provider<IAuthenticationTasker> authenticationTaskerProvider, Provider<ICartButler> cartButlerProvider, Provider<ICustomerButler> customerButlerProvider, Provider<DeleteAccountTasker> deleteAccountTaskerProvider, Provider<FacebookLoginTasker> facebookLoginTaskerProvider, Provider<GoogleLoginTasker> googleLoginTaskerProvider, Provider<IGoogleLoginHelper> googleLoginHelperProvider, Provider<ILogoutTasker> logoutTaskerProvider, Provider<ITwoFactorAuthenticationTasker> twoFactorAuthenticationTaskerProvider) {
     return new DeleteAccountCoordinator_MembersInjector(authenticationTaskerProvider, cartButlerProvider, customerButlerProvider, deleteAccountTaskerProvider, facebookLoginTaskerProvider, googleLoginTaskerProvider, googleLoginHelperProvider, logoutTaskerProvider, twoFactorAuthenticationTaskerProvider);
   }
 
@@ -76,7 +76,7 @@ public final class DeleteAccountCoordinator_MembersInjector implements MembersIn
     instance.googleLoginTasker = googleLoginTasker;
   }
 
-  public static void injectGoogleLoginHelper(DeleteAccountCoordinator instance, GoogleLoginHelper2 googleLoginHelper) {
+  public static void injectGoogleLoginHelper(DeleteAccountCoordinator instance, IGoogleLoginHelper googleLoginHelper) {
     instance.googleLoginHelper = googleLoginHelper;
   }
 

@@ -18,7 +18,7 @@ import javax.inject.Inject;
 /**
  * Google sign-in with the client id from the settings; the id token and e-mail are requested.
  */
-public class GoogleLoginHelper implements GoogleLoginHelper2 {
+public class GoogleLoginHelper implements IGoogleLoginHelper {
     @Inject
     public ISettingsButler settingsButler;
 

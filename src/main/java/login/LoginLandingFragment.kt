@@ -18,7 +18,7 @@ import com.norsarel.ao.core.ui.base.fragment.BasePageFragment
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.ao.core.ui.login.LoginActivity
 import helper.FacebookLoginHelper
-import helper.GoogleLoginHelper2
+import helper.IGoogleLoginHelper
 import javax.inject.Inject
 import navigation.NavigationTarget
 import validation.CustomerValidation
@@ -91,7 +91,7 @@ class LoginLandingFragment : BasePageFragment() {
      * rest go to Facebook's callback manager.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == GoogleLoginHelper2.RC_GOOGLE_SIGN_IN) {
+        if (requestCode == IGoogleLoginHelper.RC_GOOGLE_SIGN_IN) {
             googleLoginTasker.login(data, { onSignedIn() }, { showNotification(it) }, { _, _, _ -> openInLogin("EmailLoginFragment") })
         } else {
             facebookLoginHelper.onActivityResult(requestCode, resultCode, data)

@@ -1028,7 +1028,7 @@ import helper.BraintreeHelper;
 import helper.BraintreeHelperInjector;
 import helper.FacebookLoginHelper;
 import helper.GoogleLoginHelper;
-import helper.GoogleLoginHelper2;
+import helper.IGoogleLoginHelper;
 import helper.PushNotificationHelper;
 import helper.ViewState;
 import helpers.GeocodeHelper;
@@ -1457,10 +1457,10 @@ public final class DaggerEngageComponent implements EngageComponent {
   public Provider<GetPrivacyAgreementContentTasker> provideGetPrivacyAgreementContentTaskerProvider;
   public Provider<GetServerTimeTasker> provideGetServerTimeTaskerProvider;
   /**
-   * Provides GoogleLoginHelper2; the field name has no "2", so a search for the type will not
+   * Provides IGoogleLoginHelper; the field name has no "2", so a search for the type will not
    * find this field by name.
    */
-  public Provider<GoogleLoginHelper2> provideGoogleLoginHelperProvider;
+  public Provider<IGoogleLoginHelper> provideGoogleLoginHelperProvider;
   public Provider<GoogleLoginTasker> provideGoogleLoginTaskerProvider;
   public Provider<GuestRegistrationFragment> provideGuestRegistrationFragmentProvider;
   public Provider<HistoricalOrdersCoordinator> provideHistoricalOrdersCoordinatorProvider;
@@ -5695,7 +5695,7 @@ public final class DaggerEngageComponent implements EngageComponent {
 
   /**
    * Only the settings butler is injected here. This method does not touch the provider of
-   * GoogleLoginHelper2.
+   * IGoogleLoginHelper.
    */
   public final GoogleLoginHelper injectGoogleLoginHelper(GoogleLoginHelper helper) {
     GoogleLoginHelper_MembersInjector.injectSettingsButler(helper, this.provideSettingsButlerProvider.get());
@@ -5722,7 +5722,7 @@ public final class DaggerEngageComponent implements EngageComponent {
     BaseLoginTasker_MembersInjector.injectMessagesTasker(tasker, TaskerModule_ProvideMessagesTaskerFactory.provideMessagesTasker(this.taskerModule));
     BaseLoginTasker_MembersInjector.injectOrderButler(tasker, this.provideOrderButlerProvider.get());
     BaseLoginTasker_MembersInjector.injectSettingsButler(tasker, this.provideSettingsButlerProvider.get());
-    // The helper comes from the provider typed GoogleLoginHelper2. It is not built through
+    // The helper comes from the provider typed IGoogleLoginHelper. It is not built through
     // injectGoogleLoginHelper, which handles a different type.
     GoogleLoginTasker_MembersInjector.injectGoogleLoginHelper(tasker, this.provideGoogleLoginHelperProvider.get());
     return tasker;

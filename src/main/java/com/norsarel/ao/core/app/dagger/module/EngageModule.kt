@@ -43,7 +43,7 @@ import helper.BraintreeHelper
 import helper.FacebookLoginHelper
 import helpers.GeocodeHelper
 import helper.GoogleLoginHelper
-import helper.GoogleLoginHelper2
+import helper.IGoogleLoginHelper
 import helpers.LaunchActivityHelper
 import helpers.LaunchActivityHelperImpl
 import location.LocationHelper
@@ -215,7 +215,7 @@ open class EngageModule(@JvmField val app: EngageApplication) {
 
     @Provides
     @Singleton
-    open fun provideGoogleLoginHelper(): GoogleLoginHelper2 {
+    open fun provideGoogleLoginHelper(): IGoogleLoginHelper {
         return GoogleLoginHelper()
     }
 

@@ -2,15 +2,15 @@ package com.norsarel.ao.core.app.dagger.module;
 
 import javax.inject.Provider;
 
-import helper.GoogleLoginHelper2;
+import helper.IGoogleLoginHelper;
 
 import dagger.internal.Preconditions;
 
 /**
- * Binds GoogleLoginHelper2 through the module method provideGoogleLoginHelper. Each get() calls
+ * Binds IGoogleLoginHelper through the module method provideGoogleLoginHelper. Each get() calls
  * that method again.
  */
-public final class EngageModule_ProvideGoogleLoginHelperFactory implements Provider<GoogleLoginHelper2> {
+public final class EngageModule_ProvideGoogleLoginHelperFactory implements Provider<IGoogleLoginHelper> {
   public final EngageModule module;
 
   public EngageModule_ProvideGoogleLoginHelperFactory(EngageModule module) {
@@ -18,7 +18,7 @@ public final class EngageModule_ProvideGoogleLoginHelperFactory implements Provi
   }
 
   @Override
-  public GoogleLoginHelper2 get() {
+  public IGoogleLoginHelper get() {
     return provideGoogleLoginHelper(module);
   }
 
@@ -29,7 +29,7 @@ public final class EngageModule_ProvideGoogleLoginHelperFactory implements Provi
   /**
    * Throws NullPointerException when the module returns null.
    */
-  public static GoogleLoginHelper2 provideGoogleLoginHelper(EngageModule instance) {
+  public static IGoogleLoginHelper provideGoogleLoginHelper(EngageModule instance) {
     return Preconditions.checkNotNull(instance.provideGoogleLoginHelper(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker
 import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
-import helper.GoogleLoginHelper2
+import helper.IGoogleLoginHelper
 import resources.StringKeys
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class GoogleLoginTasker : BaseLoginTasker() {
 
     @Inject
-    lateinit var googleLoginHelper: GoogleLoginHelper2
+    lateinit var googleLoginHelper: IGoogleLoginHelper
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)

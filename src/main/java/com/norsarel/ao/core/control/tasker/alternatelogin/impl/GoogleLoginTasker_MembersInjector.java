@@ -3,7 +3,7 @@ package com.norsarel.ao.core.control.tasker.alternatelogin.impl;
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager;
 import dagger.MembersInjector;
 
-import helper.GoogleLoginHelper2;
+import helper.IGoogleLoginHelper;
 
 /**
  * Assigns the Google helper to the tasker's field as given.
@@ -15,7 +15,7 @@ public final class GoogleLoginTasker_MembersInjector implements MembersInjector<
   }
 
   public static void injectGoogleLoginHelper(GoogleLoginTasker instance,
-      GoogleLoginHelper2 googleLoginHelper) {
+      IGoogleLoginHelper googleLoginHelper) {
     instance.googleLoginHelper = googleLoginHelper;
   }
 }

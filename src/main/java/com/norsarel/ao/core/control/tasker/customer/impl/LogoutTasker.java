@@ -16,7 +16,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import helper.FacebookLoginHelper;
-import helper.GoogleLoginHelper2;
+import helper.IGoogleLoginHelper;
 
 /**
  * LogoutTasker signs the customer out and clears the local user data.
@@ -39,7 +39,7 @@ public class LogoutTasker extends BaseTasker implements ILogoutTasker {
     @Inject
     public FacebookLoginHelper facebookLoginHelper;
     @Inject
-    public GoogleLoginHelper2 googleLoginHelper;
+    public IGoogleLoginHelper googleLoginHelper;
     @Inject
     public IPaymentButler paymentButler;
     @Inject

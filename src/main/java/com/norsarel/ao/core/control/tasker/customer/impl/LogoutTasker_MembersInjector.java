@@ -11,7 +11,7 @@ import com.norsarel.ao.core.control.butler.impl.JwtButler;
 import com.norsarel.ao.core.control.tasker.messages.IMessagesTasker;
 
 import helper.FacebookLoginHelper;
-import helper.GoogleLoginHelper2;
+import helper.IGoogleLoginHelper;
 
 import dagger.MembersInjector;
 
@@ -62,7 +62,7 @@ public final class LogoutTasker_MembersInjector implements MembersInjector<Logou
   }
 
   public static void injectGoogleLoginHelper(LogoutTasker instance,
-      GoogleLoginHelper2 googleLoginHelper) {
+      IGoogleLoginHelper googleLoginHelper) {
     instance.googleLoginHelper = googleLoginHelper;
   }
 

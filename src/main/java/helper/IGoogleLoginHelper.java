@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 /**
  * Google sign-in as the login taskers and the logout use it; GoogleLoginHelper implements it.
  */
-public interface GoogleLoginHelper2 {
+public interface IGoogleLoginHelper {
     int RC_GOOGLE_SIGN_IN = 9001;
 
     /** Starts the sign-in screen; its result comes back to the activity with RC_GOOGLE_SIGN_IN. */
