@@ -13,7 +13,7 @@ import au.com.melmeren.point.net.engine.BlueDotPointService
 import au.com.melmeren.point.net.engine.GeoTriggeringManager
 import au.com.melmeren.point.net.engine.SdkSettings
 import au.com.melmeren.point.net.engine.ServiceController
-import au.com.melmeren.point.net.engine.o_2
+import au.com.melmeren.point.net.engine.ZoneInfo
 import au.com.melmeren.stub.PointApiServer
 import com.cyrirex.ordering.app.KfcApplication
 import org.junit.Test
@@ -54,7 +54,7 @@ class GeofenceExample {
         println("   endpoints from ${settings.apiBaseUrl}: notifications at ${settings.notificationUrl}")
 
         held.set(true)
-        GeoTriggeringManager.getInstance(app).onZoneEntered(o_2("zone-7", "Store 7 car park", true))
+        GeoTriggeringManager.getInstance(app).onZoneEntered(ZoneInfo("zone-7", "Store 7 car park", true))
         val dao = RainbowNotificationsDb.getDatabase(app).getAppStateDao()
         val reader = Executors.newSingleThreadExecutor()
         val stored = { reader.submit<List<NotificationEventEntity>> { dao.getNotifications() }.get() }

@@ -32,14 +32,14 @@ class GeoTriggeringManager private constructor(private val context: Context) {
      * the app's geo-trigger receiver, and schedules NotificationRetryWorker to send the stored events
      * (one unique chain: a run asked for while one is pending follows it).
      */
-    fun onZoneEntered(zone: o_2) {
+    fun onZoneEntered(zone: ZoneInfo) {
         val settings = SdkSettings.factory.create(context)
         val event = NotificationEventEntity(triggerChainId = UUID.randomUUID().toString(),
             notificationType = NotificationType.ENTRY.name.lowercase(), installRef = settings.installRef,
             projectId = settings.projectId ?: return, retryCount = 0, submissionTime = System.currentTimeMillis())
         Executors.newSingleThreadExecutor().execute {
             RainbowNotificationsDb.getDatabase(context).getAppStateDao().insertNotification(event)
-            context.sendBroadcast(Intent(e_2.ACTION_ZONE_ENTRY).setPackage(context.packageName).putExtra(e_2.EXTRA_EVENT, m_2(zone)))
+            context.sendBroadcast(Intent(GeoTriggerReceiver.ACTION_ZONE_ENTRY).setPackage(context.packageName).putExtra(GeoTriggerReceiver.EXTRA_EVENT, ZoneEntryEvent(zone)))
             WorkManager.getInstance(context).enqueueUniqueWork("NotificationRetryWorker",
                 ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequestBuilder<NotificationRetryWorker>().build())
         }

@@ -3,12 +3,12 @@ package com.cyrirex.ordering.control.service
 import android.content.Context
 import android.content.Intent
 import au.com.melmeren.point.net.engine.PointError
-import au.com.melmeren.point.net.engine.c_2
+import au.com.melmeren.point.net.engine.PointErrorReceiver
 import com.norsarel.ao.core.app.logging.EngageLogger
 import injection.AppInjector
 import javax.inject.Inject
 
-class BluedotErrorReceiver : c_2() {
+class BluedotErrorReceiver : PointErrorReceiver() {
 
     /** The logger is injected when a broadcast arrives, as for the geo-trigger receiver. */
     override fun onReceive(context: Context, intent: Intent) {
@@ -19,7 +19,7 @@ class BluedotErrorReceiver : c_2() {
     @Inject
     lateinit var engageLogger: EngageLogger
 
-    override fun a(error: PointError, context: Context) {
+    override fun onPointError(error: PointError, context: Context) {
         // This skips logging until engageLogger has been injected.
         if (::engageLogger.isInitialized) {
             engageLogger.e("BluedotPointService", error.reason)

@@ -13,8 +13,8 @@ import au.com.melmeren.point.data.RainbowNotificationsDb
 import au.com.melmeren.point.data.dbmodel.NotificationEventEntity
 import au.com.melmeren.point.net.engine.PointError
 import au.com.melmeren.point.net.engine.SdkSettings
-import au.com.melmeren.point.net.engine.c_2
-import au.com.melmeren.point.net.engine.e_2
+import au.com.melmeren.point.net.engine.PointErrorReceiver
+import au.com.melmeren.point.net.engine.GeoTriggerReceiver
 import au.com.melmeren.stub.PointApiServer
 import com.cyrirex.ordering.app.KfcApplication
 import com.cyrirex.ordering.control.service.BluedotErrorReceiver
@@ -80,10 +80,10 @@ class NotificationRetryWorkerTest {
 
     @Test
     fun zoneBroadcastWithoutItsEventOrZonesIsIgnoredAndErrorsReachTheInjectedLogger() {
-        BluedotGeoTriggerReceiver().onReceive(context, Intent(e_2.ACTION_ZONE_ENTRY))
-        BluedotGeoTriggerReceiver().onReceive(context, Intent(e_2.ACTION_ZONE_INFO))
+        BluedotGeoTriggerReceiver().onReceive(context, Intent(GeoTriggerReceiver.ACTION_ZONE_ENTRY))
+        BluedotGeoTriggerReceiver().onReceive(context, Intent(GeoTriggerReceiver.ACTION_ZONE_INFO))
         val errors = BluedotErrorReceiver()
-        errors.onReceive(context, Intent(c_2.ACTION_ERROR).putExtra(c_2.EXTRA_ERROR, PointError("no location")))
+        errors.onReceive(context, Intent(PointErrorReceiver.ACTION_ERROR).putExtra(PointErrorReceiver.EXTRA_ERROR, PointError("no location")))
         assertTrue("logger injected, so the error is logged", errors.engageLogger != null)
     }
 }

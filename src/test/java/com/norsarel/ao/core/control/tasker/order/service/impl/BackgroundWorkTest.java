@@ -14,9 +14,9 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import au.com.melmeren.point.net.engine.e_2;
-import au.com.melmeren.point.net.engine.m_2;
-import au.com.melmeren.point.net.engine.o_2;
+import au.com.melmeren.point.net.engine.GeoTriggerReceiver;
+import au.com.melmeren.point.net.engine.ZoneEntryEvent;
+import au.com.melmeren.point.net.engine.ZoneInfo;
 
 import com.cyrirex.ordering.app.KfcApplication;
 import com.cyrirex.ordering.control.service.BluedotGeoTriggerReceiver;
@@ -60,8 +60,8 @@ public class BackgroundWorkTest {
         BluedotGeoTriggerReceiver receiver = (BluedotGeoTriggerReceiver) shadowOf((android.app.Application) context)
                 .getRegisteredReceivers().stream().map(w -> w.broadcastReceiver)
                 .filter(r -> r instanceof BluedotGeoTriggerReceiver).findFirst().get();
-        context.sendBroadcast(new Intent(e_2.ACTION_ZONE_ENTRY).setPackage(context.getPackageName())
-                .putExtra(e_2.EXTRA_EVENT, new m_2(new o_2("z1", "Car park", true))));
+        context.sendBroadcast(new Intent(GeoTriggerReceiver.ACTION_ZONE_ENTRY).setPackage(context.getPackageName())
+                .putExtra(GeoTriggerReceiver.EXTRA_EVENT, new ZoneEntryEvent(new ZoneInfo("z1", "Car park", true))));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(receiver.getEngageLogger()); // injected as the broadcast arrived, before the zone callback
     }

@@ -4,14 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-/** Base of the app's SDK error receiver: hands each error broadcast to a(). */
-abstract class c_2 : BroadcastReceiver() {
+/** Base of the app's SDK error receiver: hands each error broadcast to onPointError(). */
+abstract class PointErrorReceiver : BroadcastReceiver() {
 
-    abstract fun a(error: PointError, context: Context)
+    abstract fun onPointError(error: PointError, context: Context)
 
     @Suppress("DEPRECATION")
     override fun onReceive(context: Context, intent: Intent) {
-        if (intent.action == ACTION_ERROR) a(intent.getSerializableExtra(EXTRA_ERROR) as PointError, context)
+        if (intent.action == ACTION_ERROR) onPointError(intent.getSerializableExtra(EXTRA_ERROR) as PointError, context)
     }
 
     companion object {

@@ -6,23 +6,23 @@ import android.content.Intent
 
 /**
  * Base of the app's geo-trigger receiver: hands each zone entry, zone exit and zone-info update
- * broadcast to a(), b() and c().
+ * broadcast to onZoneEntryEvent(), onZoneExitEvent() and onZoneInfoUpdate().
  */
-abstract class e_2 : BroadcastReceiver() {
+abstract class GeoTriggerReceiver : BroadcastReceiver() {
 
-    abstract fun a(entryEvent: m_2, context: Context)
+    abstract fun onZoneEntryEvent(entryEvent: ZoneEntryEvent, context: Context)
 
-    abstract fun b(exitEvent: n_2, context: Context)
+    abstract fun onZoneExitEvent(exitEvent: ZoneExitEvent, context: Context)
 
-    abstract fun c(zones: List<o_2>, context: Context)
+    abstract fun onZoneInfoUpdate(zones: List<ZoneInfo>, context: Context)
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
     override fun onReceive(context: Context, intent: Intent) {
         when (intent.action) {
             // A broadcast without its event or zones is ignored.
-            ACTION_ZONE_ENTRY -> (intent.getSerializableExtra(EXTRA_EVENT) as? m_2)?.let { a(it, context) }
-            ACTION_ZONE_EXIT -> (intent.getSerializableExtra(EXTRA_EVENT) as? n_2)?.let { b(it, context) }
-            ACTION_ZONE_INFO -> (intent.getSerializableExtra(EXTRA_ZONES) as? ArrayList<o_2>)?.let { c(it, context) }
+            ACTION_ZONE_ENTRY -> (intent.getSerializableExtra(EXTRA_EVENT) as? ZoneEntryEvent)?.let { onZoneEntryEvent(it, context) }
+            ACTION_ZONE_EXIT -> (intent.getSerializableExtra(EXTRA_EVENT) as? ZoneExitEvent)?.let { onZoneExitEvent(it, context) }
+            ACTION_ZONE_INFO -> (intent.getSerializableExtra(EXTRA_ZONES) as? ArrayList<ZoneInfo>)?.let { onZoneInfoUpdate(it, context) }
         }
     }
 
