@@ -1,6 +1,6 @@
 package auto.parcelgson.gson;
 
-import auto.parcelgson.a_2;
+import auto.parcelgson.AutoParcelGson;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -19,7 +19,7 @@ public class AutoParcelGsonTypeAdapterFactory implements TypeAdapterFactory {
     Class rawType = type.getRawType();
     // Returning null tells Gson that this factory does not handle the type, so Gson tries the next
     // factory.
-    if (!rawType.isAnnotationPresent(a_2.class)) {
+    if (!rawType.isAnnotationPresent(AutoParcelGson.class)) {
       return null;
     }
 

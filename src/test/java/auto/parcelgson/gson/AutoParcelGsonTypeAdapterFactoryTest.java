@@ -2,7 +2,7 @@ package auto.parcelgson.gson;
 
 import static org.junit.Assert.assertEquals;
 
-import auto.parcelgson.a_2;
+import auto.parcelgson.AutoParcelGson;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -11,11 +11,11 @@ import com.google.gson.GsonBuilder;
 import org.junit.Test;
 
 public class AutoParcelGsonTypeAdapterFactoryTest {
-    @a_2 public abstract static class Point {
+    @AutoParcelGson public abstract static class Point {
         abstract int x();
     }
 
-    @a_2 public abstract static class NoAdapter {
+    @AutoParcelGson public abstract static class NoAdapter {
     }
 
     private final Gson gson = new GsonBuilder().registerTypeAdapterFactory(new AutoParcelGsonTypeAdapterFactory()).create();

@@ -8,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
  * any shorter retention, that check would always fail.
  */
 @Retention(RetentionPolicy.RUNTIME)
-public @interface a_2 {
+public @interface AutoParcelGson {
 }
