@@ -63,8 +63,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The app's one door to its servers: the ordering server (nolo), mobile pay (table service),
  * connected payments, customer voice (feedback) and the analytics event hub. ApiSetup configures
- * it; each sub-API answers both by its readable name and by the one-letter name the Kotlin
- * callers use.
+ * it.
  */
 public class EngageApiDirector {
 
@@ -217,21 +216,15 @@ public class EngageApiDirector {
     }
     // endregion
 
-    // region sub-APIs (readable and one-letter names)
+    // region sub-APIs
     public CustomerApi getCustomerApi() { return customerApi; }
     public CustomerApi customerApi() { return customerApi; }
-    public CustomerApi i() { return customerApi; }
     public OrderApi getOrderApi() { return orderApi; }
-    public OrderApi n() { return orderApi; }
     public PaymentApi getPaymentApi() { return paymentApi; }
-    public PaymentApi o() { return paymentApi; }
     public LoyaltyApi getLoyaltyApi() { return loyaltyApi; }
-    public LoyaltyApi j() { return loyaltyApi; }
     public ClutchApi getClutchApi() { return clutchApi; }
     public StoredValueApi getStoredValueApi() { return storedValueApi; }
-    public StoredValueApi r() { return storedValueApi; }
     public SiteApi getSiteApi() { return siteApi; }
-    public SiteApi q() { return siteApi; }
     public SettingsApi getSettingsApi() { return settingsApi; }
     public CompanyApi company() { return companyApi; }
     public TimesApi getTimesApi() { return timesApi; }
@@ -239,13 +232,12 @@ public class EngageApiDirector {
     public DeviceApi getDeviceApi() { return deviceApi; }
     public NoloApi getNoloApi() { return noloApi; }
     public NoloApi nolo() { return noloApi; }
-    public EnvironmentApi h() { return environmentApi; }
-    public ContentApi f() { return contentApi; }
-    public ServerTimeApi p() { return serverTimeApi; }
-    public UpsellApi l() { return upsellApi; }
-    public CustomerVoiceApi c() { return customerVoiceApi; }
+    public EnvironmentApi getEnvironmentApi() { return environmentApi; }
+    public ContentApi getContentApi() { return contentApi; }
+    public ServerTimeApi getServerTimeApi() { return serverTimeApi; }
+    public UpsellApi getUpsellApi() { return upsellApi; }
+    public CustomerVoiceApi getCustomerVoiceApi() { return customerVoiceApi; }
     public MobilePayApi mobilePay() { return mobilePayApi; }
-    public MobilePayApi e() { return mobilePayApi; }
     public TableServiceApi getTableServiceApi() { return tableServiceApi; }
     public AzureApi azureApi() { return azureApi; }
     public MenuApi menuApi() { return menuApi; }
@@ -323,10 +315,6 @@ public class EngageApiDirector {
             nolo.post("Customers/ResetPassword", Void.class, callback, "EmailAddress", email);
         }
 
-        public void e(String email, String oldPassword, String newPassword, EngageCallback<Void> callback) { changePassword(email, oldPassword, newPassword, callback); }
-        public void f(String email, EngageCallback<Void> callback) { deleteAccount(email, callback); }
-        public void h(String customerId, EngageCallback<Void> callback) { downloadCustomerData(customerId, callback); }
-        public void n(String email, EngageCallback<Void> callback) { resetPassword(email, callback); }
     }
 
     public class OrderApi {
@@ -358,11 +346,6 @@ public class EngageApiDirector {
             nolo.post("Orders/Submit", NoloOrderResults.class, callback, "SiteId", siteId, "OrderId", orderId, "SubmitInfo", info);
         }
 
-        public void b(int siteId, int orderId, String customerId, EngageCallback<Void> callback) { cancelOrder(siteId, orderId, customerId, callback); }
-        public void f(int siteId, int orderId, EngageCallback<NoloDeliveryStatusResult> callback) { getDeliveryStatus(siteId, orderId, callback); }
-        public void g(int siteId, int orderId, EngageCallback<NoloOrder> callback) { getOrder(siteId, orderId, callback); }
-        public void i(NoloDeliveryInfo info, EngageCallback<NoloDeliveryQuotes> callback) { getDeliveryQuotes(info, callback); }
-        public void j(int siteId, int orderId, NoloSubmitOrderInfo info, EngageCallback<NoloOrderResults> callback) { submitOrder(siteId, orderId, info, callback); }
     }
 
     public class PaymentApi {
@@ -387,8 +370,6 @@ public class EngageApiDirector {
             nolo.post("Payments/Save", NoloCustomerPayment.class, callback, "CustomerId", customerId, "Payment", payment);
         }
 
-        public void a(String customerId, String accountId, EngageCallback<Void> callback) { deleteCustomerPayment(customerId, accountId, callback); }
-        public void c(String customerId, EngageCallback<List<NoloCustomerPayment>> callback) { getCustomerPayments(customerId, callback); }
     }
 
     public class LoyaltyApi {
@@ -424,7 +405,6 @@ public class EngageApiDirector {
             nolo.post("Loyalty/ExtendedStandings", LoyaltyExtendedStandings.class, callback, "CardNumber", cardNumber);
         }
 
-        public void a(String cardNumber, EngageCallback<LoyaltyExtendedStandings> callback) { getExtendedStandings(cardNumber, callback); }
     }
 
     public class ClutchApi {
@@ -448,8 +428,6 @@ public class EngageApiDirector {
             nolo.post("StoredValue/Balance", SvCard.class, callback, "CardNumber", cardNumber);
         }
 
-        public void a(BigDecimal amount, NoloCustomer customer, NoloPayment payment, EngageCallback<NoloStoredValueResult> callback) { addStoredValue(amount, customer, payment, callback); }
-        public void b(String cardNumber, EngageCallback<SvCard> callback) { getLoyaltyStoredValue(cardNumber, callback); }
     }
 
     public class SiteApi {
@@ -465,7 +443,6 @@ public class EngageApiDirector {
             nolo.post("Sites/NearbyWithEstimates", NoloNearbySitesWithEstimates.class, callback, "Latitude", latitude, "Longitude", longitude);
         }
 
-        public void b(double latitude, double longitude, EngageCallback<NoloNearbySitesWithEstimates> callback) { getNearbySitesWithEstimates(latitude, longitude, callback); }
     }
 
     public class SettingsApi {
@@ -522,8 +499,6 @@ public class EngageApiDirector {
             nolo.post("Environment/ImageUrls", list(String.class), callback);
         }
 
-        public void a(EngageCallback<NoloBaseUriResponse> callback) { getBaseUri(callback); }
-        public void b(EngageCallback<List<String>> callback) { getImageUrls(callback); }
     }
 
     public class ContentApi {
@@ -531,7 +506,6 @@ public class EngageApiDirector {
             nolo.post("Content/AvailableFiles", NoloAvailableFilesResponse.class, callback, "CdnBaseUrl", cdnBaseUrl, "DesignId", designId);
         }
 
-        public void a(String cdnBaseUrl, int designId, EngageCallback<NoloAvailableFilesResponse> callback) { getAvailableFiles(cdnBaseUrl, designId, callback); }
     }
 
     public class ServerTimeApi {
@@ -539,7 +513,6 @@ public class EngageApiDirector {
             nolo.post("Environment/ServerTime", Calendar.class, callback);
         }
 
-        public void b(EngageCallback<Calendar> callback) { getServerTime(callback); }
     }
 
     public class MenuApi {
@@ -559,7 +532,6 @@ public class EngageApiDirector {
             nolo.post("Upsell/Suggestions", NoloUpsellSuggestionsResult.class, callback, "SiteId", siteId, "MenuId", menuId, "SalesItemIds", salesItemIds);
         }
 
-        public void c(int siteId, int menuId, Collection<Integer> salesItemIds, EngageCallback<NoloUpsellSuggestionsResult> callback) { getUpsellSuggestions(siteId, menuId, salesItemIds, callback); }
     }
 
     public class CustomerVoiceApi {
@@ -568,7 +540,6 @@ public class EngageApiDirector {
             customerVoice.post("Feedback/Submit", Void.class, callback, "Feedback", feedback);
         }
 
-        public void a(Object feedback, EngageCallback<Void> callback) { submitFeedback(feedback, callback); }
     }
 
     public class MobilePayApi {
@@ -580,7 +551,6 @@ public class EngageApiDirector {
             mobilePayClient.post("MobilePay/AssignLoyalty", Void.class, callback, "CheckId", checkId, "LoyaltyNumber", loyaltyNumber);
         }
 
-        public void a(String checkId, String loyaltyNumber, EngageCallback<Void> callback) { assignLoyaltyToCheck(checkId, loyaltyNumber, callback); }
     }
 
     public class TableServiceApi {

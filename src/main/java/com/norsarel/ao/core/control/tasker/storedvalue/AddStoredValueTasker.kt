@@ -48,7 +48,7 @@ class AddStoredValueTasker : BaseTasker() {
         lastAmountAdded = selectedAmount
 
         // The Int is converted exactly, so 25 becomes a BigDecimal of 25 with no fractional part.
-        engageApiDirector.r().a(
+        engageApiDirector.getStoredValueApi().addStoredValue(
             BigDecimal(selectedAmount),
             customerButler.customer.noloCustomer,
             payment,

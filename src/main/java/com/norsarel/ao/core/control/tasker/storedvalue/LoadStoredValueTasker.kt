@@ -37,7 +37,7 @@ class LoadStoredValueTasker : BaseTasker() {
             val customer = customerButler.customer
 
             if (customer != null) {
-                engageApiDirector.r().b(customer.loyaltyCardNumber, object : EngageCallbackHandler<SvCard>("GET LOYALTY STORED VALUE") {
+                engageApiDirector.getStoredValueApi().getLoyaltyStoredValue(customer.loyaltyCardNumber, object : EngageCallbackHandler<SvCard>("GET LOYALTY STORED VALUE") {
                     override fun onSuccess(statusCode: Int, card: SvCard?) {
 
                         card?.let {

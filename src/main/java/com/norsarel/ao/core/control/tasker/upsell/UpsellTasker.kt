@@ -229,7 +229,7 @@ open class UpsellTasker : BaseTasker() {
             // this one.
             currentSalesItemIds = salesItemIds
 
-            engageApiDirector.l().c(siteId, menuId, salesItemIds,
+            engageApiDirector.getUpsellApi().getUpsellSuggestions(siteId, menuId, salesItemIds,
                     object : EngageCallbackHandler<NoloUpsellSuggestionsResult>("GET UPSELL INFO") {
 
                         override fun onSuccess(day: Int, result: NoloUpsellSuggestionsResult?) {

@@ -24,7 +24,7 @@ class GetAvailableFilesTasker : BaseTasker() {
             onComplete()
         }else{
 
-            engageApiDirector.f().a(cdnBaseUrl, designId, object : EngageCallbackHandler<NoloAvailableFilesResponse>("GET AVAILABLE FILES") {
+            engageApiDirector.getContentApi().getAvailableFiles(cdnBaseUrl, designId, object : EngageCallbackHandler<NoloAvailableFilesResponse>("GET AVAILABLE FILES") {
                 override fun onSuccess(requestId: Int, data: NoloAvailableFilesResponse?) {
                     // A null response or null file list leaves the stored list unchanged.
                     if (data?.availableFiles != null){

@@ -12,7 +12,7 @@ class GetCdnUrlTasker : BaseTasker() {
     fun getCdnUrl(onCompletion: () -> Unit) {
         // onCompletion runs on success and failure alike, so callers cannot tell whether the URL
         // was updated.
-        engageApiDirector.h().b(object : EngageCallbackHandler<List<String>>("GET IMAGE URLS"){
+        engageApiDirector.getEnvironmentApi().getImageUrls(object : EngageCallbackHandler<List<String>>("GET IMAGE URLS"){
             override fun onSuccess(requestId: Int, data: List<String>?) {
                 // A null or empty list keeps the previously stored base URL.
                 if (!data.isNullOrEmpty()) {

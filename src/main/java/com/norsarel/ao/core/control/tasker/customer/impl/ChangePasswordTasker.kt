@@ -21,7 +21,7 @@ class ChangePasswordTasker : BaseTasker() {
             return
         }
 
-        engageApiDirector.i().e(email, oldPassword, newPassword, object: EngageCallbackHandler<Void>("CHANGE PASSWORD") {
+        engageApiDirector.getCustomerApi().changePassword(email, oldPassword, newPassword, object: EngageCallbackHandler<Void>("CHANGE PASSWORD") {
             override fun onSuccess(requestId: Int, data: Void?) {
                 onSuccess()
             }

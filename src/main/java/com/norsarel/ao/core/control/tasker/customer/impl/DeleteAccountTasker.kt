@@ -9,7 +9,7 @@ class DeleteAccountTasker : BaseTasker() {
         if (email == null || email.isEmpty()) {
             onFailure()
         } else {
-            engageApiDirector.i().f(email, object : EngageCallbackHandler<Void>("DELETE CUSTOMER ACCOUNT") {
+            engageApiDirector.getCustomerApi().deleteAccount(email, object : EngageCallbackHandler<Void>("DELETE CUSTOMER ACCOUNT") {
                 override fun onSuccess(requestId: Int, data: Void?) {
                     onSuccess()
                 }

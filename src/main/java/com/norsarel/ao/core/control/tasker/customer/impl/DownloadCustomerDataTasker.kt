@@ -11,7 +11,7 @@ class DownloadCustomerDataTasker : BaseTasker() {
     fun downloadCustomerData(customerId: String,
                              onSuccess: () -> Unit,
                              onFailure: () -> Unit) {
-        engageApiDirector.i().h(customerId, object : EngageCallbackHandler<Void>("DOWNLOAD CUSTOMER DATA") {
+        engageApiDirector.getCustomerApi().downloadCustomerData(customerId, object : EngageCallbackHandler<Void>("DOWNLOAD CUSTOMER DATA") {
             override fun onSuccess(requestId: Int, data: Void?) {
                 onSuccess()
             }

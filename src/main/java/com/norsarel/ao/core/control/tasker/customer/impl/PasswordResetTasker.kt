@@ -10,7 +10,7 @@ class PasswordResetTasker : BaseTasker() {
     override fun inject() = EngageDaggerManager.getInjector().inject(this)
 
     fun resetPassword(email: String, onSuccess: () -> Unit, onFailure: (Notification) -> Unit, onAlternateAccountOnlyFailure: (Notification.Builder) -> Unit) {
-        engageApiDirector.i().n(email, object: EngageCallbackHandler<Void>("RESET PASSWORD") {
+        engageApiDirector.getCustomerApi().resetPassword(email, object: EngageCallbackHandler<Void>("RESET PASSWORD") {
             override fun onSuccess(requestId: Int, data: Void?) {
                 onSuccess()
             }

@@ -20,7 +20,7 @@ class LoyaltyPlanTasker : BaseTasker(), ILoyaltyPlanTasker {
     override fun getLoyaltyPlan(callback: ILoyaltyPlanTasker.LoyaltyPlanCallback?) {
         // A null callback means no request is sent at all, since there would be nobody to notify.
         callback?.apply {
-            engageApiDirector.j().a(customerButler.getLoyaltyCardNumber(), getLoyaltyPlanCallback(callback))
+            engageApiDirector.getLoyaltyApi().getExtendedStandings(customerButler.getLoyaltyCardNumber(), getLoyaltyPlanCallback(callback))
         }
     }
 

@@ -54,7 +54,7 @@ class SubmitFeedbackTasker : BaseTasker() {
                 return
             }
 
-            engageApiDirector.c().a(
+            engageApiDirector.getCustomerVoiceApi().submitFeedback(
                 FeedbackRequest(
                     storeIdentifier = site.storeIdentifier,
                     customerEmail = order.customer.email,

@@ -23,7 +23,7 @@ class TableServiceLoyaltyTasker : BaseTasker() {
         // With no loyalty card number, no request is made and onFailure runs immediately.
         if (loyaltyNumber != null) {
             // A null checkId is passed on unchanged.
-            engageApiDirector.e().a(
+            engageApiDirector.mobilePay().assignLoyaltyToCheck(
                 checkId,
                 loyaltyNumber,
                 object : BaseTasker.EngageCallbackHandler<Void>("MP ASSIGN LOYALTY TO CHECK") {

@@ -37,7 +37,7 @@ public class CancelOrderTasker
     public void cancelPendingOrder(final NoloOrder order, final CancelOrderCallback callback) {
         // The customer id is read from the order, so the order must carry a customer. The callback
         // may be null and gets at most one result.
-        engageApiDirector.n().b(order.getSiteId(), order.getOrderId(), order.getCustomer().getCustomerId(), new EngageCallbackHandler<Void>("CANCEL ORDER") {
+        engageApiDirector.getOrderApi().cancelOrder(order.getSiteId(), order.getOrderId(), order.getCustomer().getCustomerId(), new EngageCallbackHandler<Void>("CANCEL ORDER") {
             @Override public void onSuccess(int statuscode, Void load) {
                 handleSuccess(order, callback);
             }

@@ -58,7 +58,7 @@ public class DeletePaymentTasker
             deleteHelper.failure(Notification.buildFromStringResource(StringKeys.deletePaymentError).build());
             return;
         }
-        engageApiDirector.o().a(customerId, accountId, new EngageCallbackHandler<Void>("DELETE CUSTOMER PAYMENT") {
+        engageApiDirector.getPaymentApi().deleteCustomerPayment(customerId, accountId, new EngageCallbackHandler<Void>("DELETE CUSTOMER PAYMENT") {
             @Override public void onSuccess(int statusCode, Void load) {
                 deleteHelper.success();
             }

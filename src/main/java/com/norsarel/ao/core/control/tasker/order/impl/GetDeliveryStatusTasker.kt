@@ -29,7 +29,7 @@ class GetDeliveryStatusTasker : BaseTasker() {
         val callStatuses = deliveryOrders.zip(deliveryOrders.map { false }).toMutableList()
 
         deliveryOrders.forEach { order ->
-            engageApiDirector.n().f(
+            engageApiDirector.getOrderApi().getDeliveryStatus(
                 order.site.id,
                 order.orderId,
                 object : EngageCallbackHandler<NoloDeliveryStatusResult>("GET DELIVERY STATUS") {

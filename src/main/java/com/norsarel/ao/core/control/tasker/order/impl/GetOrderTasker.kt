@@ -12,7 +12,7 @@ class GetOrderTasker : BaseTasker() {
     }
 
     fun getOrder(siteId: Int, orderId: Int, getOrderCallbacks: GetOrderCallbacks) {
-        engageApiDirector.n().g(siteId, orderId, object :
+        engageApiDirector.getOrderApi().getOrder(siteId, orderId, object :
                 EngageCallbackHandler<NoloOrder>("GET ORDER") {
             override fun onFailure(
                 statusCode: Int,

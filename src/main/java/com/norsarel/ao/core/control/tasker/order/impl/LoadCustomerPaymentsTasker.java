@@ -37,7 +37,7 @@ public class LoadCustomerPaymentsTasker
         // without a null check, so callers must pass one.
         if (customer != null) {
             String customerId = customer.getCustomerId();
-            engageApiDirector.o().c(customerId, getEngageCallbackHandler(allowCps, allowCP, callback));
+            engageApiDirector.getPaymentApi().getCustomerPayments(customerId, getEngageCallbackHandler(allowCps, allowCP, callback));
         } else {
             callback.onFailure();
         }

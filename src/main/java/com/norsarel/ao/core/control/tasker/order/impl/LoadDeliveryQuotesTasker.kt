@@ -48,7 +48,7 @@ class LoadDeliveryQuotesTasker : BaseTasker(), ILoadDeliveryQuotesTasker {
                     0,
                     null)
             }.run {
-                engageApiDirector.n().i(
+                engageApiDirector.getOrderApi().getDeliveryQuotes(
                     this,
                     object : EngageCallbackHandler<NoloDeliveryQuotes>("LOAD DELIVERY QUOTES") {
 

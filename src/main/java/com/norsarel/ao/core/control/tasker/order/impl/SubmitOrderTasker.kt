@@ -57,7 +57,7 @@ class SubmitOrderTasker : BaseTasker() {
         onFailure: (Notification) -> Unit, onOrderAlreadyPlaced: () -> Unit, onPromiseTimeChanged: () -> Unit
     ) {
 
-        engageApiDirector.n().j(siteId, orderId, submitOrderInfo, object :
+        engageApiDirector.getOrderApi().submitOrder(siteId, orderId, submitOrderInfo, object :
                 EngageCallbackHandler<NoloOrderResults>("SUBMIT ORDER") {
             override fun onSuccess(statusCode: Int, results: NoloOrderResults?) {
                 // The waiting state is cleared on every response, success or failure, before any

@@ -20,7 +20,7 @@ class GetBaseUriCallTasker : BaseTasker() {
         // succeeds or fails.
         serverButler.clearServerTime()
 
-        engageApiDirector.h().a(object : EngageCallbackHandler<NoloBaseUriResponse>("GET BASE URI") {
+        engageApiDirector.getEnvironmentApi().getBaseUri(object : EngageCallbackHandler<NoloBaseUriResponse>("GET BASE URI") {
             override fun onSuccess(statusCode: Int, response: NoloBaseUriResponse?) {
                 // A null response keeps the current base URI, but the Nolo URI setup and
                 // onComplete still run.

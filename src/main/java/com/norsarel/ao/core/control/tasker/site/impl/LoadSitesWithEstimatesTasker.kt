@@ -31,7 +31,7 @@ class LoadSitesWithEstimatesTasker : BaseTasker(), ILoadSitesWithEstimatesTasker
         onNearbySitesWithEstimatesLoadedCallback: OnNearbySitesWithEstimatesLoadedCallback
     ) {
 
-        engageApiDirector.q().b(coordinates.latitude, coordinates.longitude, object :
+        engageApiDirector.getSiteApi().getNearbySitesWithEstimates(coordinates.latitude, coordinates.longitude, object :
             EngageCallbackHandler<NoloNearbySitesWithEstimates>("LOAD NEARBY SITES WITH ESTIMATES") {
             override fun onSuccess(statusCode: Int, estimates: NoloNearbySitesWithEstimates?) {
                 // A null or empty result is reported as a success with an empty list, not as a

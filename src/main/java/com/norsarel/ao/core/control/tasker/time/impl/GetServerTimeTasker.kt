@@ -14,7 +14,7 @@ class GetServerTimeTasker : BaseTasker() {
     lateinit var serverButler: ServerButler
 
     fun getServerTime() {
-        engageApiDirector.p().b(object : EngageCallbackHandler<Calendar>("GET SERVER TIME") {
+        engageApiDirector.getServerTimeApi().getServerTime(object : EngageCallbackHandler<Calendar>("GET SERVER TIME") {
             override fun onSuccess(day: Int, time: Calendar?) {
                 // A null time leaves the stored server time unchanged.
                 time?.let {
