@@ -9,7 +9,7 @@ import com.norsarel.ao.core.control.tasker.customer.impl.BaseLoginTasker
 import com.norsarel.ao.core.model.customer.Customer
 import com.norsarel.ao.core.ui.base.popup.Notification
 import com.norsarel.engage.api.nolo.model.customer.NoloCustomer
-import helper.GoogleLoginHelper2
+import helper.IGoogleLoginHelper
 import resources.StringKeys
 import javax.inject.Inject
 
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class GoogleLoginTasker : BaseLoginTasker() {
 
     @Inject
-    lateinit var googleLoginHelper: GoogleLoginHelper2
+    lateinit var googleLoginHelper: IGoogleLoginHelper
 
     override fun inject() {
         EngageDaggerManager.getInjector().inject(this)
@@ -73,7 +73,7 @@ class GoogleLoginTasker : BaseLoginTasker() {
         // conflict.
         engageApiDirector.customerApi().addSocialCustomer(account.idToken, 2, object : BaseTasker.EngageCallbackHandler<NoloCustomer>("ADD SOCIAL CUSTOMER") {
             override fun onFailure(responseCode: Int, errorCode: String, errorMessage: String) : Boolean {
-                var onFailureActionSuccess = false
+                var onFailureActionSuccess = responseCode == 409 || errorCode == "2" || errorCode == "163"
                 // Errors are handled when the silent sign-in completes, whether it succeeded or
                 // not. If silentSignIn returns null, the generic message is sent at once.
                 googleLoginHelper.silentSignIn(context)
