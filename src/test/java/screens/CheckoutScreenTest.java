@@ -20,13 +20,10 @@ import com.norsarel.ao.core.ui.checkout.CheckoutActivity;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
-import com.norsarel.stub.server.OrderingServer;
 
 import com.norsarel.ao.core.control.tasker.storedvalue.LoadStoredValueTasker;
 
 import java.math.BigDecimal;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,10 +133,7 @@ public class CheckoutScreenTest extends TaskerTestBase {
 
     /** On the Braintree page stored value and the drop-in's card pay together: the card is processed second, and the review names both. */
     @Test public void onTheBraintreePageStoredValueAndTheDropInsCardAreBothNamed() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"paymenttypeenabled\", \"Value\": \"cp\"", "\"paymenttypeenabled\", \"Value\": \"bt\""));
-        server = serve(data);
+        serveReplacing("\"paymenttypeenabled\", \"Value\": \"cp\"", "\"paymenttypeenabled\", \"Value\": \"bt\"");
         noBrowser();
         logIn();
         CheckoutPagesTest.loadSettings();

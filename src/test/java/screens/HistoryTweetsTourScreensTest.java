@@ -24,12 +24,9 @@ import com.norsarel.ao.core.ui.orderhistory.OrderHistoryActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.twitter.TwitterActivity;
 import com.norsarel.engage.api.nolo.model.order.NoloSavedOrder;
-import com.norsarel.stub.server.OrderingServer;
 
 import favoriteorders.FavoriteOrdersFragment;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,10 +86,7 @@ public class HistoryTweetsTourScreensTest extends TaskerTestBase {
 
     /** The saved order from Parkside, with two menus for pick-up: its reorder keeps the menu its burger was rebuilt from and asks for a time. */
     @Test public void aReorderAtASiteWithTwoMenusForItsModeKeepsTheMenuOfItsItems() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"OrderId\": 9001, \"SiteId\": 101", "\"OrderId\": 9001, \"SiteId\": 102"));
-        server = serve(data);
+        serveReplacing("\"OrderId\": 9001, \"SiteId\": 101", "\"OrderId\": 9001, \"SiteId\": 102");
         logIn();
         OrderHistoryActivity history = SignedInScreensTest.openFromDrawer(R.string.drawer_order_history, OrderHistoryActivity.class);
         savedOrders(history).getChildAt(0).findViewById(R.id.order_history_card_reorder).performClick();

@@ -16,10 +16,7 @@ import com.norsarel.ao.core.model.cart.CartModifier;
 import com.norsarel.ao.core.model.money.Money;
 import com.norsarel.ao.core.ui.custom.widget.quantity.ModifierCellQuantityWidget;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
-import com.norsarel.stub.server.OrderingServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,11 +88,7 @@ public class ItemCustomizationScreenTest extends TaskerTestBase {
 
     /** Toppings with no most and at least two: one chosen, the group asks for at least two. */
     @Test public void aGroupWithNoMostAsksForItsLeastWhenTooFewAreChosen() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("\"MinimumItems\": 1, \"MaximumItems\": 2", "\"MinimumItems\": 2, \"MaximumItems\": 0"));
-        server = serve(data);
+        serveReplacing("\"MinimumItems\": 1, \"MaximumItems\": 2", "\"MinimumItems\": 2, \"MaximumItems\": 0");
         MenuActivity menu = MenuScreenTest.openMenu(null);
         ViewGroup groups = openWrap(menu);
         stepper(groups, 1).plusButton.performClick();

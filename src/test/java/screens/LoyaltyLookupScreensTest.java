@@ -22,10 +22,7 @@ import com.norsarel.engage.api.nolo.model.loyalty.profile.LoyaltyProfile;
 import com.norsarel.ao.core.ui.account.AccountActivity;
 import com.norsarel.ao.core.ui.barcode.BarcodeActivity;
 import com.norsarel.ao.core.ui.login.LoginActivity;
-import com.norsarel.stub.server.OrderingServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,14 +40,10 @@ public class LoyaltyLookupScreensTest extends TaskerTestBase {
 
     /** The company's loyalty enrolls no one at sign-in; a customer without a card signs in through the e-mail page. */
     @Before public void signInWithoutCard() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("{\"Name\": \"companyname\"", "{\"Name\": \"mobileenrollexistingloyaltymembers\", \"Value\": \"true\"}, {\"Name\": \"companyname\"")
-                .replace("\"Customers\": [", "\"Customers\": [{\"CustomerId\": \"1004\", \"FirstName\": \"Dee\", \"LastName\": \"Park\","
+        serveReplacing("{\"Name\": \"companyname\"", "{\"Name\": \"mobileenrollexistingloyaltymembers\", \"Value\": \"true\"}, {\"Name\": \"companyname\"",
+                "\"Customers\": [", "\"Customers\": [{\"CustomerId\": \"1004\", \"FirstName\": \"Dee\", \"LastName\": \"Park\","
                         + " \"Email\": \"dee@example.com\", \"LoyaltyCardNumber\": \"\", \"Password\": \"Secret#4\", \"SocialOnly\": false,"
-                        + " \"Guid\": \"c-1004\", \"Cards\": [], \"SavedOrders\": []}, "));
-        server = serve(data);
+                        + " \"Guid\": \"c-1004\", \"Cards\": [], \"SavedOrders\": []}, ");
         noBrowser();
         CheckoutPagesTest.loadSettings();
 

@@ -23,10 +23,7 @@ import com.norsarel.ao.core.ui.custom.widget.button.IconButton;
 import com.norsarel.ao.core.ui.custom.widget.edittext.FloatingEditText;
 import com.norsarel.ao.core.ui.postorder.PostOrderActivity;
 import com.norsarel.engage.api.nolo.model.site.NoloSiteResult;
-import com.norsarel.stub.server.OrderingServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,11 +135,8 @@ public class PaymentPageTest extends TaskerTestBase {
 
     /** Harbor Street takes only Visa: the saved Mastercard is refused by the pop-up naming it, and the page stays. */
     @Test public void aSavedCardOfABrandTheSiteDoesNotTakeIsRefusedByName() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"101\": [{\"Name\": \"mindeliveryordertotalamount\"",
-                "\"101\": [{\"Name\": \"allowedpaymentmethods\", \"Value\": \"Visa\"}, {\"Name\": \"mindeliveryordertotalamount\""));
-        server = serve(data);
+        serveReplacing("\"101\": [{\"Name\": \"mindeliveryordertotalamount\"",
+                "\"101\": [{\"Name\": \"allowedpaymentmethods\", \"Value\": \"Visa\"}, {\"Name\": \"mindeliveryordertotalamount\"");
         openPaymentPage();
         page.getView().findViewById(R.id.base_payment_continue).performClick();
         await(() -> ShadowDialog.getLatestDialog() != null);

@@ -25,10 +25,7 @@ import com.norsarel.ao.core.ui.home.HomeActivity;
 import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
-import com.norsarel.stub.server.OrderingServer;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -192,12 +189,9 @@ public class PlaceScreensTest extends TaskerTestBase {
     }
 
     @Test public void deliveryToAStoreWithTwoDeliveryMenusAsksForTheMenuBeforeTheTimes() throws Exception {
-        server.stop();
-        Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA).replace("\"SiteMenus\": {", "\"SiteMenus\": {\"103\": ["
+        serveReplacing("\"SiteMenus\": {", "\"SiteMenus\": {\"103\": ["
                 + "{\"Id\": 1, \"Name\": \"All Day\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [1, 2]},"
-                + "{\"Id\": 3, \"Name\": \"Late Night\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [2]}],"));
-        server = serve(data);
+                + "{\"Id\": 3, \"Name\": \"Late Night\", \"IsVisible\": true, \"MenuType\": 0, \"MenuAttributes\": [0], \"SupportedOrderModes\": [2]}],");
         OrderSetupActivity setup = deliverTo("5 Wacker Dr", 41.88, -87.63);
         await(() -> "MultipleMenuList".equals(DrawerScreensTest.shownTag(setup)));
         LinearLayout menus = (LinearLayout) DrawerScreensTest.content(setup.getSupportFragmentManager().findFragmentByTag("MultipleMenuList").getView());

@@ -62,15 +62,23 @@ public abstract class TaskerTestBase {
 
     /** Restarts the stand-in with more company settings, given as names and values. */
     protected void serveWithCompanySetting(String... namesAndValues) throws Exception {
-        server.stop();
         StringBuilder settings = new StringBuilder();
         for (int i = 0; i < namesAndValues.length; i += 2) {
             settings.append("{\"Name\": \"").append(namesAndValues[i]).append("\", \"Value\": \"")
                     .append(namesAndValues[i + 1]).append("\"}, ");
         }
+        serveReplacing("{\"Name\": \"companyname\"", settings + "{\"Name\": \"companyname\"");
+    }
+
+    /** Restarts the stand-in on its data with texts replaced, given as old and new texts. */
+    protected void serveReplacing(String... oldAndNew) throws Exception {
+        server.stop();
+        String text = Files.readString(OrderingServer.DEFAULT_DATA);
+        for (int i = 0; i < oldAndNew.length; i += 2) {
+            text = text.replace(oldAndNew[i], oldAndNew[i + 1]);
+        }
         Path data = Files.createTempFile("ordering", ".json");
-        Files.writeString(data, Files.readString(OrderingServer.DEFAULT_DATA)
-                .replace("{\"Name\": \"companyname\"", settings + "{\"Name\": \"companyname\""));
+        Files.writeString(data, text);
         server = serve(data);
     }
 
