@@ -19,6 +19,9 @@ import java.security.NoSuchAlgorithmException;
  */
 public final class DeviceInformation {
 
+    /** The address Android 6 and later report for Wi-Fi and Bluetooth alike: the same on every device. */
+    private static final String PLACEHOLDER_ADDRESS = "02:00:00:00:00:00";
+
     private String deviceId;
 
     public DeviceInformation(Context context) {
@@ -51,7 +54,7 @@ public final class DeviceInformation {
                     // The Wi-Fi MAC is read only when ACCESS_WIFI_STATE is granted.
                     if (pm.checkPermission(android.Manifest.permission.ACCESS_WIFI_STATE, packageName) == PackageManager.PERMISSION_GRANTED) {
                         deviceId = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getMacAddress();
-                        if ("02:00:00:00:00:00".equals(deviceId)) {
+                        if (PLACEHOLDER_ADDRESS.equals(deviceId)) {
                             deviceId = null;
                         }
                     }
@@ -68,7 +71,7 @@ public final class DeviceInformation {
             if (bluetoothAdapter != null) {
                 deviceId = bluetoothAdapter.getAddress();
             }
-            if ("02:00:00:00:00:00".equals(deviceId)) {
+            if (PLACEHOLDER_ADDRESS.equals(deviceId)) {
                 deviceId = null;
             }
             if (deviceId != null) {
