@@ -4,8 +4,10 @@ import android.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.cyrirex.ordering.app.KfcApplication
 import com.norsarel.ao.core.control.butler.impl.AppSessionButler
+import com.norsarel.ao.core.control.butler.impl.DeviceButler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,5 +30,16 @@ class ButlerStateTest {
         val stored = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
             .getString(butler.stateKey, null)!!
         assertFalse("state is not stored as plain JSON", stored.contains("sessionCounter"))
+    }
+
+    @Test
+    fun pushTokenAndRegistrationRetrySurviveARestart() {
+        val butler = DeviceButler()
+        butler.setFcmId("token-1")
+        butler.setDeviceRegistrationRetryRequired(true)
+
+        val restarted = DeviceButler()
+        assertEquals("token-1", restarted.fcmId)
+        assertTrue(restarted.isDeviceRegistrationResetRequired)
     }
 }

@@ -38,11 +38,13 @@ public class DeviceButler extends BaseButler<DeviceButler.DeviceState>
     @Override
     public void setDeviceRegistrationRetryRequired(boolean required) {
         state.deviceRegistrationRetryRequired = required;
+        saveStateToPersistence();
     }
 
     @Override
     public void setFcmId(String fcmId) {
         state.fcmId = fcmId;
+        saveStateToPersistence();
     }
 
     @Override
