@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -73,6 +75,13 @@ public class HomeLoyaltyCardsTest extends TaskerTestBase {
         assertEquals("Ready to redeem: Free Fries", ((TextView) card.findViewById(R.id.loyalty_punch_card_rewards)).getText().toString());
         card.performClick();
         assertEquals(BarcodeActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // A card narrower than ten punches draws its filled punches without room to vary; a new background redraws it.
+        canvas.layout(0, 0, 300, 200);
+        canvas.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)));
+        shadowOf(canvas).clearWasInvalidated();
+        canvas.setBackgroundImage(Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888));
+        assertTrue(shadowOf(canvas).wasInvalidated());
     }
 
     /** Where loyalty runs through Clutch, a customer not in the program joins from the rewards card, which then shows the balances. */

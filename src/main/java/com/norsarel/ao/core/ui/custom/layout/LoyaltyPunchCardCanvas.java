@@ -158,8 +158,7 @@ public class LoyaltyPunchCardCanvas extends View {
 
     public final void drawPunches(Canvas reusedCanvas) {
         Random rand = new Random();
-        // If any punch is filled, punchSpacing must be at least 3, since nextInt needs a positive
-        // bound.
+        // Below a spacing of 3 there is no room to vary, and filled punches sit centred.
         int maxVaryX = punchSpacing / 3;
         int maxVaryY = punchSpacing / 3;
 
@@ -178,8 +177,8 @@ public class LoyaltyPunchCardCanvas extends View {
 
             if (i < filledPunchCount) {
                 // The offset falls in the range -maxVary inclusive to +maxVary exclusive.
-                int varianceX = rand.nextInt(maxVaryX * 2) - maxVaryX;
-                int varianceY = rand.nextInt(maxVaryY * 2) - maxVaryY;
+                int varianceX = maxVaryX > 0 ? rand.nextInt(maxVaryX * 2) - maxVaryX : 0;
+                int varianceY = maxVaryY > 0 ? rand.nextInt(maxVaryY * 2) - maxVaryY : 0;
 
                 reusedCanvas.drawCircle(punchX + varianceX, punchY + varianceY, punchRadius + 1, filledPaint);
                 // The filled disk is 1px larger than the cleared one, so the stamp leaves a thin
@@ -192,6 +191,7 @@ public class LoyaltyPunchCardCanvas extends View {
     public void setBackgroundImage(Bitmap bitmap) {
         backgroundBitmap = bitmap;
         requestLayout();
+        invalidate();
     }
 
     // scale aspect fill
