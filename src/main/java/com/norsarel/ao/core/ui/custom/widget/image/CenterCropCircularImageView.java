@@ -56,29 +56,30 @@ public class CenterCropCircularImageView extends AppCompatImageView {
     }
 
     /**
-     * With an EXACTLY spec the spec height is used. Otherwise it starts from the height stored by
-     * the previous pass. Either way 2dp is added: 100px at density 2 gives 104.
+     * With an EXACTLY or AT_MOST spec the spec height is used, and 2dp is added: 100px at density
+     * 2 gives 104. Otherwise the height stored by the previous pass, which already holds the 2dp,
+     * is kept.
      */
     public final int measureHeight(int measureSpec) {
         int mode = MeasureSpec.getMode(measureSpec);
         int size;
 
-        if (mode == MeasureSpec.EXACTLY) {
+        if (mode == MeasureSpec.EXACTLY || mode == MeasureSpec.AT_MOST) {
             size = MeasureSpec.getSize(measureSpec);
         } else {
-            size = measuredHeight;
+            return measuredHeight;
         }
         return (int) (size + density * 2);
     }
 
     /**
-     * Any mode other than EXACTLY returns the width stored by the previous pass, which is 0 before
-     * the first measure.
+     * An UNSPECIFIED spec returns the width stored by the previous pass, which is 0 before the
+     * first measure.
      */
     public final int measureWidth(int measureSpec) {
         int mode = MeasureSpec.getMode(measureSpec);
 
-        if (mode == MeasureSpec.EXACTLY) {
+        if (mode == MeasureSpec.EXACTLY || mode == MeasureSpec.AT_MOST) {
             return MeasureSpec.getSize(measureSpec);
         } else {
             return measuredWidth;
