@@ -11,9 +11,9 @@ fun Any.logv(
     vararg args: Any?
 ) {
     // Each gate tests only the level that matches isInternal: internalLogLevel for internal calls,
-    // logLevel otherwise. A call at threshold N is written when that level is at least N.
-    if ((!isInternal && FlyBuyCore.logLevel >= 2)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 2)
+    // logLevel otherwise. A call at threshold N is written when N is at least that level.
+    if ((!isInternal && 2 >= FlyBuyCore.logLevel)
+        || (isInternal && 2 >= FlyBuyCore.internalLogLevel)
     ) {
         // The tag is the receiver's simple class name, so output from these extensions is labelled
         // with the calling class rather than this file.
@@ -32,8 +32,8 @@ fun Any.logv(
     message: String? = null,
     vararg args: Any?
 ) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 2)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 2)
+    if ((!isInternal && 2 >= FlyBuyCore.logLevel)
+        || (isInternal && 2 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .v(throwable, message, *args)
@@ -44,8 +44,8 @@ fun Any.logv(
  * This overload takes no format args, so the message is passed through as given.
  */
 fun Any.logd(isInternal: Boolean = true, message: String) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 3)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 3)
+    if ((!isInternal && 3 >= FlyBuyCore.logLevel)
+        || (isInternal && 3 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .d(message)
@@ -58,8 +58,8 @@ fun Any.logd(
     message: String? = null,
     vararg args: Any?
 ) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 3)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 3)
+    if ((!isInternal && 3 >= FlyBuyCore.logLevel)
+        || (isInternal && 3 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .d(throwable, message, *args)
@@ -68,9 +68,9 @@ fun Any.logd(
 
 fun Any.logi(isInternal: Boolean = true, message: String) {
     // For example, with logLevel set to 4, a non-internal logi passes (4 >= 4), while a
-    // non-internal logw (threshold 5) is skipped.
-    if ((!isInternal && FlyBuyCore.logLevel >= 4)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 4)
+    // non-internal logd (threshold 3) is skipped.
+    if ((!isInternal && 4 >= FlyBuyCore.logLevel)
+        || (isInternal && 4 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .i(message)
@@ -83,8 +83,8 @@ fun Any.logi(
     message: String? = null,
     vararg args: Any?
 ) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 4)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 4)
+    if ((!isInternal && 4 >= FlyBuyCore.logLevel)
+        || (isInternal && 4 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .i(throwable, message, *args)
@@ -92,8 +92,8 @@ fun Any.logi(
 }
 
 fun Any.logw(isInternal: Boolean = true, message: String) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 5)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 5)
+    if ((!isInternal && 5 >= FlyBuyCore.logLevel)
+        || (isInternal && 5 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .w(message)
@@ -106,8 +106,8 @@ fun Any.logw(
     message: String? = null,
     vararg args: Any?
 ) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 5)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 5)
+    if ((!isInternal && 5 >= FlyBuyCore.logLevel)
+        || (isInternal && 5 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .w(throwable, message, *args)
@@ -115,8 +115,8 @@ fun Any.logw(
 }
 
 fun Any.loge(isInternal: Boolean = true, message: String) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 6)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 6)
+    if ((!isInternal && 6 >= FlyBuyCore.logLevel)
+        || (isInternal && 6 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .e(message)
@@ -129,8 +129,8 @@ fun Any.loge(
     message: String? = null,
     vararg args: Any?
 ) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 6)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 6)
+    if ((!isInternal && 6 >= FlyBuyCore.logLevel)
+        || (isInternal && 6 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .e(throwable, message, *args)
@@ -138,8 +138,8 @@ fun Any.loge(
 }
 
 fun Any.logwtf(isInternal: Boolean = true, message: String) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 7)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 7)
+    if ((!isInternal && 7 >= FlyBuyCore.logLevel)
+        || (isInternal && 7 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .wtf(message)
@@ -152,8 +152,8 @@ fun Any.logwtf(
     message: String? = null,
     vararg args: Any?
 ) {
-    if ((!isInternal && FlyBuyCore.logLevel >= 7)
-        || (isInternal && FlyBuyCore.internalLogLevel >= 7)
+    if ((!isInternal && 7 >= FlyBuyCore.logLevel)
+        || (isInternal && 7 >= FlyBuyCore.internalLogLevel)
     ) {
         Timber.tag(javaClass.simpleName)
             .wtf(throwable, message, *args)
