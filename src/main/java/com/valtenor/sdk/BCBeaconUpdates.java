@@ -3,6 +3,7 @@ package com.valtenor.sdk;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -1291,13 +1292,13 @@ class BCBeaconUpdates extends BCBeaconApi {
     }
 
     /**
-     * An empty latest firmware version is reported through the beacon callback. In that case no
-     * request is made.
+     * A missing or empty latest firmware version is reported through the beacon callback. In that
+     * case no request is made.
      */
     public void downloadOTAFile(Double beaconLoudnessSetting, BCBeaconCallback beaconCallback) {
 
         mBeaconCallback = beaconCallback;
-        if (getLatestFirmwareVersion().length() > 0) {
+        if (getLatestFirmwareVersion() != null && getLatestFirmwareVersion().length() > 0) {
 
             String path = "beaconModels/" + this.modelNumber + "/firmware/" + this.latestFirmwareVersion;
 
@@ -1438,8 +1439,8 @@ class BCBeaconUpdates extends BCBeaconApi {
 
     /**
      * There is one flag per beacon, not one per measurement type. Each updateMeasurementWithData
-     * call overwrites it, so after an ad with several types the flag reflects the last type
-     * processed.
+     * call only raises it, so after an ad with several types the flag is set when any type
+     * changed; it is cleared once the change is announced.
      */
     private void setMeasurementChanged(boolean measurementChanged) {
 
@@ -1465,12 +1466,9 @@ class BCBeaconUpdates extends BCBeaconApi {
         BCMeasurement measurement = new BCMeasurement(type, values);
 
         List<BCMeasurement> list = getMeasurements().get(type);
-        if (list == null) {
-
-            list = new ArrayList<BCMeasurement>();
-        }
-        // The list read from the map is changed in place when it already exists. It is put back
-        // afterwards so that a newly created list gets stored.
+        // A copy of the stored list is changed and then put back, so a list handed out by
+        // getMeasurementsOfType never changes while its reader goes through it.
+        list = list == null ? new ArrayList<BCMeasurement>() : new ArrayList<BCMeasurement>(list);
         list.add(0, measurement);
 
         if (list.size() > 1) {
@@ -1480,9 +1478,9 @@ class BCBeaconUpdates extends BCBeaconApi {
             measurements[1] = list.get(1);
 
             // The changed flag compares only the two newest value arrays, element by element.
-            // Identical readings leave it false, so no notification follows.
+            // Identical readings do not raise it, so alone they bring no notification.
             boolean eq = Arrays.equals(measurements[0].getValues(), measurements[1].getValues());
-            setMeasurementChanged(!eq);
+            setMeasurementChanged(measurementChanged() || !eq);
         }
         else if (list.size() == 1) {
 
@@ -1619,7 +1617,7 @@ class BCBeaconUpdates extends BCBeaconApi {
         partialBlockDataMap.put(BCBeaconUpdates.BC_BLOCK_DATA_ENCODING_KEY, adData.get(BCBeaconUpdates.BC_BLOCK_DATA_ENCODING_KEY));
         partialBlockDataMap.put(BCBeaconUpdates.BC_BLOCK_DATA_COUNT_KEY, adData.get(BCBeaconUpdates.BC_BLOCK_DATA_COUNT_KEY));
         // indexedBlockData
-        Map<String, String> indexedBlockData = new TreeMap<String, String>();
+        Map<String, String> indexedBlockData = new TreeMap<String, String>(Comparator.comparingInt(Integer::parseInt));
         // index, data
         indexedBlockData.put(adData.get(BCBeaconUpdates.BC_BLOCK_DATA_INDEX_KEY), adData.get(BCBeaconUpdates.BC_BLOCK_DATA_KEY));
         partialBlockDataMap.put(BCBeaconUpdates.BC_INDEXED_BLOCK_DATA_KEY, indexedBlockData);
@@ -1694,7 +1692,7 @@ class BCBeaconUpdates extends BCBeaconApi {
             // third distinct fragment triggers assembly.
             if (indexedBlockData.size() >= countIntegerValue) {
                 StringBuilder stringBuilder = new StringBuilder();
-                // The fragments are joined in the key order of the TreeMap built in
+                // The fragments are joined in the numeric index order of the TreeMap built in
                 // makePartialBlockDataWithAdData, not in arrival order.
                 for (String value : indexedBlockData.values()) {
 
