@@ -3,8 +3,11 @@ package jp.co.valvilio.sdtd.analytics;
 import com.android.volley.Response;
 import com.fullstory.FS;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.io.UnsupportedEncodingException;
+
+import auto.parcelgson.gson.AutoParcelGsonTypeAdapterFactory;
 
 import jp.co.valvilio.api.coremodule.ApiRequest;
 
@@ -37,7 +40,7 @@ final class AnalyticsRequest extends ApiRequest {
 
     @Override
     public final Object parseResponse(String response) {
-        Gson gson = new Gson();
+        Gson gson = new GsonBuilder().registerTypeAdapterFactory(new AutoParcelGsonTypeAdapterFactory()).create();
         AnalyticsResponse analyticsResponse = gson.fromJson(response, AnalyticsResponse.class);
         return null;
     }

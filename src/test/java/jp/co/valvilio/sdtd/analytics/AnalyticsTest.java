@@ -84,4 +84,24 @@ public class AnalyticsTest {
         assertEquals(16, database.getRecords().size());
         queue.stop();
     }
+
+    /** The server's answer to a batch is read, and the batch leaves the queue. */
+    @Test public void anAnsweredBatchLeavesTheQueue() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        RequestQueue queue = new RequestQueue(new NoCache(),
+                (Request<?> request) -> new NetworkResponse("{\"status\":\"ok\"}".getBytes(StandardCharsets.UTF_8)));
+        queue.start();
+        AnalyticsDatabase database = AnalyticsDatabase.getInstance(context);
+        while (database.getFirstRecordId() != -1) {
+            database.deleteRecord(database.getFirstRecordId());
+        }
+        database.insertRecord("{\"etype\":\"_rpc_click\"}");
+        EventDispatcher.create(context, queue).initialize();
+        for (int i = 0; i < 100 && database.getRecordCount() != 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, database.getRecordCount());
+        queue.stop();
+    }
 }
