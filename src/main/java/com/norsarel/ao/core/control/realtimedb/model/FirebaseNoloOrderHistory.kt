@@ -9,13 +9,15 @@ data class FirebaseNoloOrderHistory(
     val lineItems: ArrayList<FirebaseNoloOrderHistoryLineItem> = arrayListOf()
 ) {
     /**
-     * Items removed by the restaurant are still counted. An empty list gives 0.0. For example,
+     * Items removed by the restaurant are not counted. An empty list gives 0.0. For example,
      * 2.50 + 3.25 = 5.75.
      */
     fun getSubtotal(): Double {
         var subtotal = 0.0
         lineItems.forEach { item ->
-            subtotal += item.totalAmount
+            if (!item.isRemovedByRestaurant) {
+                subtotal += item.totalAmount
+            }
         }
         return subtotal
     }
