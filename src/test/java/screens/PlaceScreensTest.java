@@ -26,6 +26,7 @@ import com.norsarel.ao.core.ui.menu.MenuActivity;
 import com.norsarel.ao.core.ui.ordersetup.OrderSetupActivity;
 import com.norsarel.ao.core.ui.sites.SitesActivity;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -56,7 +57,15 @@ public class PlaceScreensTest extends TaskerTestBase {
         static final List<Address> places = new ArrayList<>();
         @Implementation protected static boolean isPresent() { return true; }
         @Implementation protected List<Address> getFromLocation(double lat, double lng, int max) { return new ArrayList<>(places); }
-        @Implementation protected List<Address> getFromLocationName(String name, int max) { return new ArrayList<>(places); }
+        /** When set, the next lookup by name fails as it does offline. */
+        static boolean failing;
+        @Implementation protected List<Address> getFromLocationName(String name, int max) throws IOException {
+            if (failing) {
+                failing = false;
+                throw new IOException("offline");
+            }
+            return new ArrayList<>(places);
+        }
     }
 
     static void placeIs(String street, double lat, double lng) {
@@ -71,6 +80,7 @@ public class PlaceScreensTest extends TaskerTestBase {
 
     @Before public void setUp() {
         DrawerScreensTest.noBrowser();
+        ShadowPlaces.failing = false;
     }
 
     static String siteName(LinearLayout cards, int i) {
@@ -166,6 +176,14 @@ public class PlaceScreensTest extends TaskerTestBase {
         View page = setup.getSupportFragmentManager().findFragmentByTag("DeliveryAddressSelectionFragment").getView();
         EditText search = page.findViewById(R.id.widget_address_search_input_et);
         LinearLayout rows = page.findViewById(R.id.delivery_address_results);
+
+        // A lookup that fails offline finds nothing, and the search goes on.
+        ShadowPlaces.failing = true;
+        search.setText("1 beaco");
+        await(() -> !ShadowPlaces.failing);
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, rows.getChildCount());
 
         // No store delivers to Boston: the page says so and stays.
         placeIs("1 Beacon St", 42.36, -71.06);

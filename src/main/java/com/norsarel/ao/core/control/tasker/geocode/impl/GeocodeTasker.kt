@@ -22,10 +22,10 @@ class GeocodeTasker : BaseTasker(), IGeocodeTasker {
 
     override fun inject() = EngageDaggerManager.getInjector().inject(this)
 
-    // Errors are replaced with a null result.
+    // Errors are replaced with an empty result.
     override fun loadGeocodedSitesObservable(searchTerms: String): Observable<List<Address>> =
             createGeocodeObservable(searchTerms)
-                    .onErrorReturn { null }
+                    .onErrorReturn { emptyList() }
 
     // Geocodes on a background scheduler and delivers results on the main thread.
     fun createGeocodeObservable(searchTerm: String): Observable<List<Address>> =
