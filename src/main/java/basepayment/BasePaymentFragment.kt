@@ -95,8 +95,9 @@ open class BasePaymentFragment : BaseViewBindingPageFragment<FragBasePaymentBind
         val unplacedOrder = orderButler.unplacedOrder
         val useStoredValue = binding.basePaymentStoredValueCheckbox.isChecked()
         val cardChosen = isCardChosen(binding)
-        // validateAmount is true when the field shows an error.
-        if (useStoredValue && binding.basePaymentStoredValue.validateAmount(unplacedOrder.total, cardChosen)) {
+        // validateAmount is true when the field shows an error. Without a card the stored value
+        // must pay in full.
+        if (useStoredValue && binding.basePaymentStoredValue.validateAmount(unplacedOrder.total, !cardChosen)) {
             return
         }
         val rest = if (useStoredValue) unplacedOrder.total.subtract(paymentStoredValue.appliedAmount) else unplacedOrder.total

@@ -228,9 +228,9 @@ class PaymentStoredValueWidget(context: Context, attrs: AttributeSet?) :
                     lastAmount = it
                 }
                 .let {
-                    // When full payment is enforced this always passes. Otherwise the amount must
-                    // reach the due amount after rounding.
-                    return@let isFullPaymentEnforced
+                    // When full payment is not enforced this always passes. Otherwise the amount
+                    // must reach the due amount after rounding.
+                    return@let !isFullPaymentEnforced
                             || it >= storedValueWidget.moneyFormatter.roundMoney(due)
                 }
         }
