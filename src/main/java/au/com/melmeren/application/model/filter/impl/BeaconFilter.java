@@ -110,9 +110,15 @@ public class BeaconFilter extends CriterionFilter<Set<BeaconSensorReading>> impl
                     return true;
                 }
 
-                // A lower ordinal means nearer. If the set proximity has ordinal 1, readings with
-                // ordinal 0 or 1 match and 2 does not. The proximity field must be non-null once a
-                // reading has one.
+                // An unknown proximity is not nearer than a set one: it matches only a filter set
+                // to unknown.
+                if (beaconSensorReading.getProximity() == Proximity.Unknown && this.proximity != Proximity.Unknown) {
+                    continue;
+                }
+
+                // Otherwise a lower ordinal means nearer. If the set proximity is Immediate
+                // (ordinal 1), Immediate readings match and Near (2) does not. The proximity field
+                // must be non-null once a reading has one.
                 if (beaconSensorReading.getProximity().ordinal() <= this.proximity.ordinal()) {
                     return true;
                 }
