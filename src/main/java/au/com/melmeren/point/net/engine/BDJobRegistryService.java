@@ -313,6 +313,9 @@ public final class BDJobRegistryService extends JobService implements LocationLi
         // Returning true asks the scheduler to reschedule this job.
         unregisterReceivers(getApplicationContext());
         stopLocationUpdates();
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
         apiClient.f();
         if (backgroundMode && SdkController.running) {
             scheduleAlarm(getApplicationContext(), 10000L);
