@@ -112,8 +112,10 @@ public class CheckoutScreenTest extends TaskerTestBase {
         await(() -> page.getPaymentStoredValue().getAvailableStoredValue().signum() > 0 && page.getFragBinding().basePaymentCreditCard.isNewCardSelected());
         PaymentPageTest.typeNewCard(page, "4111111111111111");
         page.getView().findViewById(R.id.checkbox).performClick();
-        // $5.00 of the $15.00 balance
-        ((FloatingEditText) page.getView().findViewById(R.id.amount_input)).editText.setText("500");
+        // $5.00 of the $15.00 balance, typed with the keyboard the field opens
+        FloatingEditText amount = page.getView().findViewById(R.id.amount_input);
+        assertTrue(amount.editText.onCheckIsTextEditor());
+        amount.editText.setText("500");
         page.getView().findViewById(R.id.base_payment_continue).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 

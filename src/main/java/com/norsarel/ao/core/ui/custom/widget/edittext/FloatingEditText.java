@@ -84,7 +84,7 @@ public class FloatingEditText extends LinearLayout {
         boolean isSingleLine = a.getBoolean(StyleableIds.FloatingEditText_singleLine, true);
         editText.setSingleLine(isSingleLine);
 
-        int inputType = a.getInt(StyleableIds.FloatingEditText_inputType, InputType.TYPE_NULL);
+        int inputType = a.getInt(StyleableIds.FloatingEditText_inputType, InputType.TYPE_CLASS_TEXT);
         editText.setInputType(inputType);
 
         // A value of 0 means no length filter. setFilters replaces any filters already on the
