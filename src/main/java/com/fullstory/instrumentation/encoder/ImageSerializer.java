@@ -114,10 +114,10 @@ public class ImageSerializer {
 
                 thumbnail = thumbnailer.createThumbnail(bitmap, width, height);
 
-                // The encoded string is stored only together with a thumbnail. Without a thumbnail
-                // both fields stay 0, but size and nine-patch data are still written.
+                // The encoded string is always stored. Without a thumbnail the thumbnail field
+                // stays 0, and size and nine-patch data are still written.
+                svelteFieldOffset = fbb.a(svelteBytesBase64);
                 if (thumbnail != null) {
-                    svelteFieldOffset = fbb.a(svelteBytesBase64);
                     thumbnailOffset = ImageProto.createThumbnailVector(fbb, thumbnail);
                 }
 
