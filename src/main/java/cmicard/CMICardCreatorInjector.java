@@ -1,5 +1,7 @@
 package cmicard;
 
+import android.content.Context;
+import cards.CMICardCreatorBaseInjector;
 import com.norsarel.ao.core.control.butler.ICustomerButler;
 import com.norsarel.ao.core.control.butler.ILoyaltyProfileConfigButler;
 import com.norsarel.ao.core.control.butler.ISettingsButler;
@@ -12,16 +14,18 @@ public final class CMICardCreatorInjector implements MembersInjector<CMICardCrea
   private final Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider;
   private final Provider<ILoyaltyProfileConfigButler> loyaltyProfileConfigButlerProvider;
   private final Provider<ISettingsButler> settingsButlerProvider;
+  private final Provider<Context> contextProvider;
 
-  public CMICardCreatorInjector(Provider<ICustomerButler> customerButlerProvider, Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<ILoyaltyProfileConfigButler> loyaltyProfileConfigButlerProvider, Provider<ISettingsButler> settingsButlerProvider) {
+  public CMICardCreatorInjector(Provider<ICustomerButler> customerButlerProvider, Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<ILoyaltyProfileConfigButler> loyaltyProfileConfigButlerProvider, Provider<ISettingsButler> settingsButlerProvider, Provider<Context> contextProvider) {
     this.customerButlerProvider = customerButlerProvider;
     this.getLoyaltyProfileConfigTaskerProvider = getLoyaltyProfileConfigTaskerProvider;
     this.loyaltyProfileConfigButlerProvider = loyaltyProfileConfigButlerProvider;
     this.settingsButlerProvider = settingsButlerProvider;
+    this.contextProvider = contextProvider;
   }
 
-  public static MembersInjector<CMICardCreator> create(Provider<ICustomerButler> customerButlerProvider, Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<ILoyaltyProfileConfigButler> loyaltyProfileConfigButlerProvider, Provider<ISettingsButler> settingsButlerProvider) {
-    return new CMICardCreatorInjector(customerButlerProvider, getLoyaltyProfileConfigTaskerProvider, loyaltyProfileConfigButlerProvider, settingsButlerProvider);
+  public static MembersInjector<CMICardCreator> create(Provider<ICustomerButler> customerButlerProvider, Provider<IGetLoyaltyProfileConfigTasker> getLoyaltyProfileConfigTaskerProvider, Provider<ILoyaltyProfileConfigButler> loyaltyProfileConfigButlerProvider, Provider<ISettingsButler> settingsButlerProvider, Provider<Context> contextProvider) {
+    return new CMICardCreatorInjector(customerButlerProvider, getLoyaltyProfileConfigTaskerProvider, loyaltyProfileConfigButlerProvider, settingsButlerProvider, contextProvider);
   }
 
   @Override
@@ -30,6 +34,7 @@ public final class CMICardCreatorInjector implements MembersInjector<CMICardCrea
     injectGetLoyaltyProfileConfigTasker(instance, getLoyaltyProfileConfigTaskerProvider.get());
     injectLoyaltyProfileConfigButler(instance, loyaltyProfileConfigButlerProvider.get());
     injectSettingsButler(instance, settingsButlerProvider.get());
+    CMICardCreatorBaseInjector.injectContext(instance, contextProvider.get());
   }
 
   public static void injectCustomerButler(CMICardCreator instance, ICustomerButler customerButler) {

@@ -17,17 +17,23 @@ public final class TableServiceCheckCoordinator_MembersInjector implements Membe
   private final Provider<ITableServiceCacheServiceManager> tableServiceCacheServiceManagerProvider;
   private final Provider<TableServiceCheckTasker> tableServiceCheckTaskerProvider;
   private final Provider<TableServiceLoyaltyTasker> tableServiceLoyaltyTaskerProvider;
+  private final Provider<ICartButler> cartButlerProvider;
+  private final Provider<ICreateCartElementsButler> createCartElementsButlerProvider;
+  private final Provider<ILoadSitesTasker> loadSitesTaskerProvider;
 
-  public TableServiceCheckCoordinator_MembersInjector(Provider<ISettingsButler> settingsButlerProvider, Provider<ITableServiceButler> tableServiceButlerProvider, Provider<ITableServiceCacheServiceManager> tableServiceCacheServiceManagerProvider, Provider<TableServiceCheckTasker> tableServiceCheckTaskerProvider, Provider<TableServiceLoyaltyTasker> tableServiceLoyaltyTaskerProvider) {
+  public TableServiceCheckCoordinator_MembersInjector(Provider<ISettingsButler> settingsButlerProvider, Provider<ITableServiceButler> tableServiceButlerProvider, Provider<ITableServiceCacheServiceManager> tableServiceCacheServiceManagerProvider, Provider<TableServiceCheckTasker> tableServiceCheckTaskerProvider, Provider<TableServiceLoyaltyTasker> tableServiceLoyaltyTaskerProvider, Provider<ICartButler> cartButlerProvider, Provider<ICreateCartElementsButler> createCartElementsButlerProvider, Provider<ILoadSitesTasker> loadSitesTaskerProvider) {
     this.settingsButlerProvider = settingsButlerProvider;
     this.tableServiceButlerProvider = tableServiceButlerProvider;
     this.tableServiceCacheServiceManagerProvider = tableServiceCacheServiceManagerProvider;
     this.tableServiceCheckTaskerProvider = tableServiceCheckTaskerProvider;
     this.tableServiceLoyaltyTaskerProvider = tableServiceLoyaltyTaskerProvider;
+    this.cartButlerProvider = cartButlerProvider;
+    this.createCartElementsButlerProvider = createCartElementsButlerProvider;
+    this.loadSitesTaskerProvider = loadSitesTaskerProvider;
   }
 
-  public static MembersInjector<TableServiceCheckCoordinator> create(Provider<ISettingsButler> settingsButlerProvider, Provider<ITableServiceButler> tableServiceButlerProvider, Provider<ITableServiceCacheServiceManager> tableServiceCacheServiceManagerProvider, Provider<TableServiceCheckTasker> tableServiceCheckTaskerProvider, Provider<TableServiceLoyaltyTasker> tableServiceLoyaltyTaskerProvider) {
-    return new TableServiceCheckCoordinator_MembersInjector(settingsButlerProvider, tableServiceButlerProvider, tableServiceCacheServiceManagerProvider, tableServiceCheckTaskerProvider, tableServiceLoyaltyTaskerProvider);
+  public static MembersInjector<TableServiceCheckCoordinator> create(Provider<ISettingsButler> settingsButlerProvider, Provider<ITableServiceButler> tableServiceButlerProvider, Provider<ITableServiceCacheServiceManager> tableServiceCacheServiceManagerProvider, Provider<TableServiceCheckTasker> tableServiceCheckTaskerProvider, Provider<TableServiceLoyaltyTasker> tableServiceLoyaltyTaskerProvider, Provider<ICartButler> cartButlerProvider, Provider<ICreateCartElementsButler> createCartElementsButlerProvider, Provider<ILoadSitesTasker> loadSitesTaskerProvider) {
+    return new TableServiceCheckCoordinator_MembersInjector(settingsButlerProvider, tableServiceButlerProvider, tableServiceCacheServiceManagerProvider, tableServiceCheckTaskerProvider, tableServiceLoyaltyTaskerProvider, cartButlerProvider, createCartElementsButlerProvider, loadSitesTaskerProvider);
   }
 
   @Override
@@ -37,6 +43,9 @@ public final class TableServiceCheckCoordinator_MembersInjector implements Membe
     injectTableServiceCacheServiceManager(instance, tableServiceCacheServiceManagerProvider.get());
     injectTableServiceCheckTasker(instance, tableServiceCheckTaskerProvider.get());
     injectTableServiceLoyaltyTasker(instance, tableServiceLoyaltyTaskerProvider.get());
+    injectCartButler(instance, cartButlerProvider.get());
+    injectCreateCartElementsButler(instance, createCartElementsButlerProvider.get());
+    injectLoadSitesTasker(instance, loadSitesTaskerProvider.get());
   }
 
   public static void injectCartButler(TableServiceCheckCoordinator instance, ICartButler cartButler) {
