@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.DialogFragment
 import colors.ColorsManager
+import com.norsarel.ao.core.R
 import com.norsarel.ao.core.app.dagger.EngageDaggerManager
 import com.norsarel.ao.core.control.assets.strings.IStringsManager
 import com.norsarel.ao.core.control.butler.impl.PrimingButler
@@ -67,6 +68,9 @@ class PermissionPrimingDialogFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireActivity())
+            // Notifications (type 0) are the one type the launcher asks about.
+            .setTitle(stringsManager[R.string.priming_notifications_title])
+            .setMessage(stringsManager[R.string.priming_notifications_message])
             .setPositiveButton(android.R.string.ok) { _, _ -> report(2) }
             .setNegativeButton(android.R.string.cancel) { _, _ -> report(1) }
             .create()

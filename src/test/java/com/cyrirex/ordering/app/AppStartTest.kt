@@ -1,8 +1,12 @@
 package com.cyrirex.ordering.app
 
+import android.app.AlertDialog
+import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper.getMainLooper
+import androidx.fragment.app.DialogFragment
 import androidx.test.core.app.ApplicationProvider
 import com.cyrirex.ordering.ui.KfcLaunchActivity
 import com.norsarel.ao.core.app.api.ApiSetup
@@ -44,12 +48,20 @@ class AppStartTest {
 
     /** Starts the server on [data], switches the app to it, runs the launcher and returns where it routes. */
     private fun launch(data: Path = OrderingServer.DEFAULT_DATA, extra: (Intent) -> Unit = {}): String? {
+        val activity = start(data, extra)
+        return idleUntil { shadowOf(activity).nextStartedActivity?.component?.className }
+    }
+
+    private fun start(data: Path = OrderingServer.DEFAULT_DATA, extra: (Intent) -> Unit = {}): KfcLaunchActivity {
         if (!::server.isInitialized) server = TaskerTestBase.serve(data)
         val intent = Intent(app, KfcLaunchActivity::class.java).putExtra("USE_MOCK_SERVICES", true).also(extra)
-        val activity = Robolectric.buildActivity(KfcLaunchActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(KfcLaunchActivity::class.java, intent).setup().get()
+    }
+
+    private fun <T> idleUntil(found: () -> T?): T? {
         for (i in 0 until 500) {
             shadowOf(getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it.component?.className }
+            found()?.let { return it }
             Thread.sleep(10)
         }
         return null
@@ -83,6 +95,19 @@ class AppStartTest {
         assertEquals(login, launch { it.addCategory(android.app.Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES) })
         assertEquals(login, launch { it.data = android.net.Uri.parse("app://open/account") })
         assertEquals("com.norsarel.ao.core.ui.sites.SitesActivity", launch { it.data = android.net.Uri.parse("app://open/sites") })
+    }
+
+    /** With notifications off, the launcher first says what it asks for; agreeing lets it go on home. */
+    @Test
+    fun theNotificationPromptSaysWhatItAsksForThenLaunchGoesOn() {
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val activity = start()
+        val prompt = idleUntil {
+            (activity.supportFragmentManager.findFragmentByTag("frag_permission_priming_dialog") as DialogFragment?)?.dialog as AlertDialog?
+        }
+        assertEquals("Turn on notifications to hear when your order is ready.", shadowOf(prompt).message)
+        prompt!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals("com.norsarel.ao.core.ui.home.HomeActivity", idleUntil { shadowOf(activity).nextStartedActivity?.component?.className })
     }
 
     @Test
